@@ -1,0 +1,8 @@
+package com.valmerix.activity;
+
+/**
+ * Marker interface without members.
+ */
+
+public interface EmptyMarkerInterface {
+}

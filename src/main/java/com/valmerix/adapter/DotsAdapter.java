@@ -1,0 +1,76 @@
+package com.valmerix.adapter;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.ColorRes;
+import com.valmerix.IdRes;
+import com.valmerix.LayoutIds;
+import com.valmerix.databinding.LayoutDotsBinding;
+
+public final class DotsAdapter extends RecyclerView.f {
+    public Context context;
+    public int itemCount, selectedPosition;
+
+    @Override
+    public final RecyclerView.B n(int i, RecyclerView viewGroup) {
+        View inflate = LayoutInflater.from(context).inflate(LayoutIds.layout_dots, null, false);
+        View findChildViewById = kotlinx.coroutines.K.g(IdRes.vDot, inflate);
+        if (findChildViewById != null) {
+            LinearLayout R = (LinearLayout) inflate;
+            LayoutDotsBinding laundryImagesItemsBinding = new LayoutDotsBinding(1, findChildViewById, R);
+
+            DotsAdapter.DotViewHolder dotViewHolder = new DotViewHolder(R);
+            dotViewHolder.binding = laundryImagesItemsBinding;
+
+            return dotViewHolder;
+        }
+        int id = IdRes.vDot;
+        String resource = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resource));
+    }
+
+    @Override
+    public final void m(RecyclerView.B holder, int i) {
+        DotsAdapter.DotViewHolder dotViewHolder = (DotsAdapter.DotViewHolder) holder;
+        int dotsBlus = ColorRes.dotsBlus;
+        int dotsGrey = ColorRes.dots_grey;
+        Context ctx = this.context;
+        ColorStateList blusDotCStateList = ColorStateList.valueOf(ContextCompat.getColor(ctx, dotsBlus));
+        ctx = this.context;
+        ColorStateList greyDotCStateList = ColorStateList.valueOf(ContextCompat.getColor(ctx, dotsGrey));
+        ViewGroup.MarginLayoutParams smallViewParams = new LinearLayout.LayoutParams(23, 23);
+        smallViewParams.setMargins(18, 0, 0, 0);
+        ViewGroup.MarginLayoutParams largeViewParams = new LinearLayout.LayoutParams(26, 26);
+        largeViewParams.setMargins(18, 0, 0, 0);
+
+        // The dot of the selected position is drawn larger and highlighted
+        if (i == this.selectedPosition) {
+            dotViewHolder.binding.vDot.setLayoutParams(largeViewParams);
+            dotViewHolder.binding.vDot.setBackgroundTintList(blusDotCStateList);
+        } else {
+            dotViewHolder.binding.vDot.setLayoutParams(smallViewParams);
+            dotViewHolder.binding.vDot.setBackgroundTintList(greyDotCStateList);
+        }
+    }
+
+    @Override
+    public final int d() {
+        return this.itemCount;
+    }
+
+    public final class DotViewHolder extends RecyclerView.B {
+        public LayoutDotsBinding binding;
+
+        public DotViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

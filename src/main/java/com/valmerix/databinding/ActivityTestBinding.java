@@ -1,0 +1,409 @@
+package com.valmerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.valmerix.IdRes;
+import com.valmerix.LayoutIds;
+import com.valmerix.activity.NonSwipeableViewPager;
+import com.valmerix.util.CustomTabLayout;
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.tabs.TabLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+/**
+ * Holds typed references to views of the activity_test layout. An instance returned by inflate has
+ * every field non-null. If a required view is missing, inflate throws NullPointerException naming
+ * its resource ID instead of returning.
+ */
+public final class ActivityTestBinding implements ViewBinding {
+    public final LottieAnimationView animationView;
+    public final View corrSeparator;
+    public final CardView cvContinue;
+    public final FaqBinding quesCount;
+    public final RecyclerView gridView;
+    public final ImageView ivBackButton;
+    public final ImageView ivOpen;
+    public final ImageView ivPrevious;
+    public final ImageView ivSettings;
+    public final ImageView ivShowMore;
+    public final ImageView ivSubmit;
+    public final View line;
+    public final View lineSeparator;
+    public final LinearLayout llMain;
+    public final LinearLayout llSec;
+    public final LinearLayout llTimeLeftOption;
+    public final ConstraintLayout lrCorrectIncorrect;
+    public final ScrollView mScroll;
+    public final RelativeLayout rlLeftSideIcon;
+    public final RecyclerView sectionView;
+    public final SwitchCompat swAutoSwipe;
+    public final TabLayout tabs;
+    public final CustomTabLayout tabsGridList;
+    public final RelativeLayout toolbar;
+    public final RelativeLayout toolbar2;
+    public final TextView tvCorrectIncorrect;
+    public final TextView tvEndTest;
+    public final TextView tvGrid;
+    public final TextView tvList;
+    public final TextView tvNext;
+    public final TextView tvResumeTest;
+    public final TextView tvResumeTest1;
+    public final TextView tvSubmitTest;
+    public final TextView tvSubmitTest1;
+    public final TextView tvTimeLeft;
+    public final View v1;
+    public final NonSwipeableViewPager viewPager;
+    public final View viewSeparator;
+    public final SlidingUpPanelLayout root;
+    public final SlidingUpPanelLayout slidingPanel;
+
+    /**
+     * Arguments follow this parameter order, not the field order: quesCount comes after mScroll,
+     * and slidingPanel after sectionView. Swapping two arguments of the same type, such as two
+     * TextViews, compiles but binds the wrong views. Nothing here checks for null; only a binding
+     * built by inflate is known to have every field non-null.
+     */
+    public ActivityTestBinding(SlidingUpPanelLayout rootView, LottieAnimationView animationView, View corrSeparator,
+                  CardView cvContinue, RecyclerView gridView, ImageView ivBackButton, ImageView ivOpen,
+                  ImageView ivPrevious, ImageView ivSettings, ImageView ivShowMore, ImageView ivSubmit,
+                  View line, View lineSeparator, LinearLayout llMain, LinearLayout llSec,
+                  LinearLayout llTimeLeftOption, ConstraintLayout lrCorrectIncorrect, ScrollView mScroll,
+                  FaqBinding quesCount, RelativeLayout rlLeftSideIcon, RecyclerView sectionView,
+                  SlidingUpPanelLayout slidingPanel,
+                  SwitchCompat swAutoSwipe, TabLayout tabs, CustomTabLayout tabsGridList,
+                  RelativeLayout toolbar, RelativeLayout toolbar2, TextView tvCorrectIncorrect,
+                  TextView tvEndTest, TextView tvGrid, TextView tvList, TextView tvNext,
+                  TextView tvResumeTest, TextView tvResumeTest1, TextView tvSubmitTest,
+                  TextView tvSubmitTest1, TextView tvTimeLeft, View v1, NonSwipeableViewPager viewPager,
+                  View viewSeparator) {
+        // inflate passes the same object for rootView and slidingPanel, so root and slidingPanel
+        // refer to one view.
+        this.root = rootView;
+        this.animationView = animationView;
+        this.corrSeparator = corrSeparator;
+        this.cvContinue = cvContinue;
+        this.gridView = gridView;
+        this.ivBackButton = ivBackButton;
+        this.ivOpen = ivOpen;
+        this.ivPrevious = ivPrevious;
+        this.ivSettings = ivSettings;
+        this.ivShowMore = ivShowMore;
+        this.ivSubmit = ivSubmit;
+        this.line = line;
+        this.lineSeparator = lineSeparator;
+        this.llMain = llMain;
+        this.llSec = llSec;
+        this.llTimeLeftOption = llTimeLeftOption;
+        this.lrCorrectIncorrect = lrCorrectIncorrect;
+        this.mScroll = mScroll;
+        this.quesCount = quesCount;
+        this.rlLeftSideIcon = rlLeftSideIcon;
+        this.sectionView = sectionView;
+        this.slidingPanel = slidingPanel;
+        this.swAutoSwipe = swAutoSwipe;
+        this.tabs = tabs;
+        this.tabsGridList = tabsGridList;
+        this.toolbar = toolbar;
+        this.toolbar2 = toolbar2;
+        this.tvCorrectIncorrect = tvCorrectIncorrect;
+        this.tvEndTest = tvEndTest;
+        this.tvGrid = tvGrid;
+        this.tvList = tvList;
+        this.tvNext = tvNext;
+        this.tvResumeTest = tvResumeTest;
+        this.tvResumeTest1 = tvResumeTest1;
+        this.tvSubmitTest = tvSubmitTest;
+        this.tvSubmitTest1 = tvSubmitTest1;
+        this.tvTimeLeft = tvTimeLeft;
+        this.v1 = v1;
+        this.viewPager = viewPager;
+        this.viewSeparator = viewSeparator;
+    }
+
+    /**
+     * Checks the required IDs in a fixed order and stops at the first one missing. Some IDs are
+     * checked only for presence and are not stored in any field.
+     */
+    public static ActivityTestBinding inflate(LayoutInflater inflater) {
+        // With no parent and attachToRoot false, the returned root is not added to any hierarchy.
+        // Layout params on the root element are not resolved against a parent, so the caller has
+        // to attach the root itself.
+        View rootView = inflater.inflate(LayoutIds.activity_test, null, false);
+
+        int id;
+        // Every lookup sets id before it runs, so a break out of this block leaves id naming the
+        // view that came back null. The message at the end then reports that view, not an earlier
+        // one. Keep the assignment ahead of each lookup when adding a view.
+        missingId: {
+        id = IdRes.animationView;
+        LottieAnimationView animationView = (LottieAnimationView) kotlinx.coroutines.K.g(id, rootView);
+        if (animationView == null) break missingId;
+        id = IdRes.cTimeTaken;
+        // A null here fails inflate even though the result is not kept. The layout must keep this
+        // view and the other presence-only IDs below, although the binding exposes no field for
+        // them.
+        if ((Chronometer) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.clViewChange;
+        if ((ConstraintLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.corrSeparator;
+        View corrSeparator = kotlinx.coroutines.K.g(id, rootView);
+        if (corrSeparator == null) break missingId;
+        id = IdRes.cvContinue;
+        CardView cvContinue = (CardView) kotlinx.coroutines.K.g(id, rootView);
+        if (cvContinue == null) break missingId;
+        id = IdRes.drag_view;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.gridView;
+        RecyclerView gridView = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+        if (gridView == null) break missingId;
+        id = IdRes.ivBackButton;
+        ImageView ivBackButton = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+        if (ivBackButton == null) break missingId;
+        id = IdRes.ivOpen;
+        ImageView ivOpen = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+        if (ivOpen == null) break missingId;
+        id = IdRes.ivPrevious;
+        ImageView ivPrevious = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+        if (ivPrevious == null) break missingId;
+        id = IdRes.ivSettings;
+        ImageView ivSettings = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+        if (ivSettings == null) break missingId;
+        id = IdRes.ivShowMore;
+        ImageView ivShowMore = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+        if (ivShowMore == null) break missingId;
+        id = IdRes.ivSubmit;
+        ImageView ivSubmit = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+        if (ivSubmit == null) break missingId;
+        id = IdRes.line;
+        View line = kotlinx.coroutines.K.g(id, rootView);
+        if (line == null) break missingId;
+        id = IdRes.lineSeparator;
+        View lineSeparator = kotlinx.coroutines.K.g(id, rootView);
+        if (lineSeparator == null) break missingId;
+        id = IdRes.llAttempted;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.llCorrect;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.llMain;
+        LinearLayout llMain = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+        if (llMain == null) break missingId;
+        id = IdRes.llScore;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.llSec;
+        LinearLayout llSec = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+        if (llSec == null) break missingId;
+        id = IdRes.llStats;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.llTabs;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.llTimeLeft;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.llTimeLeftOption;
+        LinearLayout llTimeLeftOption = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+        if (llTimeLeftOption == null) break missingId;
+        id = IdRes.llTimeTaken;
+        if ((LinearLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.lrCorrectIncorrect;
+        ConstraintLayout lrCorrectIncorrect = (ConstraintLayout) kotlinx.coroutines.K.g(id, rootView);
+        if (lrCorrectIncorrect == null) break missingId;
+        id = IdRes.lrPreviousNext;
+        if ((ConstraintLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+        id = IdRes.mScroll;
+        ScrollView mScroll = (ScrollView) kotlinx.coroutines.K.g(id, rootView);
+        if (mScroll == null) break missingId;
+        id = IdRes.quesCount;
+        View quesCountView = kotlinx.coroutines.K.g(id, rootView);
+        if (quesCountView == null) break missingId;
+        // Views of the included quesCount layout are looked up inside it and reported against it
+        int qId;
+        // This inner block has its own qId, so a view missing inside quesCount is named from
+        // quesCountView's resources by the throw just after this block. Breaks to missingId later
+        // in this block still reach the outer throw, because the block ends in a return and never
+        // falls through.
+        missingQuesId: {
+            qId = IdRes.pieChart;
+            PieChart pieChart = (PieChart) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (pieChart == null) break missingQuesId;
+            qId = IdRes.tvCorrect;
+            TextView quesTvCorrect = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvCorrect == null) break missingQuesId;
+            qId = IdRes.tvCorrectCount;
+            TextView quesTvCorrectCount = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvCorrectCount == null) break missingQuesId;
+            qId = IdRes.tvIncorrect;
+            TextView quesTvIncorrect = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvIncorrect == null) break missingQuesId;
+            qId = IdRes.tvIncorrectCount;
+            TextView quesTvIncorrectCount = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvIncorrectCount == null) break missingQuesId;
+            qId = IdRes.tvMarked;
+            TextView quesTvMarked = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvMarked == null) break missingQuesId;
+            qId = IdRes.tvMarkedText;
+            TextView quesTvMarkedText = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvMarkedText == null) break missingQuesId;
+            qId = IdRes.tvUnattempted;
+            TextView quesTvUnattempted = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvUnattempted == null) break missingQuesId;
+            qId = IdRes.tvUnattemptedCount;
+            TextView quesTvunAttemptedCount = (TextView) kotlinx.coroutines.K.g(qId, quesCountView);
+            if (quesTvunAttemptedCount == null) break missingQuesId;
+            // The included layout's root must be a ConstraintLayout. Any other type throws
+            // ClassCastException here rather than the missing-view NullPointerException.
+            FaqBinding quesCount = new FaqBinding((ConstraintLayout) quesCountView, pieChart, quesTvCorrect,
+                    quesTvCorrectCount, quesTvIncorrect, quesTvIncorrectCount, quesTvMarked,
+                    quesTvMarkedText, quesTvUnattempted, quesTvunAttemptedCount);
+            id = IdRes.rlBottomBar;
+            if ((RelativeLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.rlLeftSideIcon;
+            RelativeLayout rlLeftSideIcon = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+            if (rlLeftSideIcon == null) break missingId;
+            id = IdRes.rlMainLayout;
+            if ((RelativeLayout) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.rvNumbers;
+            if ((RecyclerView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.sectionView;
+            RecyclerView sectionView = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+            if (sectionView == null) break missingId;
+            // The root itself serves as slidingPanel. The cast throws ClassCastException if the
+            // layout root is not a SlidingUpPanelLayout, before any remaining lookup runs. root
+            // and slidingPanel end up as the same object.
+            SlidingUpPanelLayout slidingPanel = (SlidingUpPanelLayout) rootView;
+            id = IdRes.swAutoSwipe;
+            SwitchCompat swAutoSwipe = (SwitchCompat) kotlinx.coroutines.K.g(id, rootView);
+            if (swAutoSwipe == null) break missingId;
+            id = IdRes.tabs;
+            TabLayout tabs = (TabLayout) kotlinx.coroutines.K.g(id, rootView);
+            if (tabs == null) break missingId;
+            id = IdRes.tabsGridList;
+            CustomTabLayout tabsGridList = (CustomTabLayout) kotlinx.coroutines.K.g(id, rootView);
+            if (tabsGridList == null) break missingId;
+            id = IdRes.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+            if (toolbar == null) break missingId;
+            id = IdRes.toolbar2;
+            RelativeLayout toolbar2 = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+            if (toolbar2 == null) break missingId;
+            id = IdRes.tvAskAi;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvAttemptedCount;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvAttemptedCountTestOption;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvAttemptedLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvContentTitle;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvCorrectCount;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvCorrectIncorrect;
+            TextView tvCorrectIncorrect = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvCorrectIncorrect == null) break missingId;
+            id = IdRes.tvCorrectLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvEndTest;
+            TextView tvEndTest = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvEndTest == null) break missingId;
+            id = IdRes.tvEndingOnLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvGrid;
+            TextView tvGrid = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvGrid == null) break missingId;
+            id = IdRes.tvList;
+            TextView tvList = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvList == null) break missingId;
+            id = IdRes.tvMarkedCountTestOption;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvMarkedLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvNext;
+            TextView tvNext = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvNext == null) break missingId;
+            id = IdRes.tvNextItem;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvResetTest;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvResumeTest;
+            TextView tvResumeTest = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvResumeTest == null) break missingId;
+            id = IdRes.tvResumeTest1;
+            TextView tvResumeTest1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvResumeTest1 == null) break missingId;
+            id = IdRes.tvScore;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvStartingOnLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvSubmitTest;
+            TextView tvSubmitTest = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvSubmitTest == null) break missingId;
+            id = IdRes.tvSubmitTest1;
+            TextView tvSubmitTest1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvSubmitTest1 == null) break missingId;
+            id = IdRes.tvSwipe;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvTimeLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvTimeLeft;
+            TextView tvTimeLeft = (TextView) kotlinx.coroutines.K.g(id, rootView);
+            if (tvTimeLeft == null) break missingId;
+            id = IdRes.tvTimeLeftLabel;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvTimer;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvUpNext;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.tvunAttemptedCountTestOption;
+            if ((TextView) kotlinx.coroutines.K.g(id, rootView) == null) break missingId;
+            id = IdRes.v1;
+            View v1 = kotlinx.coroutines.K.g(id, rootView);
+            if (v1 == null) break missingId;
+            id = IdRes.viewPager;
+            NonSwipeableViewPager viewPager = (NonSwipeableViewPager) kotlinx.coroutines.K.g(id, rootView);
+            if (viewPager == null) break missingId;
+            id = IdRes.viewSeparator;
+            View viewSeparator = kotlinx.coroutines.K.g(id, rootView);
+            if (viewSeparator == null) break missingId;
+            return new ActivityTestBinding((SlidingUpPanelLayout) rootView, animationView, corrSeparator,
+                    cvContinue, gridView, ivBackButton, ivOpen, ivPrevious, ivSettings, ivShowMore,
+                    ivSubmit, line, lineSeparator, llMain, llSec, llTimeLeftOption, lrCorrectIncorrect,
+                    mScroll, quesCount, rlLeftSideIcon, sectionView, slidingPanel, swAutoSwipe,
+                    tabs, tabsGridList, toolbar, toolbar2, tvCorrectIncorrect, tvEndTest, tvGrid,
+                    tvList, tvNext, tvResumeTest, tvResumeTest1, tvSubmitTest, tvSubmitTest1, tvTimeLeft,
+                    v1, viewPager, viewSeparator);
+        }
+        // Reached only through break missingQuesId, and every such break comes after qId is set.
+        // That is why the compiler accepts qId as definitely assigned here.
+        String resourceName = quesCountView.getResources().getResourceName(qId);
+        // getResourceName yields the full package:type/entry form, so the message names the view
+        // inside the included layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        // Reached only through break missingId, since the normal path returns inside the block. id
+        // therefore always holds the last ID tried.
+        String resourceName = rootView.getResources().getResourceName(id);
+        // The message uses the full resource name, not the raw integer ID. This keeps the failing
+        // view readable in a crash report.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Returns the SlidingUpPanelLayout that inflate also stored as slidingPanel.
+     */
+    @Override
+    public final View getRoot() { return root; }
+}
