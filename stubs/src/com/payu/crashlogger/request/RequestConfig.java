@@ -1,0 +1,5 @@
+// Stand-in for the PayU crash logger's config type (the SDK is not served): a field type only.
+package com.payu.crashlogger.request;
+
+public class RequestConfig {
+}
