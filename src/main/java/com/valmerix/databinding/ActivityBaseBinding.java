@@ -81,7 +81,7 @@ public abstract class ActivityBaseBinding extends androidx.databinding.c {
 
   public final RecyclerView listThree;
 
-  public final DialogSliderBinding dialogSlider;
+  public final StreakActivationBinding dialogSlider;
 
   public final ItemScheduleBinding itemSchedule;
 
@@ -129,7 +129,7 @@ public abstract class ActivityBaseBinding extends androidx.databinding.c {
       View side1, PlaceholderRetryBinding placeholderRetry, RecommendBinding rvSecondRecommended,
       ReferralBinding referralLayout, DarkModeDialogBinding darkModeDialog, PlanTimerBinding rootTimer,
       RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree,
-      DialogSliderBinding recentBanner, ItemScheduleBinding itemSchedule,
+      StreakActivationBinding recentBanner, ItemScheduleBinding itemSchedule,
       AttemptAgainBinding attemptAgain, TextView titleText, TextView messageText,
       TextView footerText, ContentItemBinding contentItem, View separatorTop,
       View separatorBottom, View navigationLeft, View navigationRight, View footerSpacing,

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import kotlinx.coroutines.K;
 
 /**
- * Holds the views of a layout with a LinearLayout root, including a nested GiftBannerBinding for
+ * Holds the views of a layout with a LinearLayout root, including a nested BindingVariantOne for
  * an embedded banner section. Instances come from bind, which builds one only when every listed
  * view is present.
  */
@@ -35,7 +35,7 @@ public final class CourseIncludedBinding implements ViewBinding {
 	public final ImageView iVGirl;
 
 	@NonNull
-	public final GiftBannerBinding giftBannerBinding;
+	public final BindingVariantOne giftBannerBinding;
 
 	@NonNull
 	public final LinearLayout llIncludedCourses;
@@ -90,7 +90,7 @@ public final class CourseIncludedBinding implements ViewBinding {
 	final CardView cvViewAll, @NonNull
 	final CardView exploreCourse, @NonNull
 	final ImageView iVGirl, @NonNull
-	final GiftBannerBinding giftBannerBinding, @NonNull
+	final BindingVariantOne giftBannerBinding, @NonNull
 	final LinearLayout llIncludedCourses, @NonNull
 	final LinearLayout llQuickLink, @NonNull
 	final LinearLayout llShare, @NonNull
@@ -154,12 +154,12 @@ public final class CourseIncludedBinding implements ViewBinding {
 					final ImageView iVGirl = (ImageView) K.g(id, rootView);
 					if (iVGirl != null) {
 						// The banner's container is looked up under llGiftValmerixBanner and handed
-						// to GiftBannerBinding.bindGiftBanner. Only the container lookup is
+						// to BindingVariantOne.bindGiftBanner. Only the container lookup is
 						// null-checked here, and whatever that call returns is stored as is.
 						id = com.valmerix.IdRes.llGiftValmerixBanner;
 						final View giftBannerView = K.g(id, rootView);
 						if (giftBannerView != null) {
-							final GiftBannerBinding giftBannerBinding = GiftBannerBinding.bindGiftBanner(giftBannerView);
+							final BindingVariantOne giftBannerBinding = BindingVariantOne.bindGiftBanner(giftBannerView);
 							id = com.valmerix.IdRes.llIncludedCourses;
 							final LinearLayout llIncludedCourses = (LinearLayout) K.g(id, rootView);
 							if (llIncludedCourses != null) {

@@ -38,7 +38,7 @@ public final class LearnFragmentBinding implements ViewBinding {
   @NonNull public final Button btnEnroll;
   /**
    * The nested binding fields are built in one of two ways. Some come from a static method on
-   * their own class, such as bind, bindWalletCard or bindSurvey. Others are assembled inside
+   * their own class, such as bind or bindWalletCard. Others are assembled inside
    * inflate from child views looked up there: llContactUS, llWhatToDo, streakActivation, tryValmeRix
    * and userActivationNew.
    */
@@ -345,9 +345,9 @@ public final class LearnFragmentBinding implements ViewBinding {
                                               View lSessionBanner = kotlinx.coroutines.K.g(id, view);
                                               if(lSessionBanner != null) {
                                                 // Included layouts at lSessionBanner and
-                                                // lWebsitePromo go through bindSurvey and bindPromo
+                                                // lWebsitePromo go through bind and bindPromo
                                                 // respectively.
-                                                SurveyBinding lSessionBannerOverlay = SurveyBinding.bindSurvey(lSessionBanner);
+                                                SurveyBinding lSessionBannerOverlay = SurveyBinding.bind(lSessionBanner);
                                                 id = IdRes.lWebsitePromo;
                                                 View lWebsitePromo = kotlinx.coroutines.K.g(id, view);
                                                 if(lWebsitePromo != null) {
@@ -504,7 +504,7 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                                                                     // Called for the rating include in the same way as
                                                                                                                     // the other bind steps. Any exception it throws ends
                                                                                                                     // inflate.
-                                                                                                                    RatingPlansBinding.bindPlayStoreRating(ratingOverlay);
+                                                                                                                    RatingPlansBinding.bind(ratingOverlay);
                                                                                                                     id = IdRes.recommend_scale;
                                                                                                                     View recommendScale = kotlinx.coroutines.K.g(id, view);
                                                                                                                     if(recommendScale != null) {

@@ -117,14 +117,14 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
                 mapBindings[17] != null ? InfinityOldBinding.bind((View) mapBindings[17]) : null,
                 mapBindings[27] != null ? ReferralCodeBinding.bind((View) mapBindings[27]) : null,
                 mapBindings[26] != null ? SurveyBinding.bind((View) mapBindings[26]) : null,
-                mapBindings[28] != null ? ThankYouFeedbackBinding.bind((View) mapBindings[28]) : null,
+                mapBindings[28] != null ? ThankYouFeedbackBinding.bindPromo((View) mapBindings[28]) : null,
                 bindBannerAd(mapBindings[3]),
                 mapBindings[18] != null ? CouponPriceBinding.bind((View) mapBindings[18]) : null,
                 (LinearLayout) mapBindings[1],
                 bindOtherOptions(mapBindings[24]),
                 bindEnrolledCourses(mapBindings[7]),
                 (LinearLayout) mapBindings[47],
-                mapBindings[25] != null ? InfinityBinding.bind((View) mapBindings[25]) : null,
+                mapBindings[25] != null ? BindingVariantOne.bindGiftBanner((View) mapBindings[25]) : null,
                 mapBindings[23] != null ? UpgradeFaqBinding.bind((View) mapBindings[23]) : null,
                 mapBindings[14] != null ? PlanPriceBinding.bind((View) mapBindings[14]) : null,
                 bindPracticeNdRevise(mapBindings[10]),
@@ -157,14 +157,14 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
                 (View) mapBindings[36],
                 (View) mapBindings[45],
                 (View) mapBindings[46],
-                mapBindings[29] != null ? GroupChatContactItemBinding.bind((View) mapBindings[29]) : null);
+                mapBindings[29] != null ? ItemCurrencyBinding.bind((View) mapBindings[29]) : null);
         // This -1L is overwritten with 2L a few lines later, before anything reads it, so -1L is
         // never observed by T().
         this.dirtyFlags = -1L;
-        // llContainer is dereferenced here and slot 0 just below, so both must be non-null or
+        // contentGroup is dereferenced here and slot 0 just below, so both must be non-null or
         // construction ends in a NullPointerException. The other direct casts above pass null
         // through untouched.
-        this.llContainer.setTag((Object) null);
+        this.contentGroup.setTag((Object) null);
         ((RelativeLayout) mapBindings[0]).setTag((Object) null);
         // The root view is tagged with this binding before the dirty flags are set and T() runs,
         // so the tag is already in place when T() is called.

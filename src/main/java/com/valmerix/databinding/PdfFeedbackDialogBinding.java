@@ -101,7 +101,7 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
         break missingId;
       }
       // ratingBinding is built only after rating is known to be non-null.
-      RatingPlansBinding ratingBinding = RatingPlansBinding.bindPlayStoreRating(rating);
+      RatingPlansBinding ratingBinding = RatingPlansBinding.bind(rating);
 
       id = IdRes.rbAverage;
       RadioButton rbAverage = (RadioButton) K.g(id, rootView);

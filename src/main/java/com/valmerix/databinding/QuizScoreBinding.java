@@ -1230,9 +1230,9 @@ public final class QuizScoreBinding implements ViewBinding {
       if (rating == null) {
         break missingId;
       }
-      // The section's children are bound inside RatingPlansBinding.bindPlayStoreRating, not in
+      // The section's children are bound inside RatingPlansBinding.bind, not in
       // this method.
-      RatingPlansBinding ratingSection = RatingPlansBinding.bindPlayStoreRating(rating);
+      RatingPlansBinding ratingSection = RatingPlansBinding.bind(rating);
 
       id = IdRes.rbAverage;
       RadioButton rbAverage = (RadioButton) kotlinx.coroutines.K.g(id, rootView);

@@ -1,0 +1,7 @@
+package com.valmerix.viewmodels;
+
+import com.valmerix.base.BaseViewModel;
+
+/** View model of the learn home binding. */
+public class LearnViewModel extends BaseViewModel {
+}
