@@ -1,0 +1,26 @@
+package com.valmerix.retrofit2;
+
+import com.google.gson.JsonObject;
+import com.valmerix.datamodels.CourseSearchResult;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * The backend's endpoints. Every request is a form-encoded POST of the CommonParams map to the
+ * path of the method's name.
+ */
+public interface ApiService {
+    @FormUrlEncoded
+    @POST("getSearchInCourse")
+    Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("submitFeedback")
+    Call<JsonObject> submitFeedback(@FieldMap Map<String, String> params);
+}

@@ -1,0 +1,166 @@
+// Stand-in for the app's own backend server, which can't be had: a small HTTP server on 127.0.0.1
+// that answers the endpoints of the app's ApiService, computed from the request and from a state
+// loaded from stubs/data/seed.json. Started in the same JVM by the tests and by the start command.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public final class BackendServer {
+    /** One endpoint: computes the answer (serialised with Gson) or throws a Failure. */
+    interface Route {
+        Object answer(Request request);
+    }
+
+    /** The endpoints by path; each feature's routes live in its own class. */
+    private static final Map<String, Route> ROUTES = new HashMap<>();
+    static {
+        ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
+    }
+
+    private static final Gson GSON = new Gson();
+    private static final List<Request> log = new ArrayList<>();
+    private static HttpServer server;
+    /** The seed's collections, changed by the requests. */
+    static JsonObject state;
+
+    /** Starts the server once (port: valmerix.backend.port, default 8787) and gives its base URL. */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("valmerix.backend.port", 8787)), 0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            server.createContext("/", BackendServer::handle);
+            server.start();
+            reset();
+        }
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        if (System.getProperty("valmerix.api.url") == null)
+            System.setProperty("valmerix.api.url", url);
+        return url;
+    }
+
+    /** Reloads the state from the seed and empties the request log. */
+    public static synchronized void reset() {
+        state = JsonParser.parseReader(new InputStreamReader(BackendServer.class.getResourceAsStream("/seed.json"), UTF_8)).getAsJsonObject();
+        log.clear();
+    }
+
+    public static synchronized void stop() {
+        if (server != null)
+            server.stop(0);
+        server = null;
+    }
+
+    /** The params of each request made to the path so far, oldest first. */
+    public static synchronized List<Map<String, String>> requests(String path) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Request request : log)
+            if (request.path.equals(path))
+                list.add(request.params);
+        return list;
+    }
+
+    /** The item of the seed collection whose key has the value, or null. */
+    static JsonObject find(String collection, String key, String value) {
+        for (JsonElement element : state.getAsJsonArray(collection))
+            if (element.getAsJsonObject().get(key).getAsString().equals(value))
+                return element.getAsJsonObject();
+        return null;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), UTF_8), params);
+        Request request = new Request(exchange.getRequestURI().getPath().substring(1), params);
+        int status = 200;
+        Object answer;
+        synchronized (BackendServer.class) {
+            log.add(request);
+            try {
+                Route route = ROUTES.get(request.path);
+                if (route == null)
+                    throw new Failure(404, "No endpoint " + request.path);
+                answer = route.answer(request);
+            } catch (Failure failure) {
+                status = failure.status;
+                answer = Map.of("message", failure.getMessage());
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                status = 500;
+                answer = Map.of("message", String.valueOf(e));
+            }
+        }
+        byte[] body = GSON.toJson(answer).getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static void parse(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty())
+            return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            params.put(URLDecoder.decode(key, UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+        }
+    }
+
+    /** One request: its path (the endpoint name) and its form params. */
+    static final class Request {
+        final String path;
+        final Map<String, String> params;
+
+        Request(String path, Map<String, String> params) {
+            this.path = path;
+            this.params = params;
+        }
+
+        String param(String key) {
+            return params.getOrDefault(key, "");
+        }
+
+        /** The user whose token the request sends; an unknown token is refused. */
+        JsonObject user() {
+            JsonObject user = find("users", "token", param("token"));
+            if (user == null)
+                throw new Failure(401, "Invalid token");
+            return user;
+        }
+    }
+
+    /** A refused request: the status and the message the app shows. */
+    static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+}
