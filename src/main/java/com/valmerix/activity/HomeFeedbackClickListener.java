@@ -52,12 +52,12 @@ public final class HomeFeedbackClickListener implements View.OnClickListener {
 
 			ConstraintLayout root = (ConstraintLayout) dialogView;
 			final LockedCourseBinding binding = new LockedCourseBinding(etUserInput, ivFeedback, tvCheckFAQ, tvFeedbackSubmit, root);
-			final com.google.android.material.bottomsheet.h dialogCourseInfo = new com.google.android.material.bottomsheet.h(activity.activityContext);
+			final com.google.android.material.bottomsheet.BottomSheetDialog dialogCourseInfo = new com.google.android.material.bottomsheet.BottomSheetDialog(activity.activityContext);
 			dialogCourseInfo.setContentView(root);
 			tvCheckFAQ.setOnClickListener(new CheckFaqClickListener(activity, dialogCourseInfo));
 			etUserInput.setOnClickListener(new FeedbackInputClickListener());
 			tvFeedbackSubmit.setOnClickListener(new FeedbackSubmitClickListener(activity, binding, dialogCourseInfo));
-			dialogCourseInfo.h().L(3);
+			dialogCourseInfo.getBehavior().setState(3);
 			dialogCourseInfo.show();
 			return;
 		}

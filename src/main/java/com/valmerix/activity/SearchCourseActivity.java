@@ -60,7 +60,7 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySearchCourseBinding.inflate(getLayoutInflater());
-        setContentView(binding.rootView);
+        setContentView(binding.root);
         CommonUtil.Companion.initActivity(this);
 
         results = new ArrayList<>();
@@ -92,7 +92,7 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
                         // from the last query: "Math" after "math" is skipped. Returning true
                         // consumes the search action even when nothing runs.
                         if (!query.isEmpty() && query.length() >= 3 && !lastQuery.equalsIgnoreCase(query)) {
-                            searchCourses(query, binding.contentLayout, binding.progressBar);
+                            searchCourses(query, binding.registerText, binding.subjectmodelSpinner);
                         }
                         return true;
                     }
@@ -104,8 +104,8 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
         // than replaced, so the adapter always shows the current results.
         results = new ArrayList<>();
         resultAdapter = new SearchInCourseAdapter(this, results, bundleId, courseId);
-        androidx.compose.ui.modifier.f.f(1, binding.suggestionsList);
-        binding.suggestionsList.setAdapter(resultAdapter);
+        androidx.compose.ui.modifier.f.f(1, binding.viewAllPostList);
+        binding.viewAllPostList.setAdapter(resultAdapter);
         searchInput.addTextChangedListener(new CourseTextWatcher(this));
         DimenUtil.toDp(10);
         DimenUtil.toDp(5);
@@ -121,7 +121,7 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
         if (view.getId() == IdRes.ivSearch) {
             String query = androidx.activity.b.h(searchInput);
             if (!query.isEmpty() && query.length() >= 3 && !lastQuery.equalsIgnoreCase(query)) {
-                searchCourses(query, binding.contentLayout, binding.progressBar);
+                searchCourses(query, binding.registerText, binding.subjectmodelSpinner);
             }
         }
     }
@@ -175,7 +175,7 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
                 .setFlags(
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-        binding.searchIconLayout.setVisibility(View.GONE);
+        binding.topicLayout.setVisibility(View.GONE);
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(new UserCacheManager(this).getToken(), "token");
@@ -194,11 +194,11 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
                         // A null or empty result shows the no-data layout and empties the list. On
                         // failure the list is emptied but the no-data layout is left unchanged.
                         if (courseSearchResults == null || courseSearchResults.size() == 0) {
-                            binding.noDataLayout.setVisibility(View.VISIBLE);
+                            binding.loginLayout.setVisibility(View.VISIBLE);
                             results.clear();
                             resultAdapter.notifyDataSetChanged();
                         } else {
-                            binding.noDataLayout.setVisibility(View.GONE);
+                            binding.loginLayout.setVisibility(View.GONE);
                             results.clear();
                             results.addAll(courseSearchResults);
                             resultAdapter.notifyDataSetChanged();

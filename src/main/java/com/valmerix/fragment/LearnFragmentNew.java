@@ -1,0 +1,43 @@
+package com.valmerix.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.valmerix.base.ConnectivityUtils;
+import com.valmerix.databinding.LearnFragmentBinding;
+
+/**
+ * The Learn tab. Enroll explores the courses; without a network the placeholder shows, and its
+ * View downloads opens the offline content.
+ */
+public class LearnFragmentNew extends Fragment {
+    public Context mContext;
+    public LearnFragmentBinding binding;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = LearnFragmentBinding.inflate(inflater);
+        binding.btnEnroll.setOnClickListener(new LearnFragmentClickListener(this, 1));
+        binding.placeholder.cvViewDownloads.setOnClickListener(new LearnFragmentClickListener(this, 0));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        boolean online = ConnectivityUtils.isNetworkAvailable(requireActivity());
+        binding.placeholder.rootView.setVisibility(online ? View.GONE : View.VISIBLE);
+    }
+}
