@@ -35,6 +35,7 @@ public final class BackendServer {
     static {
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
+        ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }
 
     private static final Gson GSON = new Gson();

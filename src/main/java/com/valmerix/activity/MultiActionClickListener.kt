@@ -94,7 +94,7 @@ class MultiActionClickListener(
             }
             5 -> {
                 (target as CategoryAdapter).apply {
-                    val pos = (extra as CategoryAdapter.ViewHolder).i()
+                    val pos = (extra as CategoryAdapter.ViewHolder).bindingAdapterPosition
                     // Only positions of 0 or more reach the listener.
                     if (pos > -1) {
                         listener.onItemClick(pos, view)

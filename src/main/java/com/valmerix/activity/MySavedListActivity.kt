@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MySavedListActivity : Hilt_MySavedListActivity(), View.OnClickListener, SavedListCallback {
+class MySavedListActivity : HiltBaseActivity(), View.OnClickListener, SavedListCallback {
     lateinit var binding: ActivityMySavedListBinding
     var savedAdapter: SavedDocVidListAdapter? = null
     var savedList: ArrayList<SavedContent>? = null

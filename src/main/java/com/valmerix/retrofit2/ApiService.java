@@ -21,6 +21,10 @@ public interface ApiService {
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("upvoteAnswer")
+    Call<JsonObject> upvoteAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("submitFeedback")
     Call<JsonObject> submitFeedback(@FieldMap Map<String, String> params);
 }

@@ -4,9 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.valmerix.datamodels.UserInfo;
+import com.valmerix.util.UserCacheManager;
+
 import backend.BackendServer;
 
+import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 /** Test access to the backend stand-in, and waiting for answers that reach the main looper. */
 public final class Backend {
@@ -14,6 +25,20 @@ public final class Backend {
     public static void start() {
         BackendServer.start();
         BackendServer.reset();
+    }
+
+    /**
+     * Signs the app in as the seed's first user, as a sign-in would: the user, with its token as
+     * the user key, saved through UserCacheManager.
+     */
+    public static void signIn() {
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(Backend.class.getResourceAsStream("/seed.json"), UTF_8))
+                .getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
+        JsonObject user = new JsonObject();
+        user.add("userId", seed.get("id"));
+        user.add("name", seed.get("name"));
+        user.add("userKey", seed.get("token"));
+        new UserCacheManager(RuntimeEnvironment.getApplication()).saveUserInfo(new Gson().fromJson(user, UserInfo.class));
     }
 
     /** Runs the main looper until the condition holds; fails after 10 seconds. */

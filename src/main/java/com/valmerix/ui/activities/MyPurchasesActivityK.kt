@@ -61,7 +61,7 @@ import java.util.ArrayList
 /**
  * Lists the user's purchases and the courses included in them.
  */
-class MyPurchasesActivityK : Hilt_MyPurchasesActivityK(), View.OnClickListener {
+class MyPurchasesActivityK : com.valmerix.activity.HiltBaseActivity(), View.OnClickListener {
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
     private val purchaseAdapter =

@@ -1,0 +1,26 @@
+package com.valmerix.datamodels;
+
+/** A discussion post: type 1 a question, 3 an answer (with the question it answers). */
+public final class DiscussionItem {
+    private int type;
+    private String userName;
+    private String userImage;
+    private String date;
+    private String text;
+    private String questionText;
+    private String answerCount;
+
+    public int getType() { return type; }
+
+    public String getUserName() { return userName; }
+
+    public String getUserImage() { return userImage; }
+
+    public String getDate() { return date; }
+
+    public String getText() { return text; }
+
+    public String getQuestionText() { return questionText; }
+
+    public String getAnswerCount() { return answerCount; }
+}

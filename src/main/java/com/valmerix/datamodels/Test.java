@@ -1,0 +1,19 @@
+package com.valmerix.datamodels;
+
+import java.io.Serializable;
+
+/** A test as lists show it; quizId, quizGuid and courseId are what opening it sends. */
+public final class Test implements Serializable {
+    private String quizId;
+    private String quizGuid;
+    private String title;
+    private String courseId;
+
+    public String getQuizId() { return quizId; }
+
+    public String getQuizGuid() { return quizGuid; }
+
+    public String getTitle() { return title; }
+
+    public String getCourseId() { return courseId; }
+}
