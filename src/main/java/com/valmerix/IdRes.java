@@ -185,6 +185,7 @@ public final class IdRes {
     public static final int handAnimationView = R.id.handAnimationView;
     public static final int header = R.id.header;
     public static final int header_container = R.id.header_container;
+    public static final int homeContainer = R.id.homeContainer;
     public static final int howToActProcessTv = R.id.howToActProcessTv;
     public static final int howToActTv = R.id.howToActTv;
     public static final int iVGirl = R.id.iVGirl;
@@ -254,6 +255,7 @@ public final class IdRes {
     public static final int ivEmpty = R.id.ivEmpty;
     public static final int ivError = R.id.ivError;
     public static final int ivFailureImage = R.id.ivFailureImage;
+    public static final int ivFeedback = R.id.ivFeedback;
     public static final int ivFlag = R.id.ivFlag;
     public static final int ivFlagDropDown = R.id.ivFlagDropDown;
     public static final int ivGoToLearnTab = R.id.ivGoToLearnTab;
@@ -876,6 +878,7 @@ public final class IdRes {
     public static final int tvChapterName2 = R.id.tvChapterName2;
     public static final int tvChapterName3 = R.id.tvChapterName3;
     public static final int tvCheck = R.id.tvCheck;
+    public static final int tvCheckFAQ = R.id.tvCheckFAQ;
     public static final int tvCheckFaq = R.id.tvCheckFaq;
     public static final int tvClaimOffer = R.id.tvClaimOffer;
     public static final int tvClamOfferTxt = R.id.tvClamOfferTxt;
@@ -956,6 +959,8 @@ public final class IdRes {
     public static final int tvFailureTitle = R.id.tvFailureTitle;
     public static final int tvFailureTxnId = R.id.tvFailureTxnId;
     public static final int tvFaqs = R.id.tvFaqs;
+    public static final int tvFeedback = R.id.tvFeedback;
+    public static final int tvFeedbackSubmit = R.id.tvFeedbackSubmit;
     public static final int tvFeedbackTitle = R.id.tvFeedbackTitle;
     public static final int tvFilterByCategory = R.id.tvFilterByCategory;
     public static final int tvFoundProblem = R.id.tvFoundProblem;

@@ -2,10 +2,12 @@ package com.valmerix;
 
 /** R.layout values under the names the code uses. */
 public final class LayoutIds {
+    public static final int activity_home = R.layout.activity_home;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
+    public static final int bottom_dialog_feedback = R.layout.bottom_dialog_feedback;
     public static final int bottom_pdf_feedack_dialog = R.layout.bottom_pdf_feedack_dialog;
     public static final int bottom_sheet_detailed_learning_analysis = R.layout.bottom_sheet_detailed_learning_analysis;
     public static final int bottom_sheet_filterby_category = R.layout.bottom_sheet_filterby_category;
@@ -32,6 +34,7 @@ public final class LayoutIds {
     public static final int dialog_locked_content = R.layout.dialog_locked_content;
     public static final int dialog_locked_course = R.layout.dialog_locked_course;
     public static final int dialog_locked_course_bottom = R.layout.dialog_locked_course_bottom;
+    public static final int dialog_need_help = R.layout.dialog_need_help;
     public static final int dialog_no_referral_code = R.layout.dialog_no_referral_code;
     public static final int dialog_onetime_count = R.layout.dialog_onetime_count;
     public static final int dialog_partner_course = R.layout.dialog_partner_course;
@@ -56,6 +59,7 @@ public final class LayoutIds {
     public static final int item_class_top_list = R.layout.item_class_top_list;
     public static final int item_discuss_test = R.layout.item_discuss_test;
     public static final int item_group_chat_contact_list = R.layout.item_group_chat_contact_list;
+    public static final int item_search_in_course = R.layout.item_search_in_course;
     public static final int item_view_course2_new = R.layout.item_view_course2_new;
     public static final int item_view_course2_new_grid = R.layout.item_view_course2_new_grid;
     public static final int item_view_currency = R.layout.item_view_currency;

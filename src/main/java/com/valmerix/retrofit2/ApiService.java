@@ -2,6 +2,7 @@ package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.WebUrlResponse;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -22,5 +23,9 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("submitFeedback")
-    Call<JsonObject> submitFeedback(@FieldMap Map<String, String> params);
+    Call<WebUrlResponse> submitFeedback(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("upvoteAnswer")
+    Call<JsonObject> upvoteAnswer(@FieldMap Map<String, String> params);
 }
