@@ -33,7 +33,16 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("discussContent", SearchResultRoutes::discussContent);
+        ROUTES.put("followUnFollow", SearchResultRoutes::followUnFollow);
+        ROUTES.put("getDiscussTabData", SearchResultRoutes::getDiscussTabData);
+        ROUTES.put("getExamSearch", SearchResultRoutes::getExamSearch);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getStudyPackages", SearchResultRoutes::getStudyPackages);
+        ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
+        ROUTES.put("saveDemand", SearchResultRoutes::saveDemand);
+        ROUTES.put("searchAllV1", SearchResultRoutes::searchAllV1);
+        ROUTES.put("searchAllV2", SearchResultRoutes::searchAllV2);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

@@ -199,6 +199,8 @@ public final class IdRes {
     public static final int imageView12 = R.id.imageView12;
     public static final int imageView15 = R.id.imageView15;
     public static final int imageView18 = R.id.imageView18;
+    public static final int imageViewContent = R.id.imageViewContent;
+    public static final int imageViewRate = R.id.imageViewRate;
     public static final int image_card_type = R.id.image_card_type;
     public static final int image_view = R.id.image_view;
     public static final int incorrectQuestions = R.id.incorrectQuestions;
@@ -411,10 +413,12 @@ public final class IdRes {
     public static final int llCorrectAnswer = R.id.llCorrectAnswer;
     public static final int llCorrectAnswers = R.id.llCorrectAnswers;
     public static final int llCountLayout = R.id.llCountLayout;
+    public static final int llCourseStats = R.id.llCourseStats;
     public static final int llCurrencyOptions = R.id.llCurrencyOptions;
     public static final int llDefaultLayout = R.id.llDefaultLayout;
     public static final int llDifferentQuestion = R.id.llDifferentQuestion;
     public static final int llDisclaimer = R.id.llDisclaimer;
+    public static final int llDocuments = R.id.llDocuments;
     public static final int llDownload = R.id.llDownload;
     public static final int llEarlyMorning = R.id.llEarlyMorning;
     public static final int llEasyMedium = R.id.llEasyMedium;
@@ -519,9 +523,11 @@ public final class IdRes {
     public static final int llSolution = R.id.llSolution;
     public static final int llStats = R.id.llStats;
     public static final int llSubCategory = R.id.llSubCategory;
+    public static final int llSubCourses = R.id.llSubCourses;
     public static final int llSwitchPlayer = R.id.llSwitchPlayer;
     public static final int llTabs = R.id.llTabs;
     public static final int llTestWise = R.id.llTestWise;
+    public static final int llTests = R.id.llTests;
     public static final int llText = R.id.llText;
     public static final int llTimeLeft = R.id.llTimeLeft;
     public static final int llTimeLeftOption = R.id.llTimeLeftOption;
@@ -540,6 +546,7 @@ public final class IdRes {
     public static final int llUpvotes = R.id.llUpvotes;
     public static final int llUser = R.id.llUser;
     public static final int llVIewSPACE = R.id.llVIewSPACE;
+    public static final int llVideos = R.id.llVideos;
     public static final int llView = R.id.llView;
     public static final int llViewAll = R.id.llViewAll;
     public static final int llViewDetailedAnalysis = R.id.llViewDetailedAnalysis;
@@ -688,6 +695,7 @@ public final class IdRes {
     public static final int rlProgress = R.id.rlProgress;
     public static final int rlProgressAndText = R.id.rlProgressAndText;
     public static final int rlRank = R.id.rlRank;
+    public static final int rlRatingCommentLayout = R.id.rlRatingCommentLayout;
     public static final int rlRecommend = R.id.rlRecommend;
     public static final int rlRightSideIcon = R.id.rlRightSideIcon;
     public static final int rlSearchBar = R.id.rlSearchBar;
@@ -887,9 +895,11 @@ public final class IdRes {
     public static final int tvContent = R.id.tvContent;
     public static final int tvContentCount = R.id.tvContentCount;
     public static final int tvContentDescription = R.id.tvContentDescription;
+    public static final int tvContentRating = R.id.tvContentRating;
     public static final int tvContentTitle = R.id.tvContentTitle;
     public static final int tvContentTitleHeading = R.id.tvContentTitleHeading;
     public static final int tvContentType = R.id.tvContentType;
+    public static final int tvContentViews = R.id.tvContentViews;
     public static final int tvContinueLearning = R.id.tvContinueLearning;
     public static final int tvCopyCode = R.id.tvCopyCode;
     public static final int tvCorrLabel = R.id.tvCorrLabel;
@@ -932,6 +942,7 @@ public final class IdRes {
     public static final int tvDocCount2 = R.id.tvDocCount2;
     public static final int tvDocVid = R.id.tvDocVid;
     public static final int tvDocVids = R.id.tvDocVids;
+    public static final int tvDocumentCount = R.id.tvDocumentCount;
     public static final int tvDone = R.id.tvDone;
     public static final int tvDownload = R.id.tvDownload;
     public static final int tvEasy = R.id.tvEasy;
@@ -1001,10 +1012,14 @@ public final class IdRes {
     public static final int tvLabelAccuracy = R.id.tvLabelAccuracy;
     public static final int tvLabelAttemptPerc = R.id.tvLabelAttemptPerc;
     public static final int tvLabelCorrectAnswer = R.id.tvLabelCorrectAnswer;
+    public static final int tvLabelDocuments = R.id.tvLabelDocuments;
     public static final int tvLabelPercentage = R.id.tvLabelPercentage;
     public static final int tvLabelPercentile = R.id.tvLabelPercentile;
     public static final int tvLabelRank = R.id.tvLabelRank;
+    public static final int tvLabelSubCourses = R.id.tvLabelSubCourses;
+    public static final int tvLabelTests = R.id.tvLabelTests;
     public static final int tvLabelTimeTaken = R.id.tvLabelTimeTaken;
+    public static final int tvLabelVideos = R.id.tvLabelVideos;
     public static final int tvLearnEarn = R.id.tvLearnEarn;
     public static final int tvLearnEarnValue = R.id.tvLearnEarnValue;
     public static final int tvLearnMore = R.id.tvLearnMore;
@@ -1173,6 +1188,7 @@ public final class IdRes {
     public static final int tvShareWithFriend = R.id.tvShareWithFriend;
     public static final int tvShareWithFriends = R.id.tvShareWithFriends;
     public static final int tvShimmerQuote = R.id.tvShimmerQuote;
+    public static final int tvShimmerText = R.id.tvShimmerText;
     public static final int tvSingleItemTitle = R.id.tvSingleItemTitle;
     public static final int tvSkip = R.id.tvSkip;
     public static final int tvSpeakToExperts = R.id.tvSpeakToExperts;
@@ -1189,6 +1205,7 @@ public final class IdRes {
     public static final int tvStudyReminder = R.id.tvStudyReminder;
     public static final int tvSubCategoryImage = R.id.tvSubCategoryImage;
     public static final int tvSubCategoryName = R.id.tvSubCategoryName;
+    public static final int tvSubCourses = R.id.tvSubCourses;
     public static final int tvSubHeader = R.id.tvSubHeader;
     public static final int tvSubHeading = R.id.tvSubHeading;
     public static final int tvSubName = R.id.tvSubName;
@@ -1215,6 +1232,7 @@ public final class IdRes {
     public static final int tvSwitchModeMessage = R.id.tvSwitchModeMessage;
     public static final int tvSwitchPlayer = R.id.tvSwitchPlayer;
     public static final int tvTest = R.id.tvTest;
+    public static final int tvTestCount = R.id.tvTestCount;
     public static final int tvTestCount1 = R.id.tvTestCount1;
     public static final int tvTestCount2 = R.id.tvTestCount2;
     public static final int tvTestModeHeading = R.id.tvTestModeHeading;

@@ -67,6 +67,7 @@ public final class LayoutIds {
     public static final int item_view_insights = R.layout.item_view_insights;
     public static final int item_view_solution_child = R.layout.item_view_solution_child;
     public static final int item_view_sub_category = R.layout.item_view_sub_category;
+    public static final int itemview_vertical_content_search = R.layout.itemview_vertical_content_search;
     public static final int layout_filter_bottom_sheet = R.layout.layout_filter_bottom_sheet;
     public static final int layout_how_gifting_works = R.layout.layout_how_gifting_works;
     public static final int layout_learn_and_earn = R.layout.layout_learn_and_earn;

@@ -59,7 +59,7 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
             FirebaseApp.initializeApp(activity);
         }
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.c();
+        gsonBuilder.setLenient();
         Gson gson = gsonBuilder.create();
         String json = pref != null ? pref.getString("prefs_user_data", "") : null;
         // An empty or missing stored string gives null userData instead of parsing.

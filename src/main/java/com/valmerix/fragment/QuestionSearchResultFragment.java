@@ -276,13 +276,13 @@ public class QuestionSearchResultFragment extends Fragment {
         // in the filter and is sent as catName with both search requests.
         categoryName = prefs.getString("catName", "0");
         if (categories == null || categories.size() == 0) {
-            ((RecyclerView) binding.llCategoryFilter.rvCategoryFilter).setVisibility(View.GONE);
+            ((RecyclerView) binding.llCategoryFilter.categoryFilter).setVisibility(View.GONE);
         } else {
             categoryAdapter = new CategoryAdapter(categories, categoryName, new androidx.compose.ui.platform.q0(this, 4));
-            ((RecyclerView) binding.llCategoryFilter.rvCategoryFilter).setVisibility(View.VISIBLE);
-            ((RecyclerView) binding.llCategoryFilter.rvCategoryFilter).setNestedScrollingEnabled(false);
-            ((RecyclerView) binding.llCategoryFilter.rvCategoryFilter).setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-            ((RecyclerView) binding.llCategoryFilter.rvCategoryFilter).setAdapter(categoryAdapter);
+            ((RecyclerView) binding.llCategoryFilter.categoryFilter).setVisibility(View.VISIBLE);
+            ((RecyclerView) binding.llCategoryFilter.categoryFilter).setNestedScrollingEnabled(false);
+            ((RecyclerView) binding.llCategoryFilter.categoryFilter).setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+            ((RecyclerView) binding.llCategoryFilter.categoryFilter).setAdapter(categoryAdapter);
         }
 
         // A horizontal GridLayoutManager with span count 2 lays the courses out in two rows that
@@ -342,9 +342,9 @@ public class QuestionSearchResultFragment extends Fragment {
             getActivity().getWindow().setFlags(16, 16);
         }
         binding.llAllRecyclers.setVisibility(View.GONE);
-        binding.placeholder.placeholderContainer.setVisibility(View.GONE);
+        binding.placeholder.rootView.setVisibility(View.GONE);
         binding.llEnrolledCoursesss.setVisibility(View.GONE);
-        binding.placeholder.placeholderView.setVisibility(View.GONE);
+        binding.placeholder.contentLayout.setVisibility(View.GONE);
         ((TextView) binding.shimmerVIew.tvShimmerText).setText(CommonUtil.Companion.getShimmerText(getActivity()));
         CommonUtil.Companion.startShimmer((ShimmerFrameLayout) binding.shimmerVIew.shimmerLayout);
 
@@ -422,10 +422,10 @@ public class QuestionSearchResultFragment extends Fragment {
                         } else {
 
                             if (searchResponse.getContentList().size() != 0) {
-                                // Adds into the list the adapter already holds, then calls refresh
+                                // Adds into the list the adapter already holds, then notifies the adapter
                                 // so the adapter redraws.
                                 contentList.addAll(searchResponse.getContentList());
-                                contentAdapter.refresh();
+                                contentAdapter.notifyDataSetChanged();
                                 binding.llSearchContent.setVisibility(View.VISIBLE);
                             } else {
                                 binding.llSearchContent.setVisibility(View.GONE);

@@ -414,7 +414,7 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
             )
             binding.rvSearchTest.adapter = testAdapter
             if (binding.rvSearchTest.layoutManager != null) {
-                binding.rvSearchTest.layoutManager!!.h = false
+                binding.rvSearchTest.layoutManager!!.isMeasurementCacheEnabled = false
             }
             val studyPackagesAdapter = PeopleAdapter(activity, studyPackageList!!)
             binding.rvSearchQuestion.adapter = studyPackagesAdapter
@@ -440,16 +440,16 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                 }
                 val itemView = BottomSheetDialog(requireActivity(),
                     R.style.AppBottomSheetDialogTheme2)
-                val filterBinding = FilterBinding.inflateFilter(layoutInflater)
-                itemView.setContentView(filterBinding.clContainer)
+                val filterBinding = FilterBinding.inflateCategory(layoutInflater)
+                itemView.setContentView(filterBinding.root)
                 itemView.setCancelable(true)
                 itemView.setCanceledOnTouchOutside(true)
-                itemView.behavior.L(3)
+                itemView.behavior.state = 3
                 val selectedPosition: Int = selectedIndex
                 val filterAdapter = CategoryFilterAdapter(categoryFilterList,
                         selectedPosition, androidx.work.impl.y(4, this, itemView))
-                filterBinding.tvApply.setOnClickListener(SearchAllCategoryApplyClickListener(this, itemView))
-                val qRecyclerView = filterBinding.rvCategories
+                (filterBinding.secondaryItem as View).setOnClickListener(SearchAllCategoryApplyClickListener(this, itemView))
+                val qRecyclerView = filterBinding.recyclerView
                 qRecyclerView.isNestedScrollingEnabled = false
                 qRecyclerView.layoutManager = LinearLayoutManager(activity)
                 qRecyclerView.adapter = filterAdapter

@@ -1,11 +1,17 @@
 package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
+import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.DiscussionItem;
+import com.valmerix.datamodels.EnrolledCategory;
+import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.WebUrlResponse;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -18,8 +24,44 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("discussContent")
+    Call<WebUrlResponse> discussContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("followUnFollow")
+    Call<JsonObject> followUnFollow(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDiscussTabData")
+    Call<ArrayList<Course>> getDiscussTabData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getExamSearch")
+    Call<ArrayList<EnrolledCategory>> getExamSearch(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getStudyPackages")
+    Observable<ArrayList<DiscussionItem>> getStudyPackages(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getSubscriptionDetails")
+    Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("saveDemand")
+    Call<WebUrlResponse> saveDemand(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchAllV1")
+    Observable<SearchResponse> searchAllV1(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchAllV2")
+    Observable<SearchResponse> searchAllV2(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

@@ -1,0 +1,17 @@
+package androidx.compose.foundation;
+
+import com.valmerix.retrofit2.CommonParams;
+
+/** Outlined request helpers. */
+public final class W {
+    /** A builder holding value1 under key1 and value2 under key2. */
+    public static CommonParams.Builder d(String key1, Object value1, String key2, Object value2) {
+        return new CommonParams.Builder().add(value1, key1).add(value2, key2);
+    }
+
+    /** Adds value under key to builder, then makes the params of result. */
+    public static CommonParams e(CommonParams.Builder builder, String key, Object value, CommonParams.Builder result) {
+        builder.add(value, key);
+        return new CommonParams(result);
+    }
+}
