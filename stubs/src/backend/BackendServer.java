@@ -33,7 +33,12 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
+        ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
+        ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
+        ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

@@ -42,6 +42,7 @@ public final class IdRes {
     public static final int cbMissingImage = R.id.cbMissingImage;
     public static final int cbNoSol = R.id.cbNoSol;
     public static final int cbOtherIssues = R.id.cbOtherIssues;
+    public static final int cbSkip = R.id.cbSkip;
     public static final int cbWrongAns = R.id.cbWrongAns;
     public static final int cbWrongQues = R.id.cbWrongQues;
     public static final int challege = R.id.challege;
@@ -199,6 +200,8 @@ public final class IdRes {
     public static final int imageView12 = R.id.imageView12;
     public static final int imageView15 = R.id.imageView15;
     public static final int imageView18 = R.id.imageView18;
+    public static final int imageView61 = R.id.imageView61;
+    public static final int imageView62 = R.id.imageView62;
     public static final int image_card_type = R.id.image_card_type;
     public static final int image_view = R.id.image_view;
     public static final int incorrectQuestions = R.id.incorrectQuestions;
@@ -323,6 +326,7 @@ public final class IdRes {
     public static final int ivSettings = R.id.ivSettings;
     public static final int ivShare = R.id.ivShare;
     public static final int ivShare1 = R.id.ivShare1;
+    public static final int ivShare2 = R.id.ivShare2;
     public static final int ivShareWithFriends = R.id.ivShareWithFriends;
     public static final int ivShowMore = R.id.ivShowMore;
     public static final int ivSingleItemImage = R.id.ivSingleItemImage;
@@ -665,6 +669,7 @@ public final class IdRes {
     public static final int rlCouponCode = R.id.rlCouponCode;
     public static final int rlCourseItem = R.id.rlCourseItem;
     public static final int rlDoclayout = R.id.rlDoclayout;
+    public static final int rlEndingOn = R.id.rlEndingOn;
     public static final int rlEnroleAllCourses = R.id.rlEnroleAllCourses;
     public static final int rlExploreAllCourses = R.id.rlExploreAllCourses;
     public static final int rlImage = R.id.rlImage;
@@ -684,6 +689,7 @@ public final class IdRes {
     public static final int rlParent = R.id.rlParent;
     public static final int rlPercentage = R.id.rlPercentage;
     public static final int rlPercentile = R.id.rlPercentile;
+    public static final int rlPlaceholder = R.id.rlPlaceholder;
     public static final int rlPlan = R.id.rlPlan;
     public static final int rlProgress = R.id.rlProgress;
     public static final int rlProgressAndText = R.id.rlProgressAndText;
@@ -693,6 +699,8 @@ public final class IdRes {
     public static final int rlSearchBar = R.id.rlSearchBar;
     public static final int rlSearchLayout = R.id.rlSearchLayout;
     public static final int rlSingleInfinityDetail = R.id.rlSingleInfinityDetail;
+    public static final int rlStartQuiz = R.id.rlStartQuiz;
+    public static final int rlStartingOn = R.id.rlStartingOn;
     public static final int rlStreakActivation = R.id.rlStreakActivation;
     public static final int rlTimeTaken = R.id.rlTimeTaken;
     public static final int rlUpvotes = R.id.rlUpvotes;
@@ -710,6 +718,7 @@ public final class IdRes {
     public static final int rvCategoryCourses = R.id.rvCategoryCourses;
     public static final int rvCategoryCourses1 = R.id.rvCategoryCourses1;
     public static final int rvCategoryFilter = R.id.rvCategoryFilter;
+    public static final int rvChapterList = R.id.rvChapterList;
     public static final int rvChapters = R.id.rvChapters;
     public static final int rvChildCategories = R.id.rvChildCategories;
     public static final int rvContent = R.id.rvContent;
@@ -719,6 +728,7 @@ public final class IdRes {
     public static final int rvCourseFilters1 = R.id.rvCourseFilters1;
     public static final int rvDocsImprove = R.id.rvDocsImprove;
     public static final int rvEnrolledCourses = R.id.rvEnrolledCourses;
+    public static final int rvEnrolledCourses2 = R.id.rvEnrolledCourses2;
     public static final int rvExamSearch = R.id.rvExamSearch;
     public static final int rvFeaturedContent = R.id.rvFeaturedContent;
     public static final int rvFilterCategory = R.id.rvFilterCategory;
@@ -745,6 +755,7 @@ public final class IdRes {
     public static final int rvWeakTests = R.id.rvWeakTests;
     public static final int rvWeakTopics = R.id.rvWeakTopics;
     public static final int rvWhyCourse = R.id.rvWhyCourse;
+    public static final int scheduledTest = R.id.scheduledTest;
     public static final int sectionView = R.id.sectionView;
     public static final int seekBar = R.id.seekBar;
     public static final int seekbar = R.id.seekbar;
@@ -783,6 +794,9 @@ public final class IdRes {
     public static final int textView14 = R.id.textView14;
     public static final int textView16 = R.id.textView16;
     public static final int textView9 = R.id.textView9;
+    public static final int textView91 = R.id.textView91;
+    public static final int textView94 = R.id.textView94;
+    public static final int textView97 = R.id.textView97;
     public static final int text_1 = R.id.text_1;
     public static final int text_view_issuing_bank_down_error = R.id.text_view_issuing_bank_down_error;
     public static final int tiECvv = R.id.tiECvv;
@@ -938,6 +952,7 @@ public final class IdRes {
     public static final int tvEmonyOff = R.id.tvEmonyOff;
     public static final int tvEmptyView = R.id.tvEmptyView;
     public static final int tvEndTest = R.id.tvEndTest;
+    public static final int tvEndingOn = R.id.tvEndingOn;
     public static final int tvEndingOnLabel = R.id.tvEndingOnLabel;
     public static final int tvEnrollCourses = R.id.tvEnrollCourses;
     public static final int tvEnrollHeader = R.id.tvEnrollHeader;
@@ -964,6 +979,7 @@ public final class IdRes {
     public static final int tvFeedbackTitle = R.id.tvFeedbackTitle;
     public static final int tvFilterByCategory = R.id.tvFilterByCategory;
     public static final int tvFoundProblem = R.id.tvFoundProblem;
+    public static final int tvFour = R.id.tvFour;
     public static final int tvFullName = R.id.tvFullName;
     public static final int tvGetStartedRatio = R.id.tvGetStartedRatio;
     public static final int tvGetWithPackage = R.id.tvGetWithPackage;
@@ -1061,6 +1077,7 @@ public final class IdRes {
     public static final int tvOk = R.id.tvOk;
     public static final int tvOkGotIt = R.id.tvOkGotIt;
     public static final int tvOkay = R.id.tvOkay;
+    public static final int tvOne = R.id.tvOne;
     public static final int tvOptionA = R.id.tvOptionA;
     public static final int tvOptionALabel = R.id.tvOptionALabel;
     public static final int tvOptionAStatus = R.id.tvOptionAStatus;
@@ -1179,7 +1196,9 @@ public final class IdRes {
     public static final int tvStart = R.id.tvStart;
     public static final int tvStartInfinity = R.id.tvStartInfinity;
     public static final int tvStartLearning = R.id.tvStartLearning;
+    public static final int tvStartQuiz = R.id.tvStartQuiz;
     public static final int tvStartTest = R.id.tvStartTest;
+    public static final int tvStartingOn = R.id.tvStartingOn;
     public static final int tvStartingOnLabel = R.id.tvStartingOnLabel;
     public static final int tvStatement = R.id.tvStatement;
     public static final int tvStreakDays = R.id.tvStreakDays;
@@ -1218,6 +1237,7 @@ public final class IdRes {
     public static final int tvTestCount1 = R.id.tvTestCount1;
     public static final int tvTestCount2 = R.id.tvTestCount2;
     public static final int tvTestModeHeading = R.id.tvTestModeHeading;
+    public static final int tvTestName = R.id.tvTestName;
     public static final int tvText1 = R.id.tvText1;
     public static final int tvText2 = R.id.tvText2;
     public static final int tvText3 = R.id.tvText3;
@@ -1225,6 +1245,7 @@ public final class IdRes {
     public static final int tvTextUserName = R.id.tvTextUserName;
     public static final int tvTextViews = R.id.tvTextViews;
     public static final int tvThankYou = R.id.tvThankYou;
+    public static final int tvThree = R.id.tvThree;
     public static final int tvTime = R.id.tvTime;
     public static final int tvTimeLabel = R.id.tvTimeLabel;
     public static final int tvTimeLeft = R.id.tvTimeLeft;
@@ -1247,9 +1268,11 @@ public final class IdRes {
     public static final int tvToday = R.id.tvToday;
     public static final int tvTotalMarks = R.id.tvTotalMarks;
     public static final int tvTotalPrice = R.id.tvTotalPrice;
+    public static final int tvTotalQuestions = R.id.tvTotalQuestions;
     public static final int tvTotalScore = R.id.tvTotalScore;
     public static final int tvTotalTime = R.id.tvTotalTime;
     public static final int tvTryAgain = R.id.tvTryAgain;
+    public static final int tvTwo = R.id.tvTwo;
     public static final int tvType = R.id.tvType;
     public static final int tvUerName = R.id.tvUerName;
     public static final int tvUnAnsweredAvg = R.id.tvUnAnsweredAvg;

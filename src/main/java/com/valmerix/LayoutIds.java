@@ -6,6 +6,7 @@ public final class LayoutIds {
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
+    public static final int activity_test_instructions = R.layout.activity_test_instructions;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
     public static final int bottom_dialog_feedback = R.layout.bottom_dialog_feedback;
     public static final int bottom_pdf_feedack_dialog = R.layout.bottom_pdf_feedack_dialog;
@@ -15,6 +16,7 @@ public final class LayoutIds {
     public static final int bottomsheet_how_this_works = R.layout.bottomsheet_how_this_works;
     public static final int bottomsheet_reminder_confirmation = R.layout.bottomsheet_reminder_confirmation;
     public static final int bottomsheet_time_picker = R.layout.bottomsheet_time_picker;
+    public static final int bsd_attempt_a_practice_test = R.layout.bsd_attempt_a_practice_test;
     public static final int dialog_answer_subscription = R.layout.dialog_answer_subscription;
     public static final int dialog_ask_filter = R.layout.dialog_ask_filter;
     public static final int dialog_attempt_again = R.layout.dialog_attempt_again;

@@ -52,7 +52,7 @@ public final class DocVidPracticeClickListener implements View.OnClickListener {
                 activity.unattemptedCourses, "", new CourseItemClickListener(this));
         dialog.setOnKeyListener(new PracticeSheetKeyListener(this, dialog));
         activity.courseRecycler.setAdapter(coursesAdapter);
-        activity.courseRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        activity.courseRecycler.setLayoutManager(new LinearLayoutManager(activity));
         dialog.show();
     }
 

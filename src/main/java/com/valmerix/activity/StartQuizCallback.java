@@ -70,9 +70,9 @@ public class StartQuizCallback extends ResponseResolver<StartQuiz> {
 
             // The unlock-tests row is always hidden on this path.
             activity.placeholderLayout.setVisibility(View.GONE);
-            ((NestedScrollView) ((InfinityOldBinding) activity.binding.scheduledTest).rootScrollView).setVisibility(View.VISIBLE);
-            ((InfinityOldBinding) activity.binding.scheduledTest).tvDate.setText(error.getMessage());
-            ((LinearLayout) ((InfinityOldBinding) activity.binding.scheduledTest).llUnlockTests).setVisibility(View.GONE);
+            ((NestedScrollView) ((InfinityOldBinding) activity.binding.viewSeparator).rootScrollView).setVisibility(View.VISIBLE);
+            ((InfinityOldBinding) activity.binding.viewSeparator).tvDate.setText(error.getMessage());
+            ((LinearLayout) ((InfinityOldBinding) activity.binding.viewSeparator).llUnlockTests).setVisibility(View.GONE);
         }
     }
 
@@ -132,20 +132,20 @@ public class StartQuizCallback extends ResponseResolver<StartQuiz> {
 
             ((TextView) dialogBinding.cvViewResult).setOnClickListener(new PracticeSheetClickListener(this, v));
 
-            bottomSheetDialog.setContentView((LinearLayout) dialogBinding.rootLayout);
+            bottomSheetDialog.setContentView((LinearLayout) dialogBinding.rootView);
             // Showing a dialog on a finishing or destroyed activity fails, so the sheet is skipped
             // then.
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 activity.analytics.logEvent("TestScr_practice_popup_view",null);
                 bottomSheetDialog.setCancelable(true);
-                bottomSheetDialog.h().L(3);
+                bottomSheetDialog.getBehavior().setState(3);
                 bottomSheetDialog.show();
             }
             // Broadcast even when the sheet is not shown. It carries the quizId this request was
             // made with, which may be empty when the test was loaded by guid.
             Intent intent = new Intent("test_attempted");
             intent.putExtra("AttemptedTestID", quizId);
-            LocalBroadcastManager.getInstance(activity).c(intent);
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         } else {
             // Unattempted test: the normal instructions view with the start button.
             activity.placeholderLayout.setVisibility(View.GONE);

@@ -297,7 +297,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
                     androidx.appcompat.view.menu.d.k(prefs, "skip_test_instructions", true);
             });
 
-            ((ImageView) binding.ivAddToCal).setOnClickListener(v -> {
+            ((ImageView) binding.llUpi).setOnClickListener(v -> {
                 analytics.logEvent("test_calendar_click",null);
                 // Without a description the entry cannot be built yet, so mode 1 asks for the web
                 // URL first.
@@ -331,7 +331,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
                     "special_offer_iteration_TEST");
             CommonUtil.Companion.checkSpecialOffer(currentActivity,2);
 
-            ((CardView)((InfinityOldBinding)binding.scheduledTest).exploreCourse).setOnClickListener(view -> {
+            ((CardView)((InfinityOldBinding)binding.viewSeparator).exploreCourse).setOnClickListener(view -> {
                 Bundle bundle = androidx.appcompat.view.menu.d.a("default_selection", "show_all_courses", false, true);
                 bundle.putBoolean("show_category_courses", true);
                 Intent intent = new Intent(this, JoinNewCourseActivity.class);
@@ -339,7 +339,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
                 startActivity(intent);
             });
 
-            ((CardView)((InfinityOldBinding)binding.scheduledTest).viewDoc).setOnClickListener(view -> {
+            ((CardView)((InfinityOldBinding)binding.viewSeparator).viewDoc).setOnClickListener(view -> {
                 Bundle bundle=new Bundle();
                 bundle.putBoolean("recommended",true);
                 analytics.logEvent("MyProfile_DocVidTab_viewDoc",null);
@@ -348,9 +348,9 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
                 startActivity(intent);
             });
 
-            ((InfinityOldBinding)binding.scheduledTest).attemptTest.setOnClickListener(new DocVidPracticeClickListener(this));
+            ((InfinityOldBinding)binding.viewSeparator).attemptTest.setOnClickListener(new DocVidPracticeClickListener(this));
 
-            ((CardView)((InfinityOldBinding)binding.scheduledTest).watchVid).setOnClickListener(view -> {
+            ((CardView)((InfinityOldBinding)binding.viewSeparator).watchVid).setOnClickListener(view -> {
                 Bundle bundle=new Bundle();
                 bundle.putBoolean("viewed", true);
                 Intent intent = new Intent(this, RecommendedDocActivity.class);
@@ -358,7 +358,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
                 startActivity(intent);
             });
 
-            ((CardView)((InfinityOldBinding)binding.scheduledTest).cvBackToHome).setOnClickListener(view -> {
+            ((CardView)((InfinityOldBinding)binding.viewSeparator).cvBackToHome).setOnClickListener(view -> {
                 Intent intent = new Intent(this, HomeActivity.class);
                 // Brings an existing HomeActivity in this task to the front and clears the
                 // activities above it, instead of stacking a new one.
@@ -366,7 +366,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
                 startActivity(intent);
             });
 
-            ((LinearLayout)((InfinityOldBinding)binding.scheduledTest).llUnlockTests).setOnClickListener(view -> {
+            ((LinearLayout)((InfinityOldBinding)binding.viewSeparator).llUnlockTests).setOnClickListener(view -> {
                 Bundle bundle=new Bundle();
                 bundle.putString("courseId",courseId);
                 bundle.putString("catId",catId);
@@ -557,7 +557,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
         RestClient.getRxApi().getUnAttemptedTestWithCourseId(commonParams1.getMap())
                 .doOnError(new UnattemptedTestsErrorConsumer(activity))
                 .onErrorResumeNext(new androidx.activity.result.d(14))
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.c_3)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UnattemptedTestsConsumer(activity, courseName, courseId));
     }

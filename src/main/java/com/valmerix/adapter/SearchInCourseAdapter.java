@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.LayoutIds;
 import com.valmerix.activity.ContentDisplayActivity;
 import com.valmerix.activity.DocViewerActivity;
+import com.valmerix.activity.TestInstructionsActivity;
 import com.valmerix.datamodels.CourseSearchResult;
 
 import java.util.ArrayList;
@@ -53,6 +54,11 @@ public class SearchInCourseAdapter extends RecyclerView.Adapter<SearchInCourseAd
     }
 
     public void open(CourseSearchResult result) {
+        if ("t".equals(result.getType())) {
+            activity.startActivityForResult(new Intent(activity, TestInstructionsActivity.class)
+                    .putExtra("quizId", result.getId()).putExtra("courseId", courseId), 9000);
+            return;
+        }
         Intent intent = new Intent(activity, "d".equals(result.getType()) ? DocViewerActivity.class : ContentDisplayActivity.class);
         intent.putExtra("contentId", String.valueOf(result.getId()));
         intent.putExtra("courseId", courseId);

@@ -8,6 +8,9 @@ public final class Test implements Serializable {
     private String quizGuid;
     private String title;
     private String courseId;
+    private String chapterName;
+
+    public String getChapterName() { return chapterName; }
 
     public String getQuizId() { return quizId; }
 

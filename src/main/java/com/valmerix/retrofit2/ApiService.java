@@ -2,10 +2,16 @@ package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.OneTimeAttemptResponse;
+import com.valmerix.datamodels.StartQuiz;
+import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.WebUrlResponse;
+import com.valmerix.datamodels.contentPage.ContentPageList;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -18,8 +24,28 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("checkForOneTimeAttempt")
+    Call<OneTimeAttemptResponse> checkForOneTimeAttempt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("createWebUrl")
+    Call<WebUrlResponse> createWebUrl(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCourseNextPreviousContent")
+    Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUnAttemptedTestWithCourseId")
+    Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("startQuiz")
+    Call<StartQuiz> startQuiz(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

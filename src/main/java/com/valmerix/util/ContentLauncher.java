@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.valmerix.activity.ForumActivity1;
+import com.valmerix.activity.TestInstructionsActivity;
 
 /**
  * Opens a course, a test, a question or a user's profile. Screens that are not in the build yet
@@ -23,7 +24,7 @@ public final class ContentLauncher {
 
     /** The test's instructions, from which it starts. */
     public static void openTest(Activity activity, String quizId, String quizGuid, String courseId) {
-        open(activity, "TestInstructionsActivity", new Intent().putExtra("quizId", quizId)
+        activity.startActivity(new Intent(activity, TestInstructionsActivity.class).putExtra("quizId", quizId)
                 .putExtra("quizGuid", quizGuid).putExtra("courseId", courseId));
     }
 

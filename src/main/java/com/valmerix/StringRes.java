@@ -1,0 +1,11 @@
+package com.valmerix;
+
+/** R.string values under the names the code uses. */
+public final class StringRes {
+    public static final int no_limit = R.string.no_limit;
+    public static final int ok = R.string.ok;
+    public static final int resume_test = R.string.resume_test;
+    public static final int something_went_wrong = R.string.something_went_wrong;
+    public static final int start_quiz = R.string.start_quiz;
+    public static final int test_removed = R.string.test_removed;
+}
