@@ -33,7 +33,12 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
+        ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
+        ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

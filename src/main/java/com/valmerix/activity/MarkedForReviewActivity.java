@@ -21,8 +21,9 @@ import com.valmerix.adapter.RankAdapter;
 import com.valmerix.adapter.TestTabAdapter;
 import com.valmerix.callback.ItemCallback;
 import com.valmerix.databinding.FilterBinding;
-import com.valmerix.databinding.PlaceholderBinding;
+import com.valmerix.databinding.PlanPriceBinding;
 import com.valmerix.databinding.ReferralBinding;
+import com.valmerix.databinding.SubmitCancelBinding;
 import com.valmerix.databinding.ToolbarBinding;
 import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.Test;
@@ -73,7 +74,7 @@ public class MarkedForReviewActivity extends BaseActivity {
                 View placeholderRoot = kotlinx.coroutines.K.g(id, root);
                 if (placeholderRoot == null) break missingView;
 
-                PlaceholderBinding layoutHolder;
+                PlanPriceBinding layoutHolder;
                 int placeholderId;
                 // The included placeholder layout is checked the same way. A failure here is
                 // reported through placeholderRoot's resources rather than the activity root's.
@@ -107,7 +108,7 @@ public class MarkedForReviewActivity extends BaseActivity {
                         if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
                         // The placeholder root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
-                        layoutHolder = new PlaceholderBinding((ConstraintLayout) placeholderRoot, ivIcon, tvAttemptTest);
+                        layoutHolder = new PlanPriceBinding((ConstraintLayout) placeholderRoot, ivIcon, tvAttemptTest);
                         break placeholderBound;
                     }
                     throw new NullPointerException("Missing required view with ID: "
@@ -282,7 +283,7 @@ public class MarkedForReviewActivity extends BaseActivity {
         CommonUtil.Companion.showShimmer(binding.viewSeparator);
 
         binding.tvRefer.setText(CommonUtil.Companion.getLoadingText(this));
-        binding.layoutHolder.rootView.setVisibility(View.GONE);
+        ((PlanPriceBinding) binding.contentLayout).root.setVisibility(View.GONE);
         noInternetLayout.setVisibility(View.GONE);
 
         CommonParams.Builder builder = new CommonParams.Builder();
@@ -302,8 +303,8 @@ public class MarkedForReviewActivity extends BaseActivity {
         final com.google.android.material.bottomsheet.BottomSheetDialog dialog =
                 new com.google.android.material.bottomsheet.BottomSheetDialog(activity);
 
-        FilterBinding bindingFilter = FilterBinding.inflateFilter(activity.getLayoutInflater());
-        dialog.setContentView(bindingFilter.rootView);
+        FilterBinding bindingFilter = FilterBinding.inflate(activity.getLayoutInflater());
+        dialog.setContentView(bindingFilter.rootGroup);
         // A transparent window background leaves only the filter layout's own background visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
@@ -312,7 +313,7 @@ public class MarkedForReviewActivity extends BaseActivity {
         bindingFilter.recyclerView.setAdapter(activity.testTabAdapter);
         bindingFilter.recyclerView.setNestedScrollingEnabled(false);
 
-        ((TextView) bindingFilter.includedBinding.tvSubmit).setText(activity.getResources().getString(R.string.confirm));
+        ((TextView) ((SubmitCancelBinding) bindingFilter.secondaryItem).tvSubmit).setText(activity.getResources().getString(R.string.confirm));
 
         // The adapter is refreshed so the sheet reflects the current testNames and
         // selectedPosition.
@@ -320,8 +321,8 @@ public class MarkedForReviewActivity extends BaseActivity {
             activity.testTabAdapter.notifyDataSetChanged();
         }
 
-        ((TextView) bindingFilter.includedBinding.tvSubmit).setOnClickListener(new ConfirmTestSelectionListener(activity, dialog));
-        bindingFilter.includedBinding.tvCancel.setOnClickListener(new DismissSheetListener(dialog));
+        ((TextView) ((SubmitCancelBinding) bindingFilter.secondaryItem).tvSubmit).setOnClickListener(new ConfirmTestSelectionListener(activity, dialog));
+        ((SubmitCancelBinding) bindingFilter.secondaryItem).tvCancel.setOnClickListener(new DismissSheetListener(dialog));
 
         // The dialog is shown only while the activity is alive, because showing one on a finishing
         // or destroyed activity throws. Any exception is printed and swallowed, so the sheet

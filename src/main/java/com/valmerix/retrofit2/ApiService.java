@@ -2,6 +2,8 @@ package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.MarkedQuestion;
+import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.WebUrlResponse;
 
 import java.util.ArrayList;
@@ -17,6 +19,14 @@ import retrofit2.http.POST;
  * path of the method's name.
  */
 public interface ApiService {
+    @FormUrlEncoded
+    @POST("getAllMarkedForReviewQuestions")
+    Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMarkedForReviewTestList")
+    Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
