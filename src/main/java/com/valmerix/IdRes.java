@@ -415,6 +415,7 @@ public final class IdRes {
     public static final int llDefaultLayout = R.id.llDefaultLayout;
     public static final int llDifferentQuestion = R.id.llDifferentQuestion;
     public static final int llDisclaimer = R.id.llDisclaimer;
+    public static final int llDoubt = R.id.llDoubt;
     public static final int llDownload = R.id.llDownload;
     public static final int llEarlyMorning = R.id.llEarlyMorning;
     public static final int llEasyMedium = R.id.llEasyMedium;
@@ -504,6 +505,8 @@ public final class IdRes {
     public static final int llSave = R.id.llSave;
     public static final int llSaveCard = R.id.llSaveCard;
     public static final int llSaveVideo = R.id.llSaveVideo;
+    public static final int llSavedDoc = R.id.llSavedDoc;
+    public static final int llSavedVideo = R.id.llSavedVideo;
     public static final int llScholarship = R.id.llScholarship;
     public static final int llScore = R.id.llScore;
     public static final int llSearchIcon = R.id.llSearchIcon;
@@ -521,6 +524,7 @@ public final class IdRes {
     public static final int llSubCategory = R.id.llSubCategory;
     public static final int llSwitchPlayer = R.id.llSwitchPlayer;
     public static final int llTabs = R.id.llTabs;
+    public static final int llTestQuestion = R.id.llTestQuestion;
     public static final int llTestWise = R.id.llTestWise;
     public static final int llText = R.id.llText;
     public static final int llTimeLeft = R.id.llTimeLeft;
@@ -572,6 +576,7 @@ public final class IdRes {
     public static final int lrOtherHeading2 = R.id.lrOtherHeading2;
     public static final int lrPreviousNext = R.id.lrPreviousNext;
     public static final int lrReport = R.id.lrReport;
+    public static final int lrShimmer = R.id.lrShimmer;
     public static final int lrShimmerLayout = R.id.lrShimmerLayout;
     public static final int lrStreakXX = R.id.lrStreakXX;
     public static final int lrTestsbadge = R.id.lrTestsbadge;
@@ -733,6 +738,7 @@ public final class IdRes {
     public static final int rvPaymentOptions = R.id.rvPaymentOptions;
     public static final int rvRecentlyViewed = R.id.rvRecentlyViewed;
     public static final int rvRecommendedContent = R.id.rvRecommendedContent;
+    public static final int rvSavedList = R.id.rvSavedList;
     public static final int rvSections = R.id.rvSections;
     public static final int rvSubCategories = R.id.rvSubCategories;
     public static final int rvSuggestions = R.id.rvSuggestions;
@@ -928,11 +934,13 @@ public final class IdRes {
     public static final int tvDisclaimerLabel = R.id.tvDisclaimerLabel;
     public static final int tvDiscuss = R.id.tvDiscuss;
     public static final int tvDocChapter = R.id.tvDocChapter;
+    public static final int tvDocCount = R.id.tvDocCount;
     public static final int tvDocCount1 = R.id.tvDocCount1;
     public static final int tvDocCount2 = R.id.tvDocCount2;
     public static final int tvDocVid = R.id.tvDocVid;
     public static final int tvDocVids = R.id.tvDocVids;
     public static final int tvDone = R.id.tvDone;
+    public static final int tvDoubtCount = R.id.tvDoubtCount;
     public static final int tvDownload = R.id.tvDownload;
     public static final int tvEasy = R.id.tvEasy;
     public static final int tvEmonyOff = R.id.tvEmonyOff;
@@ -1130,6 +1138,7 @@ public final class IdRes {
     public static final int tvRank = R.id.tvRank;
     public static final int tvRate = R.id.tvRate;
     public static final int tvRating = R.id.tvRating;
+    public static final int tvRecentlySaved = R.id.tvRecentlySaved;
     public static final int tvRecommendText = R.id.tvRecommendText;
     public static final int tvRecommendedContent = R.id.tvRecommendedContent;
     public static final int tvRefer = R.id.tvRefer;
@@ -1215,6 +1224,7 @@ public final class IdRes {
     public static final int tvSwitchModeMessage = R.id.tvSwitchModeMessage;
     public static final int tvSwitchPlayer = R.id.tvSwitchPlayer;
     public static final int tvTest = R.id.tvTest;
+    public static final int tvTestCount = R.id.tvTestCount;
     public static final int tvTestCount1 = R.id.tvTestCount1;
     public static final int tvTestCount2 = R.id.tvTestCount2;
     public static final int tvTestModeHeading = R.id.tvTestModeHeading;

@@ -4,6 +4,7 @@ package com.valmerix;
 public final class LayoutIds {
     public static final int activity_home = R.layout.activity_home;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
+    public static final int activity_my_saved_list = R.layout.activity_my_saved_list;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
@@ -59,6 +60,7 @@ public final class LayoutIds {
     public static final int item_class_top_list = R.layout.item_class_top_list;
     public static final int item_discuss_test = R.layout.item_discuss_test;
     public static final int item_group_chat_contact_list = R.layout.item_group_chat_contact_list;
+    public static final int item_saved_doubt = R.layout.item_saved_doubt;
     public static final int item_search_in_course = R.layout.item_search_in_course;
     public static final int item_view_course2_new = R.layout.item_view_course2_new;
     public static final int item_view_course2_new_grid = R.layout.item_view_course2_new_grid;

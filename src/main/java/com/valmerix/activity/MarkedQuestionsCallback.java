@@ -6,6 +6,7 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.valmerix.databinding.PlanPriceBinding;
 import com.valmerix.datamodels.MarkedQuestion;
+import com.valmerix.datamodels.ReviewQuestion;
 import com.valmerix.retrofit2.APIError;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.util.CommonUtil;
@@ -13,19 +14,34 @@ import com.valmerix.util.CommonUtil;
 import java.util.ArrayList;
 
 /**
- * The answer of getAllMarkedForReviewQuestions for MarkedForReviewActivity: the list, or the
+ * The answer of getAllMarkedForReviewQuestions. For MarkedForReviewActivity: the list, or the
  * placeholder when there is none, or the no-internet panel when the request did not get through.
+ * For MySavedListActivity: the saved test questions and their section.
  */
 public final class MarkedQuestionsCallback extends ResponseResolver<ArrayList<MarkedQuestion>> {
     private final MarkedForReviewActivity marked;
+    private final MySavedListActivity savedList;
 
     public MarkedQuestionsCallback(MarkedForReviewActivity activity, Activity context, String params) {
         super(context, "getAllMarkedForReviewQuestions", params);
         marked = activity;
+        savedList = null;
+    }
+
+    public MarkedQuestionsCallback(MySavedListActivity activity, String params) {
+        super(activity, "getAllMarkedForReviewQuestions", params);
+        marked = null;
+        savedList = activity;
     }
 
     @Override
     public void success(ArrayList<MarkedQuestion> questions) {
+        if (savedList != null) {
+            savedList.setTestList(questions == null ? new ArrayList<>() : new ArrayList<ReviewQuestion>(questions));
+            SavedContentCallback.showSection(savedList, savedList.getBinding().llTestQuestion, savedList.getBinding().tvTestCount,
+                    savedList.getTestList().size(), "Question");
+            return;
+        }
         stopLoading();
         marked.markedQuestions.clear();
         if (questions != null)
@@ -40,6 +56,10 @@ public final class MarkedQuestionsCallback extends ResponseResolver<ArrayList<Ma
 
     @Override
     public void failure(APIError error) {
+        if (savedList != null) {
+            super.failure(error);
+            return;
+        }
         stopLoading();
         if (!error.isNetworkError()) {
             super.failure(error);

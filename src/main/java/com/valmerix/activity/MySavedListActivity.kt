@@ -116,10 +116,10 @@ class MySavedListActivity : HiltBaseActivity(), View.OnClickListener, SavedListC
         binding= ActivityMySavedListBinding.bind(view)
         setContentView(view)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        binding.toolbar.ivBackButton.visibility = View.VISIBLE
+        binding.toolbar.backButton.visibility = View.VISIBLE
         binding.toolbar.titleView.text = getString(StringRes.my_saved_list)
         userCacheManager = UserCacheManager(this)
-        binding.toolbar.ivBackButton.setOnClickListener(this)
+        binding.toolbar.backButton.setOnClickListener(this)
         binding.llSavedVideo.setOnClickListener(this)
         binding.llSavedDoc.setOnClickListener(this)
         binding.llTestQuestion.setOnClickListener(this)

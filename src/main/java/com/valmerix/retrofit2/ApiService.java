@@ -3,8 +3,10 @@ package com.valmerix.retrofit2;
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.MarkedQuestion;
+import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.WebUrlResponse;
+import com.valmerix.model.SaveDoubtList;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,12 +26,24 @@ public interface ApiService {
     Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getDocAndVideoSavedContent")
+    Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getMarkedForReviewTestList")
     Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("removeFromSavedList")
+    Call<WebUrlResponse> removeFromSavedList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("savedListDoubt")
+    Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

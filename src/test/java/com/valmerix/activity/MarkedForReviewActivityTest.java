@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valmerix.R;
 import com.valmerix.datamodels.MarkedQuestion;
@@ -63,7 +64,7 @@ public class MarkedForReviewActivityTest {
     }
 
     @Test
-    public void pickingATestShowsOnlyItsQuestions() {
+    public void pickingATestShowsOnlyItsQuestionsAndRefreshShowsAllAgain() throws Exception {
         MarkedForReviewActivity activity = open(true);
         Backend.await(() -> activity.markedQuestions.size() == 3);
         assertEquals("Saved Test questions", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
@@ -83,6 +84,14 @@ public class MarkedForReviewActivityTest {
         assertEquals("311", activity.markedQuestions.get(0).getQuizId());
         assertEquals("311", BackendServer.requests("getAllMarkedForReviewQuestions").get(1).get("quizId"));
         assertTrue(!sheet.isShowing());
+
+        // Pull to refresh drops the test choice and reloads every marked question.
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.mSwipeRefreshLayout);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        Backend.await(() -> activity.markedQuestions.size() == 3 && !refresh.isRefreshing());
+        assertEquals("All tests", ((TextView) activity.findViewById(R.id.tvTestName)).getText().toString());
     }
 
     @Test
