@@ -35,9 +35,14 @@ public final class BackendServer {
     static {
         ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
         ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
+        ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
         ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
+        ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
+        ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
+        ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
         ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);

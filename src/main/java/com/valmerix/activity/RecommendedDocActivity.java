@@ -1,5 +1,5 @@
 package com.valmerix.activity;
 
-/** Docs and videos: recommended, viewed, or tests attempted (extras recommended, viewed, attempted). */
+/** The recommended docs and videos screen (viewed, recommended). */
 public class RecommendedDocActivity extends BaseActivity {
 }

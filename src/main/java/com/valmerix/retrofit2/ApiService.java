@@ -2,11 +2,14 @@ package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.OneTimeAttemptResponse;
+import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.WebUrlResponse;
-import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.model.SaveDoubtList;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -32,8 +35,20 @@ public interface ApiService {
     Call<WebUrlResponse> createWebUrl(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getAllMarkedForReviewQuestions")
+    Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getCourseNextPreviousContent")
     Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDocAndVideoSavedContent")
+    Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMarkedForReviewTestList")
+    Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getSearchInCourse")
@@ -42,6 +57,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getUnAttemptedTestWithCourseId")
     Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("removeFromSavedList")
+    Call<WebUrlResponse> removeFromSavedList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("savedListDoubt")
+    Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("startQuiz")

@@ -204,11 +204,13 @@ public class TestInstructionsActivityTest {
         }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName("cal", "cal.Edit"), filter);
         TestInstructionsActivity activity = loaded("301", "11");
+        Backend.await(() -> activity.description != null);
         // As when the link asked for on open has not come: the button asks for it first.
         activity.description = null;
 
         activity.findViewById(IdRes.ivAddToCal).performClick();
-        Backend.await(() -> BackendServer.requests("createWebUrl").size() == 2 && activity.description != null);
+        Backend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(2, BackendServer.requests("createWebUrl").size());
         Intent calendar = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, calendar.getAction());
         assertEquals("Study Reminder: Laws of Motion Practice Test", calendar.getStringExtra(CalendarContract.Events.TITLE));
