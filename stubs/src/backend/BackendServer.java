@@ -33,16 +33,26 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
+        ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
         ROUTES.put("discussContent", SearchResultRoutes::discussContent);
         ROUTES.put("followUnFollow", SearchResultRoutes::followUnFollow);
+        ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
+        ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
         ROUTES.put("getDiscussTabData", SearchResultRoutes::getDiscussTabData);
+        ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
         ROUTES.put("getExamSearch", SearchResultRoutes::getExamSearch);
+        ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("getStudyPackages", SearchResultRoutes::getStudyPackages);
         ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
+        ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
+        ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
         ROUTES.put("saveDemand", SearchResultRoutes::saveDemand);
+        ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
         ROUTES.put("searchAllV1", SearchResultRoutes::searchAllV1);
         ROUTES.put("searchAllV2", SearchResultRoutes::searchAllV2);
+        ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

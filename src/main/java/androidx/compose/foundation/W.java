@@ -9,9 +9,9 @@ public final class W {
         return new CommonParams.Builder().add(value1, key1).add(value2, key2);
     }
 
-    /** Adds value under key to builder, then makes the params of result. */
-    public static CommonParams e(CommonParams.Builder builder, String key, Object value, CommonParams.Builder result) {
+    /** Adds the last pair and builds the params. */
+    public static CommonParams e(CommonParams.Builder builder, String key, Object value, CommonParams.Builder same) {
         builder.add(value, key);
-        return new CommonParams(result);
+        return new CommonParams(same);
     }
 }

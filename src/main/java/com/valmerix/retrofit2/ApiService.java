@@ -3,10 +3,17 @@ package com.valmerix.retrofit2;
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.contentPage.ContentPageList;
 import com.valmerix.datamodels.DiscussionItem;
 import com.valmerix.datamodels.EnrolledCategory;
+import com.valmerix.datamodels.MarkedQuestion;
+import com.valmerix.datamodels.OneTimeAttemptResponse;
+import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.SearchResponse;
+import com.valmerix.datamodels.StartQuiz;
+import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.WebUrlResponse;
+import com.valmerix.model.SaveDoubtList;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,6 +31,14 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("checkForOneTimeAttempt")
+    Call<OneTimeAttemptResponse> checkForOneTimeAttempt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("createWebUrl")
+    Call<WebUrlResponse> createWebUrl(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("discussContent")
     Call<WebUrlResponse> discussContent(@FieldMap Map<String, String> params);
 
@@ -32,12 +47,28 @@ public interface ApiService {
     Call<JsonObject> followUnFollow(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getAllMarkedForReviewQuestions")
+    Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCourseNextPreviousContent")
+    Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getDiscussTabData")
     Call<ArrayList<Course>> getDiscussTabData(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getDocAndVideoSavedContent")
+    Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getExamSearch")
     Call<ArrayList<EnrolledCategory>> getExamSearch(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMarkedForReviewTestList")
+    Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getSearchInCourse")
@@ -52,8 +83,20 @@ public interface ApiService {
     Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getUnAttemptedTestWithCourseId")
+    Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("removeFromSavedList")
+    Call<WebUrlResponse> removeFromSavedList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("saveDemand")
     Call<WebUrlResponse> saveDemand(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("savedListDoubt")
+    Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("searchAllV1")
@@ -62,6 +105,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("searchAllV2")
     Observable<SearchResponse> searchAllV2(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("startQuiz")
+    Call<StartQuiz> startQuiz(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

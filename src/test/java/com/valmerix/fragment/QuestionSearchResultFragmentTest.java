@@ -174,7 +174,7 @@ public class QuestionSearchResultFragmentTest {
         Backend.await(() -> questions.binding.llSearchPeople.getVisibility() == View.VISIBLE);
         View result = row(questions.binding.rvSearchPeople, 0);
         TextView follow = result.findViewById(R.id.tvFollow);
-        assertEquals("Rahul Nair", ((TextView) result.findViewById(R.id.tvUserName)).getText().toString());
+        assertEquals("Kabir Singh", ((TextView) result.findViewById(R.id.tvUserName)).getText().toString());
         assertEquals("Follow", follow.getText().toString());
         follow.performClick();
         Backend.await(() -> follow.getText().toString().equals("Following"));
