@@ -33,8 +33,25 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("addAsAdmin", ClassRoutes::addAsAdmin);
+        ROUTES.put("addToSavedList", LibraryRoutes::addToSavedList);
+        ROUTES.put("createClass", ClassRoutes::createClass);
+        ROUTES.put("createWebUrl", LibraryRoutes::createWebUrl);
+        ROUTES.put("deleteClassGroup", ClassRoutes::deleteClassGroup);
+        ROUTES.put("editClassGroupName", ClassRoutes::editClassGroupName);
+        ROUTES.put("getAttemptedTests", LibraryRoutes::getAttemptedTests);
+        ROUTES.put("getClassCommonTest", ClassRoutes::getClassCommonTest);
+        ROUTES.put("getClassDetail", ClassRoutes::getClassDetail);
+        ROUTES.put("getClassGroupChatHistory", ClassRoutes::getClassGroupChatHistory);
+        ROUTES.put("getClassGroupInvitationLink", ClassRoutes::getClassGroupInvitationLink);
+        ROUTES.put("getClassGroupUsers", ClassRoutes::getClassGroupUsers);
+        ROUTES.put("getClassTestList", ClassRoutes::getClassTestList);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getTestFromEnrolledCourses", LibraryRoutes::getTestFromEnrolledCourses);
+        ROUTES.put("kickOutClassMember", ClassRoutes::kickOutClassMember);
+        ROUTES.put("leaveClassGroup", ClassRoutes::leaveClassGroup);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
+        ROUTES.put("unblockClassGroup", ClassRoutes::unblockClassGroup);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }
 

@@ -2,8 +2,11 @@ package com.valmerix;
 
 /** R.layout values under the names the code uses. */
 public final class LayoutIds {
+    public static final int activity_group_detail = R.layout.activity_group_detail;
     public static final int activity_home = R.layout.activity_home;
+    public static final int activity_invite_link = R.layout.activity_invite_link;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
+    public static final int activity_leader_board = R.layout.activity_leader_board;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
@@ -21,10 +24,15 @@ public final class LayoutIds {
     public static final int dialog_attempt_test = R.layout.dialog_attempt_test;
     public static final int dialog_chapters = R.layout.dialog_chapters;
     public static final int dialog_class_400_error_dialog = R.layout.dialog_class_400_error_dialog;
+    public static final int dialog_class_leaderboard_first_open_intro = R.layout.dialog_class_leaderboard_first_open_intro;
+    public static final int dialog_class_test_list = R.layout.dialog_class_test_list;
     public static final int dialog_create_class_group = R.layout.dialog_create_class_group;
     public static final int dialog_dark_mode = R.layout.dialog_dark_mode;
+    public static final int dialog_delete_group = R.layout.dialog_delete_group;
     public static final int dialog_download_unsubscribed = R.layout.dialog_download_unsubscribed;
     public static final int dialog_dynamic_test_demo = R.layout.dialog_dynamic_test_demo;
+    public static final int dialog_edit_class_group_name = R.layout.dialog_edit_class_group_name;
+    public static final int dialog_exit_group = R.layout.dialog_exit_group;
     public static final int dialog_feedback = R.layout.dialog_feedback;
     public static final int dialog_feedback_new = R.layout.dialog_feedback_new;
     public static final int dialog_gift_success = R.layout.dialog_gift_success;
@@ -52,19 +60,25 @@ public final class LayoutIds {
     public static final int dialog_you_found_problem = R.layout.dialog_you_found_problem;
     public static final int dynamic_test_bottom_sheet = R.layout.dynamic_test_bottom_sheet;
     public static final int dynamic_test_infinity_bottom_sheet = R.layout.dynamic_test_infinity_bottom_sheet;
+    public static final int fragment_class_attempted_test = R.layout.fragment_class_attempted_test;
+    public static final int fragment_class_enrolled_test = R.layout.fragment_class_enrolled_test;
+    public static final int fragment_class_group_chat = R.layout.fragment_class_group_chat;
     public static final int fragment_learn = R.layout.fragment_learn;
     public static final int fragment_quiz_score = R.layout.fragment_quiz_score;
     public static final int fragment_video = R.layout.fragment_video;
     public static final int gifting_cong_dg = R.layout.gifting_cong_dg;
+    public static final int item_class_test = R.layout.item_class_test;
     public static final int item_class_top_list = R.layout.item_class_top_list;
     public static final int item_discuss_test = R.layout.item_discuss_test;
     public static final int item_group_chat_contact_list = R.layout.item_group_chat_contact_list;
     public static final int item_search_in_course = R.layout.item_search_in_course;
+    public static final int item_view_class_chat = R.layout.item_view_class_chat;
     public static final int item_view_course2_new = R.layout.item_view_course2_new;
     public static final int item_view_course2_new_grid = R.layout.item_view_course2_new_grid;
     public static final int item_view_currency = R.layout.item_view_currency;
     public static final int item_view_horizontal_class = R.layout.item_view_horizontal_class;
     public static final int item_view_insights = R.layout.item_view_insights;
+    public static final int item_view_progress_bar = R.layout.item_view_progress_bar;
     public static final int item_view_solution_child = R.layout.item_view_solution_child;
     public static final int item_view_sub_category = R.layout.item_view_sub_category;
     public static final int layout_filter_bottom_sheet = R.layout.layout_filter_bottom_sheet;

@@ -107,7 +107,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The scroll listener is given the LinearLayoutManager itself, so none is created for any
         // other layout manager.
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager linearLayoutManager) {
-            recyclerView.k(new ClassChatScrollListener(this, linearLayoutManager));
+            recyclerView.addOnScrollListener(new ClassChatScrollListener(this, linearLayoutManager));
         }
     }
 
@@ -309,7 +309,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (getItemCount() == 1)
                 ((ChatItemViewHolder) holder).binding.separator.setVisibility(View.GONE);
 
-            final FeedItem item = items.get(holder.f());
+            final FeedItem item = items.get(holder.getBindingAdapterPosition());
             final FeedItem.FeedItemContent content = item.getContent();
             ChatItemBinding binding = ((ChatItemViewHolder) holder).binding;
             binding.llUserAction.setVisibility(View.VISIBLE);
@@ -317,9 +317,9 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Image loads are skipped when activity is null.
             if (activity != null) {
                 RequestCreator userImageRequest = Picasso.get().load(item.getUserImage());
-                userImageRequest.c_3 = true;
-                userImageRequest.b();
-                userImageRequest.h(ImageRes.user_icon_placeholder);
+                userImageRequest.fit();
+                userImageRequest.centerCrop();
+                userImageRequest.placeholder(ImageRes.user_icon_placeholder);
                 userImageRequest.into(binding.ivUserImage, null);
             }
             if (!TextUtils.isEmpty(item.getMessage())) {
@@ -696,16 +696,16 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     // With neither, no load starts.
                                     RequestCreator answerImageRequest = Picasso.get().load(content.getAnswerUserImage().replace(" ", "+"));
                                     answerImageRequest.transform(new CircleTransform(0));
-                                    answerImageRequest.h(ImageRes.user_icon_placeholder);
-                                    answerImageRequest.c_3 = true;
-                                    answerImageRequest.a();
+                                    answerImageRequest.placeholder(ImageRes.user_icon_placeholder);
+                                    answerImageRequest.fit();
+                                    answerImageRequest.centerInside();
                                     answerImageRequest.into(binding.ivAnswerUserImage, null);
                                 } else if(!TextUtils.isEmpty(item.getUserImage())){
                                     RequestCreator answerImageRequest = Picasso.get().load(item.getUserImage().replace(" ", "+"));
                                     answerImageRequest.transform(new CircleTransform(0));
-                                    answerImageRequest.h(ImageRes.user_icon_placeholder);
-                                    answerImageRequest.c_3 = true;
-                                    answerImageRequest.a();
+                                    answerImageRequest.placeholder(ImageRes.user_icon_placeholder);
+                                    answerImageRequest.fit();
+                                    answerImageRequest.centerInside();
                                     answerImageRequest.into(binding.ivAnswerUserImage, null);
                                 }
                             } else {
@@ -938,7 +938,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * whole app. DimenUtil.reset() runs for every chat row passed here.
      */
     @Override
-    public final void r(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         if(holder instanceof ClassChatAdapter.ChatItemViewHolder) {
             DimenUtil.reset();
             ((ChatItemViewHolder) holder).binding.wvQuestion.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

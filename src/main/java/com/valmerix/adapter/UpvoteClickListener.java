@@ -58,7 +58,7 @@ public final class UpvoteClickListener implements View.OnClickListener{
             // The flag is set before notifyItemChanged so that a rebind shows the upvoted style.
             // The item is passed as the change payload.
             content.setUpvoted(true);
-            adapter.notifyItemChanged(holder.f(), item);
+            adapter.notifyItemChanged(holder.getBindingAdapterPosition(), item);
             CommonUtil.Companion.upvoteAnswer(adapter.activity, content.getAnswerId());
         } else {
             ToastUtil.show(adapter.activity, "");

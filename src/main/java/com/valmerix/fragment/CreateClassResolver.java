@@ -49,11 +49,11 @@ public final class CreateClassResolver extends ResponseResolver<ClassCreateRespo
             // Back and outside taps cannot close it, so only the accept text dismisses it.
             dialog.setCancelable(false);
             Dialog400ErrorBinding dialogBinding = Dialog400ErrorBinding.inflate(fragment.getLayoutInflater());
-            dialog.setContentView((RelativeLayout) dialogBinding.dialogLayout);
-            ((TextView) dialogBinding.headerText).setText(StringRes.snap);
-            ((TextView) dialogBinding.titleText).setText(message);
+            dialog.setContentView((RelativeLayout) dialogBinding.rootView);
+            ((TextView) dialogBinding.tvHeader).setText(StringRes.snap);
+            ((TextView) dialogBinding.tvTitle).setText(message);
             View.OnClickListener dismissClick = new DismissClickListener(dialog);
-            ((TextView) dialogBinding.acceptText).setOnClickListener(dismissClick);
+            ((TextView) dialogBinding.tvAccept).setOnClickListener(dismissClick);
             // A transparent window background leaves only the inflated layout's own background
             // visible.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

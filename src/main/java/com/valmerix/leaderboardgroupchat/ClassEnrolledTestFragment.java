@@ -85,7 +85,7 @@ public class ClassEnrolledTestFragment extends Fragment {
                 }
               });
           loadTests();
-          return (RelativeLayout) binding.root;
+          return (RelativeLayout) binding.rootView;
         }
       }
     }

@@ -195,7 +195,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
               }else{
                 if (response.size() == 1) {
                   LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-                  layoutManager.i1(true);
+                  layoutManager.setStackFromEnd(true);
                   binding.rvGroupChat.setLayoutManager(layoutManager);
                 } else {
                   binding.rvGroupChat.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -214,8 +214,8 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
               // A null last entry is dropped before older messages are appended
               if(androidx.appcompat.view.menu.d.b(1, messages) == null){
                 androidx.appcompat.widget.M.j(1, messages);
-                adapter.k(messages.size() - 1);
-                adapter.j(messages.size() - 1, messages.size());
+                adapter.notifyItemRemoved(messages.size() - 1);
+                adapter.notifyItemRangeChanged(messages.size() - 1, messages.size());
               }
               // An empty later page leaves the cursor and adapter.isLoading unchanged.
               if(response.size() != 0){
@@ -229,7 +229,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                 // Append the page in reverse order
                 for(int i = start + 1; i <= end; i++) {
                   messages.add(response.get(index));
-                  adapter.i(messages.size() - 1);
+                  adapter.notifyItemInserted(messages.size() - 1);
                   index--;
                 }
                 // Cleared only after a non-empty page has been appended.

@@ -55,7 +55,7 @@ public class ClassLeaderboardFragment extends Fragment implements View.OnClickLi
     public boolean lessThanMinUser;
     public FirebaseAnalytics analytics;
     public int classId = 0;
-    public LeaderboardViewModel viewModel;
+    public LeaderBoardViewModel viewModel;
     public ArrayList<LeaderboardUser> commonTestList;
     public LeaderboardAdapter leaderboardAdapter;
     public ArrayList<TestItem> testList;
@@ -130,10 +130,10 @@ public class ClassLeaderboardFragment extends Fragment implements View.OnClickLi
         intent.putExtra("TestGuid", testList.get(position).getTestGuid());
         intent.putExtra("classId", classId);
         if(getActivity() != null) {
-            // Launched through the host activity with request code 56, the same code
+            // Launched from this fragment with request code 56, the same code
             // onActivityResult below checks for. When the fragment is detached, nothing is
             // launched, but the click has already been logged.
-            getActivity().startActivityForResult(intent, 56);
+            startActivityForResult(intent, 56);
         }
     }
 
@@ -300,7 +300,7 @@ public class ClassLeaderboardFragment extends Fragment implements View.OnClickLi
                                                                                                                             // The view model must exist before loadLeaderboard
                                                                                                                             // runs, because that method stores the cache manager
                                                                                                                             // on it and observes its LiveData.
-                                                                                                                            viewModel = new ViewModelProvider(this).get(LeaderboardViewModel.class);
+                                                                                                                            viewModel = new ViewModelProvider(this).get(LeaderBoardViewModel.class);
                                                                                                                             // The tab titles come from the pager adapter, which
                                                                                                                             // setupViewPager attaches later and only when data
                                                                                                                             // is available.

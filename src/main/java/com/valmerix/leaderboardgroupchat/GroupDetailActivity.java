@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,9 +80,9 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         dialog.setCancelable(false);
         Dialog400ErrorBinding dialogBinding = Dialog400ErrorBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());
-        dialogBinding.tvTitle.setText(R.string.snap);
-        dialogBinding.tvMessage.setText(message);
-        dialogBinding.tvOkay.setOnClickListener(v -> dialog.dismiss());
+        ((TextView) dialogBinding.tvHeader).setText(R.string.snap);
+        ((TextView) dialogBinding.tvTitle).setText(message);
+        dialogBinding.tvAccept.setOnClickListener(v -> dialog.dismiss());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
@@ -378,7 +379,6 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                         if (response.getStatusCode() == 400) showMessageDialog(GroupDetailActivity.this, response.getMessage());
                         else if (!userType.equals("3")) {
                             members.getClassUsers().remove(memberPosition);
-                            memberAdapter.k(memberPosition);
                             memberAdapter.notifyItemRemoved(memberPosition);
                             if (members.getClassUsers().size() == 1)
                                 binding.deleteGroup.setVisibility(View.VISIBLE);
@@ -399,7 +399,6 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                                 if (blockedAdapter != null) {
                                     ArrayList<ClassGroupUsers.GroupUser> blockedItems = blockedAdapter.items;
                                     blockedItems.add(groupUsers);
-                                    blockedAdapter.i(blockedItems.size() - 1);
                                     blockedAdapter.notifyItemInserted(blockedItems.size() - 1);
                                 } else {
                                     members.getBlockedUsers().add(groupUsers);
@@ -410,8 +409,8 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                                 binding.llBlocked.setVisibility(View.VISIBLE);
                             ArrayList<ClassGroupUsers.GroupUser> memberItems = memberAdapter.items;
                             memberItems.remove(memberPosition);
-                            memberAdapter.k(memberPosition);
-                            memberAdapter.j(memberPosition, memberItems.size());
+                            memberAdapter.notifyItemRemoved(memberPosition);
+                            memberAdapter.notifyItemRangeChanged(memberPosition, memberItems.size());
                         }
                         viewModel.removeMemberLiveData.removeObserver(this);
                     }

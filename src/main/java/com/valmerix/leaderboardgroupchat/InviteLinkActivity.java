@@ -136,12 +136,12 @@ public class InviteLinkActivity extends AppCompatActivity implements View.OnClic
 							dialog.setCancelable(false);
 							Dialog400ErrorBinding popupBinding = Dialog400ErrorBinding.inflate(getLayoutInflater());
 
-							dialog.setContentView(popupBinding.rootLayout);
-							popupBinding.headerText.setText(headerName);
-							popupBinding.titleText.setText(bean);
+							dialog.setContentView(popupBinding.rootView);
+							((TextView) popupBinding.tvHeader).setText(headerName);
+							((TextView) popupBinding.tvTitle).setText(bean);
 
 							DialogDismissListener listener = new DialogDismissListener(dialog);
-							popupBinding.acceptText.setOnClickListener(listener);
+							popupBinding.tvAccept.setOnClickListener(listener);
 
 							// ColorDrawable(0) is fully transparent, so only the dialog layout's
 							// own background shows.

@@ -257,7 +257,7 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
 		int classId = activity.classId;
 		String groupName = activity.groupName;
 		// The discussion tab gets only classId and the group name.
-		Fragment discussionFragment = new ClassDiscussionFragment();
+		Fragment discussionFragment = new ClassGroupChatFragment();
 		Bundle discussionArgs = new Bundle();
 		discussionArgs.putInt("classId", classId);
 		discussionArgs.putString("ClassGroupName", groupName);
@@ -267,7 +267,7 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
 		ClassLeaderboardFragment leaderboardFragment = new ClassLeaderboardFragment();
 		// classId and groupName are set on the fields directly, in addition to the arguments.
 		leaderboardFragment.classId = bundle.getInt("classId");
-		leaderboardFragment.groupName = bundle.getString("ClassGroupName");
+		leaderboardFragment.className = bundle.getString("ClassGroupName");
 		leaderboardFragment.setArguments(bundle);
 		// Tab order follows addFragment order: discussion is at position 0 and the leaderboard at
 		// 1.

@@ -63,7 +63,7 @@ public final class TestListObserver implements Observer
 				TestListAdapter2 adapter = new TestListAdapter2();
 				adapter.items = tests;
 				adapter.fragment = leaderboardFragment;
-				testListView.setLayoutManager(new LinearLayoutManager(1));
+				testListView.setLayoutManager(new LinearLayoutManager(activity));
 				testListView.setAdapter(adapter);
 				leaderboardFragment.progressDialog.show();
 			}
@@ -74,6 +74,6 @@ public final class TestListObserver implements Observer
 		}
 		// This runs on every path, including a detached activity, so the observer fires at most
 		// once.
-		leaderboardFragment.viewModel.testListData.removeObserver(this);
+		leaderboardFragment.viewModel.testListLiveData.removeObserver(this);
 	}
 }

@@ -1,8 +1,16 @@
 package androidx.compose.ui.node;
 
-/** Outlined string helper. */
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.util.UserCacheManager;
+
+/** Outlined helpers: joined text, and the signed-in user's id as a request parameter. */
 public final class z {
     public static String h(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
+    }
+
+    /** Adds the signed-in user's id under key. */
+    public static void l(UserCacheManager user, CommonParams.Builder builder, String key) {
+        builder.add(user.getUserId(), key);
     }
 }

@@ -1,0 +1,13 @@
+package com.valmerix;
+
+/** R.drawable values under the names the code uses. */
+public final class DrawableRes {
+    public static final int ic_read = R.drawable.ic_read;
+    public static final int ic_upvote_black = R.drawable.ic_upvote_black;
+    public static final int ic_upvote_blue = R.drawable.ic_upvote_blue;
+    public static final int ic_upvote_grey = R.drawable.ic_upvote_grey;
+    public static final int ic_view_new = R.drawable.ic_view_new;
+    public static final int icon_doc_new = R.drawable.icon_doc_new;
+    public static final int icon_test_new = R.drawable.icon_test_new;
+    public static final int icon_vimeo_video = R.drawable.icon_vimeo_video;
+}

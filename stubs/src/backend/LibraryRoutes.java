@@ -1,0 +1,98 @@
+// Stand-in for the app's own backend server, which can't be had: the user's tests (attempted, and
+// those of the enrolled courses), saving an item to the user's list, and share links.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class LibraryRoutes {
+    /** The test with that id, with its course's id added. */
+    static JsonObject test(String testId) {
+        for (JsonElement course : BackendServer.state.getAsJsonArray("courses"))
+            for (JsonElement element : course.getAsJsonObject().getAsJsonArray("tests"))
+                if (element.getAsJsonObject().get("id").getAsString().equals(testId)) {
+                    JsonObject test = element.getAsJsonObject().deepCopy();
+                    test.add("courseId", course.getAsJsonObject().get("id"));
+                    return test;
+                }
+        throw new BackendServer.Failure(404, "No such test");
+    }
+
+    private static JsonObject listed(JsonObject test) {
+        JsonObject item = new JsonObject();
+        item.addProperty("quizId", test.get("id").getAsString());
+        item.addProperty("quizGuid", test.get("id").getAsString());
+        item.addProperty("title", test.get("title").getAsString());
+        item.addProperty("courseId", test.get("courseId").getAsString());
+        return item;
+    }
+
+    /** The tests user UserId has attempted, each once. */
+    static Object getAttemptedTests(BackendServer.Request request) {
+        request.user();
+        JsonArray tests = new JsonArray();
+        for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
+            JsonObject attempt = element.getAsJsonObject();
+            JsonObject test = listed(test(attempt.get("testId").getAsString()));
+            if (attempt.get("userId").getAsString().equals(request.param("UserId")) && !tests.contains(test))
+                tests.add(test);
+        }
+        return tests;
+    }
+
+    /** The tests of the courses the user is enrolled in. */
+    static Object getTestFromEnrolledCourses(BackendServer.Request request) {
+        JsonObject user = request.user();
+        JsonArray tests = new JsonArray();
+        for (JsonElement element : BackendServer.state.getAsJsonArray("enrollments"))
+            if (element.getAsJsonObject().get("userId").equals(user.get("id")))
+                for (JsonElement test : BackendServer.find("courses", "id", element.getAsJsonObject().get("courseId").getAsString()).getAsJsonArray("tests"))
+                    tests.add(listed(test(test.getAsJsonObject().get("id").getAsString())));
+        return tests;
+    }
+
+    /** How a chat post's shared item is saved: "type:id" (3 a test, 1 a video or document, 2 a course), or null. */
+    static String contentKey(int type, JsonObject content) {
+        switch (type) {
+            case 3: case 4: case 8: return "3:" + content.get("testId").getAsString();
+            case 2: return "1:" + content.get("contentId").getAsString();
+            case 9: return "2:" + content.get("courseId").getAsString();
+            default: return null;
+        }
+    }
+
+    static boolean isSaved(JsonObject user, String key) {
+        for (JsonElement element : BackendServer.state.getAsJsonArray("savedItems")) {
+            JsonObject saved = element.getAsJsonObject();
+            if (saved.get("userId").equals(user.get("id")) && (saved.get("type").getAsString() + ":" + saved.get("contentId").getAsString()).equals(key))
+                return true;
+        }
+        return false;
+    }
+
+    /** Saves the item (Type, ContentId) to the user's list, once. */
+    static Object addToSavedList(BackendServer.Request request) {
+        JsonObject user = request.user();
+        String type = request.param("Type"), id = request.param("ContentId");
+        if (type.isEmpty() || id.isEmpty())
+            throw new BackendServer.Failure(400, "Nothing to save");
+        if (!isSaved(user, type + ":" + id)) {
+            JsonObject saved = new JsonObject();
+            saved.add("userId", user.get("id"));
+            saved.addProperty("type", type);
+            saved.addProperty("contentId", id);
+            BackendServer.state.getAsJsonArray("savedItems").add(saved);
+        }
+        return ClassRoutes.answer("statusCode", 200, "success", true, "message", "Saved to your list");
+    }
+
+    /** A share link to the item (type, Id), carrying who shares it and the link's kind. */
+    static Object createWebUrl(BackendServer.Request request) {
+        JsonObject user = request.user();
+        if (request.param("Id").isEmpty())
+            throw new BackendServer.Failure(400, "Nothing to share");
+        return ClassRoutes.answer("statusCode", 200, "success", true, "url", "https://links.studyportal.example/s/"
+                + request.param("type") + "/" + request.param("Id") + "?ref=" + user.get("id").getAsString() + "&lt=" + request.param("linkType"));
+    }
+}
