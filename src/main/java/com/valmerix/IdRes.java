@@ -16,6 +16,7 @@ public final class IdRes {
     public static final int aboutSeperator = R.id.aboutSeperator;
     public static final int accuracyChart = R.id.accuracyChart;
     public static final int actIv = R.id.actIv;
+    public static final int addPeopleText = R.id.addPeopleText;
     public static final int allowDgTv = R.id.allowDgTv;
     public static final int amount_deducted = R.id.amount_deducted;
     public static final int animationView = R.id.animationView;
@@ -30,6 +31,7 @@ public final class IdRes {
     public static final int bp2 = R.id.bp2;
     public static final int bp3 = R.id.bp3;
     public static final int btnContinue = R.id.btnContinue;
+    public static final int btnCreate = R.id.btnCreate;
     public static final int btnEnroll = R.id.btnEnroll;
     public static final int btnOk = R.id.btnOk;
     public static final int btnRetry = R.id.btnRetry;
@@ -70,6 +72,7 @@ public final class IdRes {
     public static final int constrnParentIV = R.id.constrnParentIV;
     public static final int contLearnOnSevenDayBtn = R.id.contLearnOnSevenDayBtn;
     public static final int contentScrollable = R.id.contentScrollable;
+    public static final int copyLink = R.id.copyLink;
     public static final int corrSeparator = R.id.corrSeparator;
     public static final int correctQuestions = R.id.correctQuestions;
     public static final int coupon_applied = R.id.coupon_applied;
@@ -142,6 +145,7 @@ public final class IdRes {
     public static final int cvViewSolutions = R.id.cvViewSolutions;
     public static final int cvplanTime = R.id.cvplanTime;
     public static final int dataBinding = R.id.dataBinding;
+    public static final int deleteGroup = R.id.deleteGroup;
     public static final int displaySetting = R.id.displaySetting;
     public static final int drag_view = R.id.drag_view;
     public static final int dynamicTest = R.id.dynamicTest;
@@ -166,6 +170,7 @@ public final class IdRes {
     public static final int examSearch = R.id.examSearch;
     public static final int excellent = R.id.excellent;
     public static final int excellentRating = R.id.excellentRating;
+    public static final int exitGroup = R.id.exitGroup;
     public static final int exploreCourse = R.id.exploreCourse;
     public static final int fabAudio = R.id.fabAudio;
     public static final int fabDownload = R.id.fabDownload;
@@ -174,6 +179,7 @@ public final class IdRes {
     public static final int fifteenMinutePerDayRadBtn = R.id.fifteenMinutePerDayRadBtn;
     public static final int final_price = R.id.final_price;
     public static final int fire_animation = R.id.fire_animation;
+    public static final int firstPost = R.id.firstPost;
     public static final int fiveMinutePerDayRadBtn = R.id.fiveMinutePerDayRadBtn;
     public static final int forum_card = R.id.forum_card;
     public static final int gitCongTv = R.id.gitCongTv;
@@ -196,6 +202,11 @@ public final class IdRes {
     public static final int imR4 = R.id.imR4;
     public static final int imR5 = R.id.imR5;
     public static final int image = R.id.image;
+    public static final int image1 = R.id.image1;
+    public static final int image2 = R.id.image2;
+    public static final int image3 = R.id.image3;
+    public static final int image4 = R.id.image4;
+    public static final int image5 = R.id.image5;
     public static final int imageView11 = R.id.imageView11;
     public static final int imageView12 = R.id.imageView12;
     public static final int imageView15 = R.id.imageView15;
@@ -211,6 +222,7 @@ public final class IdRes {
     public static final int infinity = R.id.infinity;
     public static final int infinityOld = R.id.infinityOld;
     public static final int initial_price = R.id.initial_price;
+    public static final int invite = R.id.invite;
     public static final int iv1 = R.id.iv1;
     public static final int iv2 = R.id.iv2;
     public static final int iv3 = R.id.iv3;
@@ -411,6 +423,8 @@ public final class IdRes {
     public static final int llContactUS = R.id.llContactUS;
     public static final int llContainer = R.id.llContainer;
     public static final int llContainer3 = R.id.llContainer3;
+    public static final int llContent = R.id.llContent;
+    public static final int llContentLayout = R.id.llContentLayout;
     public static final int llContentStats = R.id.llContentStats;
     public static final int llContinueLearning = R.id.llContinueLearning;
     public static final int llCorrect = R.id.llCorrect;
@@ -499,6 +513,8 @@ public final class IdRes {
     public static final int llPlayStoreRating = R.id.llPlayStoreRating;
     public static final int llPremiumPrice = R.id.llPremiumPrice;
     public static final int llProgressLayout = R.id.llProgressLayout;
+    public static final int llQuestion = R.id.llQuestion;
+    public static final int llQuestionAnswerLayout = R.id.llQuestionAnswerLayout;
     public static final int llQuestionLayout = R.id.llQuestionLayout;
     public static final int llQuickLink = R.id.llQuickLink;
     public static final int llRate = R.id.llRate;
@@ -533,6 +549,7 @@ public final class IdRes {
     public static final int llSubCourses = R.id.llSubCourses;
     public static final int llSwitchPlayer = R.id.llSwitchPlayer;
     public static final int llTabs = R.id.llTabs;
+    public static final int llTest = R.id.llTest;
     public static final int llTestQuestion = R.id.llTestQuestion;
     public static final int llTestWise = R.id.llTestWise;
     public static final int llTests = R.id.llTests;
@@ -545,14 +562,17 @@ public final class IdRes {
     public static final int llToday = R.id.llToday;
     public static final int llTopicWise = R.id.llTopicWise;
     public static final int llType = R.id.llType;
+    public static final int llUnAttempted = R.id.llUnAttempted;
     public static final int llUnlockAll = R.id.llUnlockAll;
     public static final int llUnlockTests = R.id.llUnlockTests;
     public static final int llUpNext = R.id.llUpNext;
     public static final int llUpgrade2 = R.id.llUpgrade2;
     public static final int llUpi = R.id.llUpi;
+    public static final int llUpload = R.id.llUpload;
     public static final int llUpvote = R.id.llUpvote;
     public static final int llUpvotes = R.id.llUpvotes;
     public static final int llUser = R.id.llUser;
+    public static final int llUserAction = R.id.llUserAction;
     public static final int llVIewSPACE = R.id.llVIewSPACE;
     public static final int llVideos = R.id.llVideos;
     public static final int llView = R.id.llView;
@@ -566,10 +586,14 @@ public final class IdRes {
     public static final int llWhatYouGet = R.id.llWhatYouGet;
     public static final int llWhatsApp1 = R.id.llWhatsApp1;
     public static final int llWhyThisPackage = R.id.llWhyThisPackage;
+    public static final int ll_Or = R.id.ll_Or;
+    public static final int ll_blocked = R.id.ll_blocked;
+    public static final int ll_inviteLink = R.id.ll_inviteLink;
     public static final int ll_streak_progress = R.id.ll_streak_progress;
     public static final int llad = R.id.llad;
     public static final int lldropDownsMainTitle = R.id.lldropDownsMainTitle;
     public static final int llimit = R.id.llimit;
+    public static final int llinviteButton = R.id.llinviteButton;
     public static final int lll = R.id.lll;
     public static final int llpdfToast = R.id.llpdfToast;
     public static final int llsubTitle = R.id.llsubTitle;
@@ -600,6 +624,7 @@ public final class IdRes {
     public static final int mRatingBar = R.id.mRatingBar;
     public static final int mScroll = R.id.mScroll;
     public static final int mScroll2 = R.id.mScroll2;
+    public static final int mSwipeRefreshLayout = R.id.mSwipeRefreshLayout;
     public static final int mainl = R.id.mainl;
     public static final int marks = R.id.marks;
     public static final int marksScored = R.id.marksScored;
@@ -711,6 +736,7 @@ public final class IdRes {
     public static final int rlRightSideIcon = R.id.rlRightSideIcon;
     public static final int rlSearchBar = R.id.rlSearchBar;
     public static final int rlSearchLayout = R.id.rlSearchLayout;
+    public static final int rlShareLayout = R.id.rlShareLayout;
     public static final int rlSingleInfinityDetail = R.id.rlSingleInfinityDetail;
     public static final int rlStartQuiz = R.id.rlStartQuiz;
     public static final int rlStartingOn = R.id.rlStartingOn;
@@ -721,19 +747,27 @@ public final class IdRes {
     public static final int rlValmerixMny = R.id.rlValmerixMny;
     public static final int rlVidIcon = R.id.rlVidIcon;
     public static final int rlViewMorePlans = R.id.rlViewMorePlans;
+    public static final int rl_fifthText = R.id.rl_fifthText;
+    public static final int rl_firstText = R.id.rl_firstText;
+    public static final int rl_fourthText = R.id.rl_fourthText;
+    public static final int rl_secondText = R.id.rl_secondText;
+    public static final int rl_thirdText = R.id.rl_thirdText;
     public static final int rl_time = R.id.rl_time;
     public static final int rl_timeText = R.id.rl_timeText;
     public static final int rlbadglayout = R.id.rlbadglayout;
     public static final int rr1 = R.id.rr1;
     public static final int rr2 = R.id.rr2;
     public static final int rr3 = R.id.rr3;
+    public static final int rvAttemptedTest = R.id.rvAttemptedTest;
     public static final int rvBannerAd = R.id.rvBannerAd;
+    public static final int rvBlocked = R.id.rvBlocked;
     public static final int rvCategoryCourses = R.id.rvCategoryCourses;
     public static final int rvCategoryCourses1 = R.id.rvCategoryCourses1;
     public static final int rvCategoryFilter = R.id.rvCategoryFilter;
     public static final int rvChapterList = R.id.rvChapterList;
     public static final int rvChapters = R.id.rvChapters;
     public static final int rvChildCategories = R.id.rvChildCategories;
+    public static final int rvContacts = R.id.rvContacts;
     public static final int rvContent = R.id.rvContent;
     public static final int rvCourseCategories = R.id.rvCourseCategories;
     public static final int rvCourseContents = R.id.rvCourseContents;
@@ -742,6 +776,7 @@ public final class IdRes {
     public static final int rvDocsImprove = R.id.rvDocsImprove;
     public static final int rvEnrolledCourses = R.id.rvEnrolledCourses;
     public static final int rvEnrolledCourses2 = R.id.rvEnrolledCourses2;
+    public static final int rvEnrolledTest = R.id.rvEnrolledTest;
     public static final int rvExamSearch = R.id.rvExamSearch;
     public static final int rvFeaturedContent = R.id.rvFeaturedContent;
     public static final int rvFilterCategory = R.id.rvFilterCategory;
@@ -775,12 +810,15 @@ public final class IdRes {
     public static final int seekbar = R.id.seekbar;
     public static final int separator = R.id.separator;
     public static final int separator1 = R.id.separator1;
+    public static final int seperator = R.id.seperator;
     public static final int setGoalBtn = R.id.setGoalBtn;
     public static final int sevenDayDescTv = R.id.sevenDayDescTv;
     public static final int sevenDayTitleTv = R.id.sevenDayTitleTv;
     public static final int shareIv = R.id.shareIv;
+    public static final int shareLink = R.id.shareLink;
     public static final int shareLinkBtn = R.id.shareLinkBtn;
     public static final int shareLinkTV = R.id.shareLinkTV;
+    public static final int shareLinkText = R.id.shareLinkText;
     public static final int shimmerFrameLayout = R.id.shimmerFrameLayout;
     public static final int shimmerLayout = R.id.shimmerLayout;
     public static final int space = R.id.space;
@@ -874,6 +912,7 @@ public final class IdRes {
     public static final int tvAttemptAgain = R.id.tvAttemptAgain;
     public static final int tvAttemptPerc = R.id.tvAttemptPerc;
     public static final int tvAttemptTest = R.id.tvAttemptTest;
+    public static final int tvAttempted = R.id.tvAttempted;
     public static final int tvAttemptedCount = R.id.tvAttemptedCount;
     public static final int tvAttemptedCountTestOption = R.id.tvAttemptedCountTestOption;
     public static final int tvAttemptedLabel = R.id.tvAttemptedLabel;
@@ -885,6 +924,7 @@ public final class IdRes {
     public static final int tvAverageTimeTaken = R.id.tvAverageTimeTaken;
     public static final int tvBackToCourseVideo = R.id.tvBackToCourseVideo;
     public static final int tvBackToHome = R.id.tvBackToHome;
+    public static final int tvBlockedList = R.id.tvBlockedList;
     public static final int tvBookmark = R.id.tvBookmark;
     public static final int tvBoxCouponCode = R.id.tvBoxCouponCode;
     public static final int tvBoxEarn = R.id.tvBoxEarn;
@@ -950,6 +990,8 @@ public final class IdRes {
     public static final int tvCreateGroup = R.id.tvCreateGroup;
     public static final int tvDate = R.id.tvDate;
     public static final int tvDays = R.id.tvDays;
+    public static final int tvDecline = R.id.tvDecline;
+    public static final int tvDelete = R.id.tvDelete;
     public static final int tvDialogGoogleButton = R.id.tvDialogGoogleButton;
     public static final int tvDialogText = R.id.tvDialogText;
     public static final int tvDialogTitle = R.id.tvDialogTitle;
@@ -1028,6 +1070,7 @@ public final class IdRes {
     public static final int tvIncorrectYou = R.id.tvIncorrectYou;
     public static final int tvInsight = R.id.tvInsight;
     public static final int tvInviteCode = R.id.tvInviteCode;
+    public static final int tvInviteLink = R.id.tvInviteLink;
     public static final int tvItemTitle = R.id.tvItemTitle;
     public static final int tvJoiningBonus = R.id.tvJoiningBonus;
     public static final int tvJoiningBonusValue = R.id.tvJoiningBonusValue;
@@ -1295,6 +1338,7 @@ public final class IdRes {
     public static final int tvToday = R.id.tvToday;
     public static final int tvTotalMarks = R.id.tvTotalMarks;
     public static final int tvTotalPrice = R.id.tvTotalPrice;
+    public static final int tvTotalQuestion = R.id.tvTotalQuestion;
     public static final int tvTotalQuestions = R.id.tvTotalQuestions;
     public static final int tvTotalScore = R.id.tvTotalScore;
     public static final int tvTotalTime = R.id.tvTotalTime;

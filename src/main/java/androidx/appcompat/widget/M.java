@@ -6,8 +6,15 @@ import android.widget.TextView;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.util.UserCacheManager;
 
-/** Outlined helpers: a view's text into a bundle, and the token plus one pair into a request. */
+import java.util.List;
+
+/** Outlined helpers: dropping a list's tail, a view's text into a bundle, and the token plus one pair into a request. */
 public final class M {
+    /** Removes the item count places from the end of the list. */
+    public static void j(int count, List<?> list) {
+        list.remove(list.size() - count);
+    }
+
     /** Puts the view's text into the bundle under key. */
     public static void l(TextView view, Bundle bundle, String key) {
         bundle.putString(key, view.getText().toString());

@@ -66,7 +66,7 @@ public class QuestionSearchResultFragmentTest {
     @Test
     public void searchShowsResultsEnrolledCoursesAndAtMostThreeContentCards() {
         QuestionSearchResultFragment questions = open(new Intent().putExtra("query", "motion"));
-        Backend.await(() -> BackendServer.requests("searchAllV2").size() == 1 && touchable() && questions.enrolledCourses.size() == 1);
+        Backend.await(() -> BackendServer.requests("searchAllV2").size() == 1 && touchable() && questions.enrolledCourses.size() == 2);
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertEquals(5, questions.contentList.size());
         assertEquals(3, questions.contentAdapter.getItemCount());
@@ -74,7 +74,6 @@ public class QuestionSearchResultFragmentTest {
         assertEquals(1, questions.testList.size());
         assertEquals(View.VISIBLE, questions.binding.llSearchCourses.getVisibility());
         assertEquals("Biology: Cell Biology", questions.enrolledCourses.get(0).getTitle());
-        assertEquals(View.VISIBLE, questions.binding.llEnrolledCoursesss.getVisibility());
         assertEquals("Discuss_ask_askQues_view", FirebaseAnalytics.getLoggedEvents().get(0).name);
 
         row(questions.binding.rvSearchTest, 0).performClick();

@@ -4,7 +4,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** Outlined helpers: a bundle of two booleans, a number with a suffix as text, a saved flag. */
+import java.util.List;
+
+/** Outlined helpers: a bundle of two booleans, an item from a list's end, a number with a suffix as text, a saved flag. */
 public final class d {
     /** A bundle holding value1 under key1 and value2 under key2. */
     public static Bundle a(String key1, String key2, boolean value1, boolean value2) {
@@ -12,6 +14,11 @@ public final class d {
         bundle.putBoolean(key1, value1);
         bundle.putBoolean(key2, value2);
         return bundle;
+    }
+
+    /** The item count places from the end of the list. */
+    public static <T> T b(int count, List<T> list) {
+        return list.get(list.size() - count);
     }
 
     public static void i(int number, String suffix, TextView view) {

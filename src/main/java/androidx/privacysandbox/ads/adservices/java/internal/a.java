@@ -6,12 +6,17 @@ import com.valmerix.retrofit2.ApiService;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-/** Outlined request helpers: two pairs added at once, and the service for logged params. */
+/** Outlined helpers: the service for logged params, hex text, and two pairs added at once. */
 public final class a {
     /** The API service; the params are only logged. */
     public static ApiService n(CommonParams params) {
         Log.d("RestClient", String.valueOf(params));
         return RestClient.getApiService();
+    }
+
+    /** The builder's text followed by the number in hex. */
+    public static String o(int value, StringBuilder builder) {
+        return builder.append(Integer.toHexString(value)).toString();
     }
 
     public static void r(CommonParams.Builder builder, String key1, Object value1, int value2, String key2) {
