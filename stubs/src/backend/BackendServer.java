@@ -33,7 +33,15 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("getDataBuyTogethrContent", RecommendRoutes::buyTogether);
+        ROUTES.put("getDataTopClasses", RecommendRoutes::topClasses);
+        ROUTES.put("getOldRecommendations", RecommendRoutes::popularTests);
+        ROUTES.put("getRecommendations", RecommendRoutes::recommendations);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getTrendingContent", RecommendRoutes::trendingContent);
+        ROUTES.put("getUnAttemptedTests", RecommendRoutes::unattemptedTests);
+        ROUTES.put("getUserInfo", RecommendRoutes::userInfo);
+        ROUTES.put("showDynamicTest", RecommendRoutes::showDynamicTest);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

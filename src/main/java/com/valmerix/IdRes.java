@@ -81,6 +81,7 @@ public final class IdRes {
     public static final int cvAddExam = R.id.cvAddExam;
     public static final int cvAnalysis = R.id.cvAnalysis;
     public static final int cvAskQuestion = R.id.cvAskQuestion;
+    public static final int cvAttemptedTest = R.id.cvAttemptedTest;
     public static final int cvBackToHome = R.id.cvBackToHome;
     public static final int cvChallenge = R.id.cvChallenge;
     public static final int cvClaimOffer = R.id.cvClaimOffer;
@@ -89,6 +90,7 @@ public final class IdRes {
     public static final int cvContinue = R.id.cvContinue;
     public static final int cvCourseCleaning = R.id.cvCourseCleaning;
     public static final int cvDialogGoogleButton = R.id.cvDialogGoogleButton;
+    public static final int cvDynamicTestOthers = R.id.cvDynamicTestOthers;
     public static final int cvEnroleAllCourses = R.id.cvEnroleAllCourses;
     public static final int cvExploreAllCourses = R.id.cvExploreAllCourses;
     public static final int cvExploreRecommended = R.id.cvExploreRecommended;
@@ -99,6 +101,7 @@ public final class IdRes {
     public static final int cvInfinityBanner = R.id.cvInfinityBanner;
     public static final int cvInfinityBanner2 = R.id.cvInfinityBanner2;
     public static final int cvLearnMore = R.id.cvLearnMore;
+    public static final int cvMarkedForReview = R.id.cvMarkedForReview;
     public static final int cvOtherOptionFailure = R.id.cvOtherOptionFailure;
     public static final int cvOtherOptionPayment = R.id.cvOtherOptionPayment;
     public static final int cvOtherOptions = R.id.cvOtherOptions;
@@ -405,6 +408,7 @@ public final class IdRes {
     public static final int llContactUS = R.id.llContactUS;
     public static final int llContainer = R.id.llContainer;
     public static final int llContainer3 = R.id.llContainer3;
+    public static final int llContentLayout = R.id.llContentLayout;
     public static final int llContentStats = R.id.llContentStats;
     public static final int llContinueLearning = R.id.llContinueLearning;
     public static final int llCorrect = R.id.llCorrect;
@@ -485,9 +489,11 @@ public final class IdRes {
     public static final int llPaypal = R.id.llPaypal;
     public static final int llPerMonthBanner = R.id.llPerMonthBanner;
     public static final int llPhonePe = R.id.llPhonePe;
+    public static final int llPlaceHolder = R.id.llPlaceHolder;
     public static final int llPlan = R.id.llPlan;
     public static final int llPlanCost = R.id.llPlanCost;
     public static final int llPlayStoreRating = R.id.llPlayStoreRating;
+    public static final int llPopularTests = R.id.llPopularTests;
     public static final int llPremiumPrice = R.id.llPremiumPrice;
     public static final int llProgressLayout = R.id.llProgressLayout;
     public static final int llQuestionLayout = R.id.llQuestionLayout;
@@ -496,6 +502,7 @@ public final class IdRes {
     public static final int llRating = R.id.llRating;
     public static final int llRecentlyViewed = R.id.llRecentlyViewed;
     public static final int llRecommendedContent = R.id.llRecommendedContent;
+    public static final int llRecommendedTests = R.id.llRecommendedTests;
     public static final int llRefer = R.id.llRefer;
     public static final int llReferAndEarn = R.id.llReferAndEarn;
     public static final int llRemainingOtherOptions = R.id.llRemainingOtherOptions;
@@ -707,6 +714,7 @@ public final class IdRes {
     public static final int rr2 = R.id.rr2;
     public static final int rr3 = R.id.rr3;
     public static final int rvBannerAd = R.id.rvBannerAd;
+    public static final int rvCategories = R.id.rvCategories;
     public static final int rvCategoryCourses = R.id.rvCategoryCourses;
     public static final int rvCategoryCourses1 = R.id.rvCategoryCourses1;
     public static final int rvCategoryFilter = R.id.rvCategoryFilter;
@@ -731,8 +739,10 @@ public final class IdRes {
     public static final int rvMainCategories = R.id.rvMainCategories;
     public static final int rvNumbers = R.id.rvNumbers;
     public static final int rvPaymentOptions = R.id.rvPaymentOptions;
+    public static final int rvPopularTests = R.id.rvPopularTests;
     public static final int rvRecentlyViewed = R.id.rvRecentlyViewed;
     public static final int rvRecommendedContent = R.id.rvRecommendedContent;
+    public static final int rvRecommendedTests = R.id.rvRecommendedTests;
     public static final int rvSections = R.id.rvSections;
     public static final int rvSubCategories = R.id.rvSubCategories;
     public static final int rvSuggestions = R.id.rvSuggestions;
@@ -769,6 +779,7 @@ public final class IdRes {
     public static final int swAutoSwipe = R.id.swAutoSwipe;
     public static final int tILCvv = R.id.tILCvv;
     public static final int tILName = R.id.tILName;
+    public static final int tabLayout = R.id.tabLayout;
     public static final int tabs = R.id.tabs;
     public static final int tabsGridList = R.id.tabsGridList;
     public static final int tenMinutePerDayRadBtn = R.id.tenMinutePerDayRadBtn;
@@ -849,6 +860,7 @@ public final class IdRes {
     public static final int tvAttemptedCount = R.id.tvAttemptedCount;
     public static final int tvAttemptedCountTestOption = R.id.tvAttemptedCountTestOption;
     public static final int tvAttemptedLabel = R.id.tvAttemptedLabel;
+    public static final int tvAttemptedTest = R.id.tvAttemptedTest;
     public static final int tvAuthor = R.id.tvAuthor;
     public static final int tvAverageAccuracy = R.id.tvAverageAccuracy;
     public static final int tvAverageAttemptPerc = R.id.tvAverageAttemptPerc;
@@ -934,6 +946,7 @@ public final class IdRes {
     public static final int tvDocVids = R.id.tvDocVids;
     public static final int tvDone = R.id.tvDone;
     public static final int tvDownload = R.id.tvDownload;
+    public static final int tvDynamicTestOthers = R.id.tvDynamicTestOthers;
     public static final int tvEasy = R.id.tvEasy;
     public static final int tvEmonyOff = R.id.tvEmonyOff;
     public static final int tvEmptyView = R.id.tvEmptyView;
@@ -1019,6 +1032,7 @@ public final class IdRes {
     public static final int tvMarked = R.id.tvMarked;
     public static final int tvMarkedCount = R.id.tvMarkedCount;
     public static final int tvMarkedCountTestOption = R.id.tvMarkedCountTestOption;
+    public static final int tvMarkedForReview = R.id.tvMarkedForReview;
     public static final int tvMarkedLabel = R.id.tvMarkedLabel;
     public static final int tvMarkedText = R.id.tvMarkedText;
     public static final int tvMarks = R.id.tvMarks;
@@ -1108,6 +1122,7 @@ public final class IdRes {
     public static final int tvPlanShortMessage = R.id.tvPlanShortMessage;
     public static final int tvPmonthPrice = R.id.tvPmonthPrice;
     public static final int tvPopular = R.id.tvPopular;
+    public static final int tvPopularTest = R.id.tvPopularTest;
     public static final int tvPositive = R.id.tvPositive;
     public static final int tvPremium = R.id.tvPremium;
     public static final int tvPremiumHeading = R.id.tvPremiumHeading;
@@ -1132,6 +1147,7 @@ public final class IdRes {
     public static final int tvRating = R.id.tvRating;
     public static final int tvRecommendText = R.id.tvRecommendText;
     public static final int tvRecommendedContent = R.id.tvRecommendedContent;
+    public static final int tvRecommendedTest = R.id.tvRecommendedTest;
     public static final int tvRefer = R.id.tvRefer;
     public static final int tvReferAndEarn = R.id.tvReferAndEarn;
     public static final int tvReferralCodeArea = R.id.tvReferralCodeArea;
@@ -1256,6 +1272,7 @@ public final class IdRes {
     public static final int tvUnAnsweredTopper = R.id.tvUnAnsweredTopper;
     public static final int tvUnAnsweredYou = R.id.tvUnAnsweredYou;
     public static final int tvUnAttemptedCount = R.id.tvUnAttemptedCount;
+    public static final int tvUnAttemptedTest = R.id.tvUnAttemptedTest;
     public static final int tvUnattempt = R.id.tvUnattempt;
     public static final int tvUnattemptCount = R.id.tvUnattemptCount;
     public static final int tvUnattemptLabel = R.id.tvUnattemptLabel;

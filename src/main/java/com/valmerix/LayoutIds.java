@@ -4,6 +4,7 @@ package com.valmerix;
 public final class LayoutIds {
     public static final int activity_home = R.layout.activity_home;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
+    public static final int activity_recommended = R.layout.activity_recommended;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
@@ -54,6 +55,7 @@ public final class LayoutIds {
     public static final int dynamic_test_infinity_bottom_sheet = R.layout.dynamic_test_infinity_bottom_sheet;
     public static final int fragment_learn = R.layout.fragment_learn;
     public static final int fragment_quiz_score = R.layout.fragment_quiz_score;
+    public static final int fragment_recommended_test = R.layout.fragment_recommended_test;
     public static final int fragment_video = R.layout.fragment_video;
     public static final int gifting_cong_dg = R.layout.gifting_cong_dg;
     public static final int item_class_top_list = R.layout.item_class_top_list;

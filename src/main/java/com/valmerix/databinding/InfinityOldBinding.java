@@ -14,9 +14,16 @@ import com.valmerix.IdRes;
 
 import kotlinx.coroutines.K;
 
-/** Scheduled-test / what-next panel: explore courses, docs, practice, videos, home, unlock tests. */
+/**
+ * Scheduled-test / what-next panel: explore courses, docs, practice, videos, home, unlock tests.
+ * The old subscription banner (RecommendedDocFragment's include) is bound by the same class: then
+ * only container and the banner's views are set, the panel's are null.
+ */
 public final class InfinityOldBinding implements ViewBinding {
     public final NestedScrollView rootScrollView;
+    public View container, ivBannerAd, ivLogo, llInfinityBannerMain, tvAdSubText2, tvStart;
+    public CardView cvInfinityBanner;
+    public TextView tvAdMainText, tvAdSubText;
     public final CardView attemptTest;
     public final CardView cvBackToHome;
     public final CardView exploreCourse;
@@ -46,6 +53,8 @@ public final class InfinityOldBinding implements ViewBinding {
 
     /** Every view is required; the root must be a NestedScrollView. */
     public static InfinityOldBinding bind(View view) {
+        if (K.g(IdRes.cvInfinityBanner, view) != null)
+            return bindBanner(view);
         int[] required = {IdRes.cvView, IdRes.llBackToHome, IdRes.tvBackToHome, IdRes.tvUnlockQues};
         for (int id : required) {
             if (K.g(id, view) == null) {
@@ -63,12 +72,34 @@ public final class InfinityOldBinding implements ViewBinding {
         return new InfinityOldBinding((NestedScrollView) view, (CardView) views[0], (CardView) views[1], (CardView) views[2], (ImageView) views[3], (LinearLayout) views[4], (LinearLayout) views[5], (RecyclerView) views[6], (TextView) views[7], (TextView) views[8], (CardView) views[9], (CardView) views[10]);
     }
 
+    private static InfinityOldBinding bindBanner(View view) {
+        InfinityOldBinding banner = new InfinityOldBinding(null, null, null, null, null, null, null, null, null, null, null, null);
+        banner.container = view;
+        int[] ids = {IdRes.cvInfinityBanner, IdRes.ivBannerAd, IdRes.ivLogo, IdRes.llInfinityBannerMain, IdRes.tvAdMainText, IdRes.tvAdSubText, IdRes.tvAdSubText2, IdRes.tvStart};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = K.g(ids[i], view);
+            if (views[i] == null) {
+                throw missing(view, ids[i]);
+            }
+        }
+        banner.cvInfinityBanner = (CardView) views[0];
+        banner.ivBannerAd = views[1];
+        banner.ivLogo = views[2];
+        banner.llInfinityBannerMain = views[3];
+        banner.tvAdMainText = (TextView) views[4];
+        banner.tvAdSubText = (TextView) views[5];
+        banner.tvAdSubText2 = views[6];
+        banner.tvStart = views[7];
+        return banner;
+    }
+
     private static NullPointerException missing(View view, int id) {
         return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
     public View getRoot() {
-        return rootScrollView;
+        return container != null ? container : rootScrollView;
     }
 }

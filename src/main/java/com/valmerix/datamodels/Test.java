@@ -8,6 +8,8 @@ public final class Test implements Serializable {
     private String quizGuid;
     private String title;
     private String courseId;
+    private int bundleId;
+    private boolean locked;
 
     public String getQuizId() { return quizId; }
 
@@ -16,4 +18,10 @@ public final class Test implements Serializable {
     public String getTitle() { return title; }
 
     public String getCourseId() { return courseId; }
+
+    /** The bundle that unlocks a locked test. */
+    public int getBundleId() { return bundleId; }
+
+    /** Locked until the user buys its bundle. */
+    public boolean isLocked() { return locked; }
 }

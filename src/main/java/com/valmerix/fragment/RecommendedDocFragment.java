@@ -149,7 +149,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                 id = R.id.llInfinityBanner;
                 View llInfinityBannerView = kotlinx.coroutines.K.g(id, view);
                 if (llInfinityBannerView == null) break missingView;
-                com.valmerix.databinding.InfinityBannerBinding llInfinityBanner = com.valmerix.databinding.InfinityBannerBinding.bind(llInfinityBannerView);
+                com.valmerix.databinding.InfinityBannerAdBinding llInfinityBanner = com.valmerix.databinding.InfinityBannerAdBinding.bind(llInfinityBannerView);
                 id = R.id.llNoData;
                 LinearLayout llNoData = (LinearLayout) kotlinx.coroutines.K.g(id, view);
                 if (llNoData == null) break missingView;
@@ -382,7 +382,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     // including the default 0, selects the new one.
                     if(messageIndex != 2 && messageIndex != 5) {
                         binding.infinityOld.container.setVisibility(View.GONE);
-                        this.binding.llInfinityBanner.root.setVisibility(View.VISIBLE);
+                        this.binding.llInfinityBanner.getRoot().setVisibility(View.VISIBLE);
                         CommonUtil.Companion.showInfinityBanner(getActivity(), this.binding.llInfinityBanner.cvInfinityBanner, this.binding.llInfinityBanner.llInfinityBannerMain, this.binding.llInfinityBanner.tvAdMainText, this.binding.llInfinityBanner.tvAdSubText, this.binding.llInfinityBanner.tvAdSubText2, this.binding.llInfinityBanner.ivLogo, this.binding.llInfinityBanner.ivBannerAd, this.binding.llInfinityBanner.tvStart, catName);
                         Bundle bundle = new Bundle();
                         bundle.putString("Ad_Text", this.binding.llInfinityBanner.tvAdMainText.getText().toString());
@@ -391,7 +391,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     else {
                         // Only the new banner is hidden on this path. The old container's
                         // visibility is left as the layout defines it.
-                        binding.llInfinityBanner.root.setVisibility(View.GONE);
+                        binding.llInfinityBanner.getRoot().setVisibility(View.GONE);
                         CommonUtil.Companion.showInfinityBanner(getActivity(), this.binding.infinityOld.cvInfinityBanner, (LinearLayout) this.binding.infinityOld.llInfinityBannerMain, this.binding.infinityOld.tvAdMainText, this.binding.infinityOld.tvAdSubText, (TextView) this.binding.infinityOld.tvAdSubText2, (ImageView) this.binding.infinityOld.ivLogo, (ImageView) this.binding.infinityOld.ivBannerAd, (TextView) this.binding.infinityOld.tvStart, catName);
                         Bundle bundle = new Bundle();
                         bundle.putString("Ad_Text_old", binding.infinityOld.tvAdMainText.getText().toString());
@@ -445,7 +445,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
             }
             else{
                 binding.infinityOld.container.setVisibility(View.GONE);
-                binding.llInfinityBanner.root.setVisibility(View.GONE);
+                binding.llInfinityBanner.getRoot().setVisibility(View.GONE);
             }
 
             binding.cvViewedVideoDocs.setOnClickListener(this);
@@ -488,7 +488,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                 firebaseAnalytics.logEvent("LearnScr_headerTestScr_unattempted_tests", null);
                 // Page 1 of the host's ViewPager is selected only when a host activity is present.
                 if (getActivity() != null) {
-                    ((RecommendedTestActivity) getActivity()).viewPager.setCurrentItem(1);
+                    ((ViewPager) ((RecommendedDocActivity) getActivity()).binding.viewPager).setCurrentItem(1);
                 }
             }
         });
@@ -556,7 +556,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                 final CommonParams commonParams1 = new CommonParams(builder1);
                 // Subscription happens on the given scheduler, and results are observed on the
                 // Android main thread. This lets the consumer update views directly.
-                RestClient.getDataClient().getDataBuyTogethrContent(commonParams1.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.a.c_3)
+                RestClient.getDataClient().getDataBuyTogethrContent(commonParams1.getMap()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new BuyTogetherConsumer(this, 1));
             }
         }

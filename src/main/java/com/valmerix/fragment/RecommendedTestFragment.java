@@ -186,7 +186,7 @@ public class RecommendedTestFragment extends Fragment {
             ((RecyclerView) binding.llWeakTopics.rvCategories).setAdapter(popularTestAdapter);
             ((RecyclerView) binding.llWeakTopics.rvSubCategories).setAdapter(unAttemptedTestAdapter);
 
-            binding.llPlaceHolder.btnRetry.setOnClickListener(new HeaderClickListener(this, 9));
+            binding.llPlaceHolder.cvRetry.setOnClickListener(new HeaderClickListener(this, 9));
             // The event is logged before navigating. The fade transition is applied only when
             // activity is non-null.
             binding.cvDynamicTestOthers.setOnClickListener(v -> {
@@ -246,13 +246,13 @@ public class RecommendedTestFragment extends Fragment {
             else {
                 binding.llInfinityBanner.rootView.setVisibility(View.GONE);
                 if (TextUtils.isEmpty(catName)) {
-                    binding.llInfinityBanner.tvTitle.setText(StringRes.all_that_you_need_to_study);
-                    binding.llInfinityBanner.tvSubTitle.setText(StringRes.all_tests_all_videos_all_notes);
+                    binding.llInfinityBanner.tvAdMainText.setText(StringRes.all_that_you_need_to_study);
+                    binding.llInfinityBanner.tvAdSubText.setText(StringRes.all_tests_all_videos_all_notes);
                 } else {
                     preferences.getInt("message_index", 0);
                 }
                 // Banner clicks carry the stored category id and name.
-                binding.llInfinityBanner.bannerLayout.setOnClickListener(new CategoryClickListener(this,catId,catName, 3));
+                binding.llInfinityBanner.cvInfinityBanner.setOnClickListener(new CategoryClickListener(this,catId,catName, 3));
             }
 
             // Every request here sends the same two params, the user token and the API key.
@@ -272,8 +272,8 @@ public class RecommendedTestFragment extends Fragment {
             RestClient.getRxApiService().showDynamicTest(commonParams.getParamsMap())
                     .doOnError(new DynamicTestErrorHandler(this, 0))
                     .onErrorResumeNext(new androidx.appcompat.view.menu.d(13))
-                    .subscribeOn(io.reactivex.rxjava3.schedulers.a.c_3)
-                    .observeOn(io.reactivex.rxjava3.android.schedulers.b.a())
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DynamicTestObserver(this));
 
         }

@@ -1,11 +1,18 @@
 package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
+import com.valmerix.datamodels.Content;
+import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.Recommendations;
+import com.valmerix.datamodels.Test;
+import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -18,8 +25,40 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("getDataBuyTogethrContent")
+    Observable<ArrayList<Course>> getDataBuyTogethrContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDataTopClasses")
+    Call<ArrayList<Course>> getDataTopClasses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOldRecommendations")
+    Call<ArrayList<Test>> getOldRecommendations(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getRecommendations")
+    Call<Recommendations> getRecommendations(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getTrendingContent")
+    Call<ArrayList<Content>> getTrendingContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUnAttemptedTests")
+    Call<ArrayList<Test>> getUnAttemptedTests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUserInfo")
+    Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("showDynamicTest")
+    Observable<JsonObject> showDynamicTest(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.valmerix.activity.ForumActivity1;
+import com.valmerix.datamodels.Test;
 
 /**
  * Opens a course, a test, a question or a user's profile. Screens that are not in the build yet
@@ -25,6 +26,10 @@ public final class ContentLauncher {
     public static void openTest(Activity activity, String quizId, String quizGuid, String courseId) {
         open(activity, "TestInstructionsActivity", new Intent().putExtra("quizId", quizId)
                 .putExtra("quizGuid", quizGuid).putExtra("courseId", courseId));
+    }
+
+    public static void openTest(Activity activity, Test test) {
+        openTest(activity, test.getQuizId(), test.getQuizGuid(), test.getCourseId());
     }
 
     /** The question in the forum; openAnswer opens it to write an answer. */

@@ -1,0 +1,29 @@
+package com.valmerix.activity;
+
+import android.view.View;
+
+import com.valmerix.fragment.RecommendedTestFragment;
+
+/** Merged header click listener; its cases come with their callers. */
+public final class HeaderClickListener implements View.OnClickListener {
+    private final Object target;
+    private final int type;
+
+    public HeaderClickListener(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (type) {
+            case 9: { // tests hub retry: hides the placeholder and loads both test lists again
+                RecommendedTestFragment fragment = (RecommendedTestFragment) target;
+                fragment.binding.llPlaceHolder.rootView.setVisibility(View.GONE);
+                fragment.loadRecommendations();
+                fragment.loadOldRecommendations();
+                break;
+            }
+        }
+    }
+}

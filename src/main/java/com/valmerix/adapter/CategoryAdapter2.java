@@ -1,0 +1,19 @@
+package com.valmerix.adapter;
+
+import android.app.Activity;
+
+import com.valmerix.datamodels.TestListModel;
+
+import java.util.ArrayList;
+
+/** Weak-category rows by name; callers pass 4 as the row style, which plain rows ignore. */
+public final class CategoryAdapter2 extends TextRowAdapter<TestListModel.CategoryItem> {
+    public CategoryAdapter2(Activity activity, ArrayList<TestListModel.CategoryItem> items, int style) {
+        super(activity, items, null);
+    }
+
+    @Override
+    CharSequence text(TestListModel.CategoryItem item) {
+        return item.getName();
+    }
+}
