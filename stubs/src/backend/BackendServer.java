@@ -33,15 +33,25 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
+        ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
+        ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
+        ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
         ROUTES.put("getDataBuyTogethrContent", RecommendRoutes::buyTogether);
         ROUTES.put("getDataTopClasses", RecommendRoutes::topClasses);
+        ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getOldRecommendations", RecommendRoutes::popularTests);
         ROUTES.put("getRecommendations", RecommendRoutes::recommendations);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("getTrendingContent", RecommendRoutes::trendingContent);
+        ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
         ROUTES.put("getUnAttemptedTests", RecommendRoutes::unattemptedTests);
         ROUTES.put("getUserInfo", RecommendRoutes::userInfo);
+        ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
+        ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
         ROUTES.put("showDynamicTest", RecommendRoutes::showDynamicTest);
+        ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

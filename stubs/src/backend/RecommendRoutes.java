@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: the tests hub's and the docs and
-// videos hub's endpoints, computed from the seed's courses and bundles and the users' views and
-// attempts.
+// videos hub's endpoints, computed from the seed's courses, quizzes and bundles and the users'
+// views and attempts.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -12,82 +12,87 @@ import java.util.Comparator;
 import java.util.List;
 
 final class RecommendRoutes {
-    /** Unviewed docs and videos, and unattempted tests, of the courses the user has used (all courses before any use). */
+    /**
+     * The unviewed docs and videos and the unattempted quizzes of the courses the user has used
+     * (viewed or attempted in; all courses before any use).
+     */
     static Object recommendations(BackendServer.Request request) {
         JsonObject user = request.user();
-        List<JsonObject> courses = new ArrayList<>();
-        for (JsonObject course : courses())
-            for (JsonObject item : items(course, "docs", "videos", "tests"))
-                if (used(user, item) && !courses.contains(course))
-                    courses.add(course);
-        if (courses.isEmpty())
-            courses = courses();
+        List<String> used = new ArrayList<>();
+        for (JsonObject course : list("courses"))
+            if (uses(course, user) > 0)
+                used.add(course.get("id").getAsString());
         JsonArray contents = new JsonArray();
+        for (JsonObject course : list("courses"))
+            if (used.isEmpty() || used.contains(course.get("id").getAsString()))
+                for (JsonObject item : contents(course))
+                    if (views(item, user) == 0)
+                        contents.add(content(item));
         JsonArray tests = new JsonArray();
-        for (JsonObject course : courses) {
-            for (JsonObject item : items(course, "docs", "videos"))
-                if (!used(user, item))
-                    contents.add(content(item));
-            for (JsonObject item : items(course, "tests"))
-                if (!used(user, item))
-                    tests.add(test(user, course, item));
-        }
+        for (JsonObject quiz : list("quizzes"))
+            if ((used.isEmpty() || used.contains(quiz.get("courseId").getAsString())) && attempts(quiz, user) == 0)
+                tests.add(test(quiz, user));
         JsonObject answer = new JsonObject();
         answer.add("contents", contents);
         answer.add("tests", tests);
         return answer;
     }
 
-    /** All tests, the most attempted first. */
+    /** All quizzes, the most attempted first. */
     static Object popularTests(BackendServer.Request request) {
         JsonObject user = request.user();
+        List<JsonObject> quizzes = list("quizzes");
+        quizzes.sort(Comparator.comparingInt(quiz -> -attempts(quiz, null)));
         JsonArray tests = new JsonArray();
-        for (JsonObject item : byUse("tests"))
-            tests.add(test(user, courseOf(item), item));
+        for (JsonObject quiz : quizzes)
+            tests.add(test(quiz, user));
         return tests;
     }
 
     /** All docs and videos, the most viewed first. */
     static Object trendingContent(BackendServer.Request request) {
         request.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject course : list("courses"))
+            items.addAll(contents(course));
+        items.sort(Comparator.comparingInt(item -> -views(item, null)));
         JsonArray contents = new JsonArray();
-        for (JsonObject item : byUse("docs", "videos"))
+        for (JsonObject item : items)
             contents.add(content(item));
         return contents;
     }
 
-    /** The tests the user has not attempted. */
+    /** The quizzes the user has not attempted. */
     static Object unattemptedTests(BackendServer.Request request) {
         JsonObject user = request.user();
         JsonArray tests = new JsonArray();
-        for (JsonObject course : courses())
-            for (JsonObject item : items(course, "tests"))
-                if (!used(user, item))
-                    tests.add(test(user, course, item));
+        for (JsonObject quiz : list("quizzes"))
+            if (attempts(quiz, user) == 0)
+                tests.add(test(quiz, user));
         return tests;
     }
 
     /** Making one's own test is offered once the user has attempted a test. */
     static Object showDynamicTest(BackendServer.Request request) {
         JsonObject user = request.user();
-        boolean attempted = false;
-        for (JsonElement attempt : BackendServer.state.getAsJsonArray("attempts"))
-            attempted |= attempt.getAsJsonObject().get("userId").equals(user.get("id"));
+        int attempts = 0;
+        for (JsonObject quiz : list("quizzes"))
+            attempts += attempts(quiz, user);
         JsonObject answer = new JsonObject();
-        answer.addProperty("show", attempted);
+        answer.addProperty("show", attempts > 0);
         return answer;
     }
 
-    /** The courses, the most used first, then the bundles (a bundle's item has its bundleId and courseId "0"). */
+    /** The courses, the most used first, then the bundles (as items with their bundleId and courseId "0"). */
     static Object topClasses(BackendServer.Request request) {
         request.user();
-        List<JsonObject> courses = courses();
-        courses.sort(Comparator.comparingInt(course -> -uses(items(course, "docs", "videos", "tests"))));
+        List<JsonObject> courses = list("courses");
+        courses.sort(Comparator.comparingInt(course -> -uses(course, null)));
         JsonArray answer = new JsonArray();
         for (JsonObject course : courses)
-            answer.add(course(course.get("id").getAsString(), course.get("title").getAsString(), 0));
-        for (JsonElement bundle : BackendServer.state.getAsJsonArray("bundles"))
-            answer.add(bundle(bundle.getAsJsonObject()));
+            answer.add(item(course.get("id").getAsString(), course, 0));
+        for (JsonObject bundle : list("bundles"))
+            answer.add(item("0", bundle, bundle.get("id").getAsInt()));
         return answer;
     }
 
@@ -95,9 +100,9 @@ final class RecommendRoutes {
     static Object buyTogether(BackendServer.Request request) {
         request.user();
         JsonArray answer = new JsonArray();
-        for (JsonElement bundle : BackendServer.state.getAsJsonArray("bundles"))
-            if (bundle.getAsJsonObject().get("categoryId").getAsString().equals(request.param("catId")))
-                answer.add(bundle(bundle.getAsJsonObject()));
+        for (JsonObject bundle : list("bundles"))
+            if (bundle.get("categoryId").getAsString().equals(request.param("catId")))
+                answer.add(item("0", bundle, bundle.get("id").getAsInt()));
         return answer;
     }
 
@@ -107,65 +112,57 @@ final class RecommendRoutes {
         JsonObject answer = new JsonObject();
         answer.add("userId", user.get("id"));
         answer.add("name", user.get("name"));
-        answer.addProperty("subscribed", user.has("subscribed") && user.get("subscribed").getAsBoolean());
+        answer.addProperty("subscribed", subscribed(user));
         if (user.has("categories"))
             answer.add("categories", user.get("categories"));
         return answer;
     }
 
-    private static List<JsonObject> courses() {
-        List<JsonObject> courses = new ArrayList<>();
-        for (JsonElement course : BackendServer.state.getAsJsonArray("courses"))
-            courses.add(course.getAsJsonObject());
-        return courses;
+    private static List<JsonObject> list(String collection) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement item : BackendServer.state.getAsJsonArray(collection))
+            items.add(item.getAsJsonObject());
+        return items;
     }
 
-    private static List<JsonObject> items(JsonObject course, String... kinds) {
+    private static List<JsonObject> contents(JsonObject course) {
         List<JsonObject> items = new ArrayList<>();
-        for (String kind : kinds)
+        for (String kind : new String[]{"docs", "videos"})
             for (JsonElement item : course.getAsJsonArray(kind))
                 items.add(item.getAsJsonObject());
         return items;
     }
 
-    private static List<JsonObject> byUse(String... kinds) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonObject course : courses())
-            items.addAll(items(course, kinds));
-        items.sort(Comparator.comparingInt(item -> -uses(List.of(item))));
-        return items;
-    }
-
-    private static JsonObject courseOf(JsonObject item) {
-        for (JsonObject course : courses())
-            if (items(course, "tests").contains(item))
-                return course;
-        return null;
-    }
-
-    /** A test is an attempt's quizId, a doc or video a view's contentId. */
-    private static JsonArray uses(JsonObject item) {
-        return BackendServer.state.getAsJsonArray(item.get("type").getAsString().equals("t") ? "attempts" : "views");
-    }
-
-    private static String useKey(JsonObject item) {
-        return item.get("type").getAsString().equals("t") ? "quizId" : "contentId";
-    }
-
-    private static int uses(List<JsonObject> items) {
+    /** How often the item appears under key in the collection, by the user (any user when null). */
+    private static int count(String collection, String key, JsonElement id, JsonObject user) {
         int count = 0;
-        for (JsonObject item : items)
-            for (JsonElement use : uses(item))
-                if (use.getAsJsonObject().get(useKey(item)).equals(item.get("id")))
-                    count++;
+        for (JsonObject use : list(collection))
+            if (use.get(key).getAsString().equals(id.getAsString()) && (user == null || use.get("userId").equals(user.get("id"))))
+                count++;
         return count;
     }
 
-    private static boolean used(JsonObject user, JsonObject item) {
-        for (JsonElement use : uses(item))
-            if (use.getAsJsonObject().get(useKey(item)).equals(item.get("id")) && use.getAsJsonObject().get("userId").equals(user.get("id")))
-                return true;
-        return false;
+    private static int views(JsonObject item, JsonObject user) {
+        return count("views", "contentId", item.get("id"), user);
+    }
+
+    private static int attempts(JsonObject quiz, JsonObject user) {
+        return count("attempts", "quizId", quiz.get("quizId"), user);
+    }
+
+    /** Views of the course's docs and videos and attempts of its quizzes. */
+    private static int uses(JsonObject course, JsonObject user) {
+        int uses = 0;
+        for (JsonObject item : contents(course))
+            uses += views(item, user);
+        for (JsonObject quiz : list("quizzes"))
+            if (quiz.get("courseId").getAsString().equals(course.get("id").getAsString()))
+                uses += attempts(quiz, user);
+        return uses;
+    }
+
+    private static boolean subscribed(JsonObject user) {
+        return user.has("subscribed") && user.get("subscribed").getAsBoolean();
     }
 
     /** A doc is served as a PDF ("p"), the app's type for documents; a video keeps "v". */
@@ -177,35 +174,18 @@ final class RecommendRoutes {
         return content;
     }
 
-    /** A test of a course sold in a bundle is locked, with that bundle's id, for a user without a subscription. */
-    private static JsonObject test(JsonObject user, JsonObject course, JsonObject item) {
-        int bundleId = bundleOf(course);
-        JsonObject test = new JsonObject();
-        test.addProperty("quizId", item.get("id").getAsString());
-        test.addProperty("quizGuid", item.get("id").getAsString());
-        test.add("title", item.get("title"));
-        test.addProperty("courseId", course.get("id").getAsString());
-        test.addProperty("bundleId", bundleId);
-        test.addProperty("locked", bundleId != 0 && !(user.has("subscribed") && user.get("subscribed").getAsBoolean()));
+    /** The quiz, locked when it is paid and the user has no subscription (its bundleId unlocks it). */
+    private static JsonObject test(JsonObject quiz, JsonObject user) {
+        JsonObject test = quiz.deepCopy();
+        test.addProperty("locked", quiz.get("paid").getAsBoolean() && !subscribed(user));
         return test;
     }
 
-    private static int bundleOf(JsonObject course) {
-        for (JsonElement bundle : BackendServer.state.getAsJsonArray("bundles"))
-            if (bundle.getAsJsonObject().getAsJsonArray("courseIds").contains(course.get("id")))
-                return bundle.getAsJsonObject().get("id").getAsInt();
-        return 0;
-    }
-
-    private static JsonObject bundle(JsonObject bundle) {
-        return course("0", bundle.get("title").getAsString(), bundle.get("id").getAsInt());
-    }
-
-    private static JsonObject course(String courseId, String title, int bundleId) {
-        JsonObject course = new JsonObject();
-        course.addProperty("courseId", courseId);
-        course.addProperty("title", title);
-        course.addProperty("bundleId", bundleId);
-        return course;
+    private static JsonObject item(String courseId, JsonObject source, int bundleId) {
+        JsonObject item = new JsonObject();
+        item.addProperty("courseId", courseId);
+        item.add("title", source.get("title"));
+        item.addProperty("bundleId", bundleId);
+        return item;
     }
 }

@@ -4,9 +4,11 @@ package com.valmerix;
 public final class LayoutIds {
     public static final int activity_home = R.layout.activity_home;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
+    public static final int activity_my_saved_list = R.layout.activity_my_saved_list;
     public static final int activity_recommended = R.layout.activity_recommended;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
+    public static final int activity_test_instructions = R.layout.activity_test_instructions;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
     public static final int bottom_dialog_feedback = R.layout.bottom_dialog_feedback;
     public static final int bottom_pdf_feedack_dialog = R.layout.bottom_pdf_feedack_dialog;
@@ -16,6 +18,7 @@ public final class LayoutIds {
     public static final int bottomsheet_how_this_works = R.layout.bottomsheet_how_this_works;
     public static final int bottomsheet_reminder_confirmation = R.layout.bottomsheet_reminder_confirmation;
     public static final int bottomsheet_time_picker = R.layout.bottomsheet_time_picker;
+    public static final int bsd_attempt_a_practice_test = R.layout.bsd_attempt_a_practice_test;
     public static final int dialog_answer_subscription = R.layout.dialog_answer_subscription;
     public static final int dialog_ask_filter = R.layout.dialog_ask_filter;
     public static final int dialog_attempt_again = R.layout.dialog_attempt_again;
@@ -61,6 +64,7 @@ public final class LayoutIds {
     public static final int item_class_top_list = R.layout.item_class_top_list;
     public static final int item_discuss_test = R.layout.item_discuss_test;
     public static final int item_group_chat_contact_list = R.layout.item_group_chat_contact_list;
+    public static final int item_saved_doubt = R.layout.item_saved_doubt;
     public static final int item_search_in_course = R.layout.item_search_in_course;
     public static final int item_view_course2_new = R.layout.item_view_course2_new;
     public static final int item_view_course2_new_grid = R.layout.item_view_course2_new_grid;

@@ -1,13 +1,28 @@
 package androidx.appcompat.widget;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
-/** Outlined bundle helper. */
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.util.UserCacheManager;
+
+/** Outlined helpers: a one-string bundle, a view's text into a bundle, and the token plus one pair into a request. */
 public final class M {
     /** A new bundle holding the one string. */
     public static Bundle c(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;
+    }
+
+    /** Puts the view's text into the bundle under key. */
+    public static void l(TextView view, Bundle bundle, String key) {
+        bundle.putString(key, view.getText().toString());
+    }
+
+    /** Adds the signed-in user's token under tokenKey, then value under key. */
+    public static void m(UserCacheManager userCacheManager, CommonParams.Builder builder, String tokenKey, String key, Object value) {
+        builder.add(userCacheManager.getToken(), tokenKey);
+        builder.add(value, key);
     }
 }

@@ -8,8 +8,11 @@ public final class Test implements Serializable {
     private String quizGuid;
     private String title;
     private String courseId;
+    private String chapterName;
     private int bundleId;
     private boolean locked;
+
+    public String getChapterName() { return chapterName; }
 
     public String getQuizId() { return quizId; }
 

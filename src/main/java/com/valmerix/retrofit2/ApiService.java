@@ -5,9 +5,15 @@ import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.Recommendations;
+import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.datamodels.MarkedQuestion;
+import com.valmerix.datamodels.OneTimeAttemptResponse;
+import com.valmerix.datamodels.SavedContent;
+import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
+import com.valmerix.model.SaveDoubtList;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -25,12 +31,36 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("checkForOneTimeAttempt")
+    Call<OneTimeAttemptResponse> checkForOneTimeAttempt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("createWebUrl")
+    Call<WebUrlResponse> createWebUrl(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getAllMarkedForReviewQuestions")
+    Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCourseNextPreviousContent")
+    Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getDataBuyTogethrContent")
     Observable<ArrayList<Course>> getDataBuyTogethrContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getDataTopClasses")
     Call<ArrayList<Course>> getDataTopClasses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDocAndVideoSavedContent")
+    Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMarkedForReviewTestList")
+    Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getOldRecommendations")
@@ -49,6 +79,10 @@ public interface ApiService {
     Call<ArrayList<Content>> getTrendingContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getUnAttemptedTestWithCourseId")
+    Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUnAttemptedTests")
     Call<ArrayList<Test>> getUnAttemptedTests(@FieldMap Map<String, String> params);
 
@@ -57,8 +91,20 @@ public interface ApiService {
     Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("removeFromSavedList")
+    Call<WebUrlResponse> removeFromSavedList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("savedListDoubt")
+    Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("showDynamicTest")
     Observable<JsonObject> showDynamicTest(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("startQuiz")
+    Call<StartQuiz> startQuiz(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

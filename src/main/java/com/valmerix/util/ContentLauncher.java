@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.valmerix.activity.ForumActivity1;
+import com.valmerix.activity.TestInstructionsActivity;
 import com.valmerix.datamodels.Test;
 
 /**
@@ -24,7 +25,7 @@ public final class ContentLauncher {
 
     /** The test's instructions, from which it starts. */
     public static void openTest(Activity activity, String quizId, String quizGuid, String courseId) {
-        open(activity, "TestInstructionsActivity", new Intent().putExtra("quizId", quizId)
+        activity.startActivity(new Intent(activity, TestInstructionsActivity.class).putExtra("quizId", quizId)
                 .putExtra("quizGuid", quizGuid).putExtra("courseId", courseId));
     }
 

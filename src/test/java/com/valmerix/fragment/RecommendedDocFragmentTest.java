@@ -60,8 +60,8 @@ public class RecommendedDocFragmentTest {
     @Test
     public void listsRecommendedAndTrendingContentAndOpensItByType() {
         open();
-        // 101 is viewed: not recommended, but the most viewed of the trending ones
-        assertEquals(5, Rows.count(fragment.binding.rvRecommendedContent));
+        // the user has used course 11 and viewed 101: recommended are its others; 101 leads the trending ones
+        assertEquals(3, Rows.count(fragment.binding.rvRecommendedContent));
         assertEquals("Work, Energy and Power", text(fragment.binding.rvRecommendedContent, 0));
         assertEquals("Newton's Laws of Motion", text(fragment.binding.rvTrendingContent, 0));
 
@@ -81,13 +81,13 @@ public class RecommendedDocFragmentTest {
         assertEquals(4, Rows.count(fragment.binding.rvTopCourses));
         fragment.binding.cvViewMore1.performClick();
         assertEquals(View.GONE, fragment.binding.cvViewMore1.getVisibility());
-        assertEquals(5, Rows.count(fragment.binding.rvTopCourses));
+        assertEquals(6, Rows.count(fragment.binding.rvTopCourses));
 
         Rows.at(fragment.binding.rvTopCourses, 0).performClick();
         Intent course = opened();
         assertEquals("com.valmerix.activity.CourseActivity_Depricated", course.getComponent().getClassName());
         assertEquals("11", course.getStringExtra("courseId"));
-        Rows.at(fragment.binding.rvTopCourses, 4).performClick();
+        Rows.at(fragment.binding.rvTopCourses, 5).performClick();
         Intent payment = opened();
         assertEquals(PaymentBaseActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(503, payment.getIntExtra("bundleId", 0));
@@ -119,7 +119,7 @@ public class RecommendedDocFragmentTest {
         Rows.at(fragment.binding.rvRecommendedTests, 0).performClick();
         assertEquals("301", opened().getStringExtra("quizId"));
         Rows.at(fragment.binding.rvPopularTests, 0).performClick();
-        assertEquals("311", opened().getStringExtra("quizId"));
+        assertEquals("321", opened().getStringExtra("quizId"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valmerix.IdRes;
 import com.valmerix.activity.DynamicPopularTestActivity;
+import com.valmerix.activity.MarkedForReviewActivity;
 import com.valmerix.activity.PaymentBaseActivity;
 import com.valmerix.activity.RecommendedTestActivity;
 import com.valmerix.testing.Backend;
@@ -53,16 +54,17 @@ public class RecommendedTestFragmentTest {
     @Test
     public void listsRecommendedAndPopularTestsAndOpensOne() {
         RecommendedTestFragment fragment = open();
-        Backend.await(() -> fragment.popularTests.size() == 2 && fragment.recommendedTests.size() == 1);
-        // 311 is attempted: recommended only 301; popular lists the attempted one first
+        Backend.await(() -> fragment.popularTests.size() == 5 && fragment.recommendedTests.size() == 3);
+        // the user has used course 11 and attempted 321 there: recommended are its other tests; popular lists 321 first
         assertEquals("Laws of Motion Practice Test", ((TextView) Rows.at(fragment.binding.rvRecommendedTests, 0)).getText().toString());
-        assertEquals("Cell Structure Quiz", ((TextView) Rows.at(fragment.binding.rvPopularTests, 0)).getText().toString());
+        assertEquals("Kinematics Weekly Test", ((TextView) Rows.at(fragment.binding.rvPopularTests, 0)).getText().toString());
         assertEquals("Free Tests on StudyHub", fragment.binding.tvPopularTest.getText().toString());
         Rows.at(fragment.binding.rvPopularTests, 0).performClick();
         Intent test = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.valmerix.activity.TestInstructionsActivity", test.getComponent().getClassName());
-        assertEquals("311", test.getStringExtra("quizId"));
-        assertEquals("12", test.getStringExtra("courseId"));
+        assertEquals("321", test.getStringExtra("quizId"));
+        assertEquals("guid-321", test.getStringExtra("quizGuid"));
+        assertEquals("11", test.getStringExtra("courseId"));
     }
 
     @Test
@@ -72,7 +74,7 @@ public class RecommendedTestFragmentTest {
         fragment.binding.cvDynamicTestOthers.performClick();
         assertEquals(DynamicPopularTestActivity.class.getName(), opened());
         fragment.binding.cvMarkedForReview.performClick();
-        assertEquals("com.valmerix.activity.MarkedForReviewActivity", opened());
+        assertEquals(MarkedForReviewActivity.class.getName(), opened());
         fragment.binding.cvUnAttemptedTest.performClick();
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertEquals(3, FirebaseAnalytics.getLoggedEvents().stream().filter(e -> e.name.startsWith("LearnScr_headerTestScr_")).count());
@@ -96,23 +98,25 @@ public class RecommendedTestFragmentTest {
     }
 
     @Test
-    public void lockedTestPopupOpensPaymentForItsBundle() {
+    public void freeTestOpensAndLockedTestPopupOpensPaymentForItsBundle() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("catId", "1").putString("catName", "Engineering Entrance").commit();
         open();
         activity.viewPager.setCurrentItem(1);
         UnAttemptedTestFragment page = (UnAttemptedTestFragment) activity.getSupportFragmentManager().getFragments().get(1);
-        Backend.await(() -> page.tests.size() == 1);
+        Backend.await(() -> page.tests.size() == 4);
         Rows.at((RecyclerView) page.getView(), 0).performClick();
+        assertEquals("301", shadowOf(activity).getNextStartedActivity().getStringExtra("quizId"));
+        Rows.at((RecyclerView) page.getView(), 1).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         popup.findViewById(IdRes.tvGotIt).performClick();
         assertFalse(popup.isShowing());
         Intent payment = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaymentBaseActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals("11", payment.getStringExtra("courseId"));
-        assertEquals(501, payment.getIntExtra("bundleId", 0));
-        assertEquals("cid=11", payment.getStringExtra("id"));
+        assertEquals("12", payment.getStringExtra("courseId"));
+        assertEquals(7, payment.getIntExtra("bundleId", 0));
+        assertEquals("cid=12", payment.getStringExtra("id"));
         assertEquals("1", payment.getStringExtra("catId"));
         assertEquals("Engineering Entrance", payment.getStringExtra("catName"));
         assertEquals("Test_hdr_halfScr_popup_locked_btn_click", FirebaseAnalytics.getLoggedEvents().get(FirebaseAnalytics.getLoggedEvents().size() - 1).name);
