@@ -8,13 +8,13 @@ import com.valmerix.datamodels.Content;
 import java.util.ArrayList;
 
 /** Doc and video rows by title. */
-public final class ContentAdapter3 extends TextRowAdapter<Content> {
+public final class ContentAdapter3 extends TitleAdapter<Content> {
     public ContentAdapter3(Activity activity, ItemCallback callback, ArrayList<Content> contents) {
-        super(activity, contents, callback);
+        super(contents, callback);
     }
 
     @Override
-    CharSequence text(Content content) {
+    CharSequence title(Content content) {
         return content.getTitle();
     }
 }

@@ -1,30 +1,41 @@
 package com.valmerix.adapter;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.callback.ItemCallback;
 import com.valmerix.datamodels.Course;
+import com.valmerix.datamodels.EnrolledCategory;
 
 import java.util.ArrayList;
 
-/** Package rows by title, limited to the first visibleCount (0 shows them all) until the screen shows more. */
-public final class PackageAdapter extends TextRowAdapter<Object> {
+/** Exam packages (or course packages) by name; while isLimited only the first visibleCount rows show. */
+public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Holder> {
+    public ArrayList items;
     public int visibleCount;
     public boolean isLimited;
+    public final ItemCallback callback;
 
-    @SuppressWarnings("unchecked")
     public PackageAdapter(Activity activity, ArrayList items, ItemCallback callback) {
-        super(activity, items, callback);
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override
-    CharSequence text(Object item) {
-        return item instanceof Course ? ((Course) item).getTitle() : String.valueOf(item);
+    public TitleAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return TitleAdapter.create(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(TitleAdapter.Holder holder, int position) {
+        Object item = items.get(position);
+        TitleAdapter.bind(holder, item instanceof Course ? ((Course) item).getTitle() : ((EnrolledCategory) item).getCatName(), false, callback);
     }
 
     @Override
     public int getItemCount() {
-        int count = super.getItemCount();
-        return visibleCount > 0 ? Math.min(visibleCount, count) : count;
+        return isLimited ? Math.min(visibleCount, items.size()) : items.size();
     }
 }

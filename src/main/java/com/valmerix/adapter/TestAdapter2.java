@@ -8,13 +8,13 @@ import com.valmerix.datamodels.Test;
 import java.util.ArrayList;
 
 /** Test rows by title. */
-public final class TestAdapter2 extends TextRowAdapter<Test> {
+public final class TestAdapter2 extends TitleAdapter<Test> {
     public TestAdapter2(Activity activity, ArrayList<Test> tests, ItemCallback callback) {
-        super(activity, tests, callback);
+        super(tests, callback);
     }
 
     @Override
-    CharSequence text(Test test) {
+    CharSequence title(Test test) {
         return test.getTitle();
     }
 }

@@ -35,8 +35,9 @@ public final class BuyTogetherConsumer implements Consumer<ArrayList<Course>> {
                     .putExtra("bundleId", packages.get(position).getBundleId());
             fragment.startActivity(intent);
         });
+        fragment.loadMoreAdapter.isLimited = true;
+        fragment.loadMoreAdapter.visibleCount = FIRST;
         boolean more = packages.size() > FIRST;
-        fragment.loadMoreAdapter.visibleCount = more ? FIRST : 0;
         fragment.binding.rvBuyTogether.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
         fragment.binding.rvBuyTogether.setAdapter(fragment.loadMoreAdapter);
         fragment.binding.tvViewallBuyTogether.setVisibility(more ? View.VISIBLE : View.GONE);

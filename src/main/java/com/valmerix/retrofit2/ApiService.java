@@ -4,11 +4,14 @@ import com.google.gson.JsonObject;
 import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
-import com.valmerix.datamodels.Recommendations;
 import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.datamodels.DiscussionItem;
+import com.valmerix.datamodels.EnrolledCategory;
 import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.OneTimeAttemptResponse;
+import com.valmerix.datamodels.Recommendations;
 import com.valmerix.datamodels.SavedContent;
+import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.UserInfo;
@@ -39,6 +42,14 @@ public interface ApiService {
     Call<WebUrlResponse> createWebUrl(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("discussContent")
+    Call<WebUrlResponse> discussContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("followUnFollow")
+    Call<JsonObject> followUnFollow(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getAllMarkedForReviewQuestions")
     Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
 
@@ -55,8 +66,16 @@ public interface ApiService {
     Call<ArrayList<Course>> getDataTopClasses(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getDiscussTabData")
+    Call<ArrayList<Course>> getDiscussTabData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getDocAndVideoSavedContent")
     Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getExamSearch")
+    Call<ArrayList<EnrolledCategory>> getExamSearch(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getMarkedForReviewTestList")
@@ -73,6 +92,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getStudyPackages")
+    Observable<ArrayList<DiscussionItem>> getStudyPackages(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getSubscriptionDetails")
+    Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getTrendingContent")
@@ -95,8 +122,20 @@ public interface ApiService {
     Call<WebUrlResponse> removeFromSavedList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("saveDemand")
+    Call<WebUrlResponse> saveDemand(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("savedListDoubt")
     Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchAllV1")
+    Observable<SearchResponse> searchAllV1(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchAllV2")
+    Observable<SearchResponse> searchAllV2(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("showDynamicTest")

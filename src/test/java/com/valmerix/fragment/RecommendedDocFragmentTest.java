@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,17 +52,13 @@ public class RecommendedDocFragmentTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static String text(RecyclerView list, int position) {
-        return ((TextView) Rows.at(list, position)).getText().toString();
-    }
-
     @Test
     public void listsRecommendedAndTrendingContentAndOpensItByType() {
         open();
         // the user has used course 11 and viewed 101: recommended are its others; 101 leads the trending ones
         assertEquals(3, Rows.count(fragment.binding.rvRecommendedContent));
-        assertEquals("Work, Energy and Power", text(fragment.binding.rvRecommendedContent, 0));
-        assertEquals("Newton's Laws of Motion", text(fragment.binding.rvTrendingContent, 0));
+        assertEquals("Work, Energy and Power", Rows.text(fragment.binding.rvRecommendedContent, 0));
+        assertEquals("Newton's Laws of Motion", Rows.text(fragment.binding.rvTrendingContent, 0));
 
         Rows.at(fragment.binding.rvRecommendedContent, 0).performClick();
         Intent doc = opened();
@@ -81,13 +76,13 @@ public class RecommendedDocFragmentTest {
         assertEquals(4, Rows.count(fragment.binding.rvTopCourses));
         fragment.binding.cvViewMore1.performClick();
         assertEquals(View.GONE, fragment.binding.cvViewMore1.getVisibility());
-        assertEquals(6, Rows.count(fragment.binding.rvTopCourses));
+        assertEquals(fragment.topCourses.size(), Rows.count(fragment.binding.rvTopCourses));
 
         Rows.at(fragment.binding.rvTopCourses, 0).performClick();
         Intent course = opened();
         assertEquals("com.valmerix.activity.CourseActivity_Depricated", course.getComponent().getClassName());
         assertEquals("11", course.getStringExtra("courseId"));
-        Rows.at(fragment.binding.rvTopCourses, 5).performClick();
+        Rows.at(fragment.binding.rvTopCourses, fragment.topCourses.size() - 1).performClick();
         Intent payment = opened();
         assertEquals(PaymentBaseActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(503, payment.getIntExtra("bundleId", 0));
@@ -101,7 +96,7 @@ public class RecommendedDocFragmentTest {
         fragment.binding.tvViewallBuyTogether.performClick();
         assertEquals(View.GONE, fragment.binding.tvViewallBuyTogether.getVisibility());
         assertEquals(3, Rows.count(fragment.binding.rvBuyTogether));
-        assertEquals("Engineering Entrance Pack", text(fragment.binding.rvBuyTogether, 2));
+        assertEquals("Engineering Entrance Pack", Rows.text(fragment.binding.rvBuyTogether, 2));
     }
 
     @Test

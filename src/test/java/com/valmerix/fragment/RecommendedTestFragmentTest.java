@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +55,8 @@ public class RecommendedTestFragmentTest {
         RecommendedTestFragment fragment = open();
         Backend.await(() -> fragment.popularTests.size() == 5 && fragment.recommendedTests.size() == 3);
         // the user has used course 11 and attempted 321 there: recommended are its other tests; popular lists 321 first
-        assertEquals("Laws of Motion Practice Test", ((TextView) Rows.at(fragment.binding.rvRecommendedTests, 0)).getText().toString());
-        assertEquals("Kinematics Weekly Test", ((TextView) Rows.at(fragment.binding.rvPopularTests, 0)).getText().toString());
+        assertEquals("Laws of Motion Practice Test", Rows.text(fragment.binding.rvRecommendedTests, 0));
+        assertEquals("Kinematics Weekly Test", Rows.text(fragment.binding.rvPopularTests, 0));
         assertEquals("Free Tests on StudyHub", fragment.binding.tvPopularTest.getText().toString());
         Rows.at(fragment.binding.rvPopularTests, 0).performClick();
         Intent test = shadowOf(activity).getNextStartedActivity();

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Outlined helpers: a one-entry bundle, a number with a suffix as text, a saved flag. An instance
- * is a merged Rx error fallback; its cases come with their callers.
+ * Outlined helpers: a bundle of two booleans, a number with a suffix as text, a saved flag. An
+ * instance is a merged Rx error fallback; its cases come with their callers.
  */
 public final class d<T> implements Function<Throwable, Observable<T>> {
     private final int type;
@@ -24,13 +24,11 @@ public final class d<T> implements Function<Throwable, Observable<T>> {
         return Observable.empty();
     }
 
-    /** A bundle holding value under key when asString is set, else flag under key. */
-    public static Bundle a(String key, String value, boolean flag, boolean asString) {
+    /** A bundle holding value1 under key1 and value2 under key2. */
+    public static Bundle a(String key1, String key2, boolean value1, boolean value2) {
         Bundle bundle = new Bundle();
-        if (asString)
-            bundle.putString(key, value);
-        else
-            bundle.putBoolean(key, flag);
+        bundle.putBoolean(key1, value1);
+        bundle.putBoolean(key2, value2);
         return bundle;
     }
 
