@@ -6,14 +6,9 @@ import com.valmerix.datamodels.TestListModel;
 
 import java.util.ArrayList;
 
-/** Weak sub-category rows by name; callers pass 4 as the row style, which plain rows ignore. */
-public final class SubCategoryAdapter extends TitleAdapter<TestListModel.CategoryItem> {
+/** Weak sub-category rows by name, as CategoryAdapter2 shows categories. */
+public final class SubCategoryAdapter extends CategoryAdapter2 {
     public SubCategoryAdapter(Activity activity, ArrayList<TestListModel.CategoryItem> items, int style) {
-        super(items, null);
-    }
-
-    @Override
-    CharSequence title(TestListModel.CategoryItem item) {
-        return item.getName();
+        super(activity, items, style);
     }
 }

@@ -8,7 +8,7 @@ import com.valmerix.datamodels.Test;
 import java.util.ArrayList;
 
 /** Test titles; a tap goes to the callback. */
-public final class TestAdapter extends TitleAdapter<Test> {
+public class TestAdapter extends TitleAdapter<Test> {
     public TestAdapter(Activity activity, ArrayList<Test> tests, ItemCallback callback) {
         super(tests, callback);
     }

@@ -7,14 +7,9 @@ import com.valmerix.datamodels.Test;
 
 import java.util.ArrayList;
 
-/** Test rows by title. */
-public final class TestAdapter2 extends TitleAdapter<Test> {
+/** Test rows by title, as TestAdapter shows them. */
+public final class TestAdapter2 extends TestAdapter {
     public TestAdapter2(Activity activity, ArrayList<Test> tests, ItemCallback callback) {
-        super(tests, callback);
-    }
-
-    @Override
-    CharSequence title(Test test) {
-        return test.getTitle();
+        super(activity, tests, callback);
     }
 }
