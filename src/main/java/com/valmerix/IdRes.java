@@ -85,6 +85,7 @@ public final class IdRes {
     public static final int cvAddExam = R.id.cvAddExam;
     public static final int cvAnalysis = R.id.cvAnalysis;
     public static final int cvAskQuestion = R.id.cvAskQuestion;
+    public static final int cvAttemptedTest = R.id.cvAttemptedTest;
     public static final int cvBackToHome = R.id.cvBackToHome;
     public static final int cvChallenge = R.id.cvChallenge;
     public static final int cvClaimOffer = R.id.cvClaimOffer;
@@ -93,6 +94,7 @@ public final class IdRes {
     public static final int cvContinue = R.id.cvContinue;
     public static final int cvCourseCleaning = R.id.cvCourseCleaning;
     public static final int cvDialogGoogleButton = R.id.cvDialogGoogleButton;
+    public static final int cvDynamicTestOthers = R.id.cvDynamicTestOthers;
     public static final int cvEnroleAllCourses = R.id.cvEnroleAllCourses;
     public static final int cvExploreAllCourses = R.id.cvExploreAllCourses;
     public static final int cvExploreRecommended = R.id.cvExploreRecommended;
@@ -103,6 +105,7 @@ public final class IdRes {
     public static final int cvInfinityBanner = R.id.cvInfinityBanner;
     public static final int cvInfinityBanner2 = R.id.cvInfinityBanner2;
     public static final int cvLearnMore = R.id.cvLearnMore;
+    public static final int cvMarkedForReview = R.id.cvMarkedForReview;
     public static final int cvOtherOptionFailure = R.id.cvOtherOptionFailure;
     public static final int cvOtherOptionPayment = R.id.cvOtherOptionPayment;
     public static final int cvOtherOptions = R.id.cvOtherOptions;
@@ -508,9 +511,11 @@ public final class IdRes {
     public static final int llPaypal = R.id.llPaypal;
     public static final int llPerMonthBanner = R.id.llPerMonthBanner;
     public static final int llPhonePe = R.id.llPhonePe;
+    public static final int llPlaceHolder = R.id.llPlaceHolder;
     public static final int llPlan = R.id.llPlan;
     public static final int llPlanCost = R.id.llPlanCost;
     public static final int llPlayStoreRating = R.id.llPlayStoreRating;
+    public static final int llPopularTests = R.id.llPopularTests;
     public static final int llPremiumPrice = R.id.llPremiumPrice;
     public static final int llProgressLayout = R.id.llProgressLayout;
     public static final int llQuestion = R.id.llQuestion;
@@ -521,6 +526,7 @@ public final class IdRes {
     public static final int llRating = R.id.llRating;
     public static final int llRecentlyViewed = R.id.llRecentlyViewed;
     public static final int llRecommendedContent = R.id.llRecommendedContent;
+    public static final int llRecommendedTests = R.id.llRecommendedTests;
     public static final int llRefer = R.id.llRefer;
     public static final int llReferAndEarn = R.id.llReferAndEarn;
     public static final int llRemainingOtherOptions = R.id.llRemainingOtherOptions;
@@ -761,6 +767,7 @@ public final class IdRes {
     public static final int rvAttemptedTest = R.id.rvAttemptedTest;
     public static final int rvBannerAd = R.id.rvBannerAd;
     public static final int rvBlocked = R.id.rvBlocked;
+    public static final int rvCategories = R.id.rvCategories;
     public static final int rvCategoryCourses = R.id.rvCategoryCourses;
     public static final int rvCategoryCourses1 = R.id.rvCategoryCourses1;
     public static final int rvCategoryFilter = R.id.rvCategoryFilter;
@@ -789,8 +796,10 @@ public final class IdRes {
     public static final int rvMainCategories = R.id.rvMainCategories;
     public static final int rvNumbers = R.id.rvNumbers;
     public static final int rvPaymentOptions = R.id.rvPaymentOptions;
+    public static final int rvPopularTests = R.id.rvPopularTests;
     public static final int rvRecentlyViewed = R.id.rvRecentlyViewed;
     public static final int rvRecommendedContent = R.id.rvRecommendedContent;
+    public static final int rvRecommendedTests = R.id.rvRecommendedTests;
     public static final int rvSavedList = R.id.rvSavedList;
     public static final int rvSections = R.id.rvSections;
     public static final int rvSubCategories = R.id.rvSubCategories;
@@ -832,6 +841,7 @@ public final class IdRes {
     public static final int swAutoSwipe = R.id.swAutoSwipe;
     public static final int tILCvv = R.id.tILCvv;
     public static final int tILName = R.id.tILName;
+    public static final int tabLayout = R.id.tabLayout;
     public static final int tabs = R.id.tabs;
     public static final int tabsGridList = R.id.tabsGridList;
     public static final int tenMinutePerDayRadBtn = R.id.tenMinutePerDayRadBtn;
@@ -916,6 +926,7 @@ public final class IdRes {
     public static final int tvAttemptedCount = R.id.tvAttemptedCount;
     public static final int tvAttemptedCountTestOption = R.id.tvAttemptedCountTestOption;
     public static final int tvAttemptedLabel = R.id.tvAttemptedLabel;
+    public static final int tvAttemptedTest = R.id.tvAttemptedTest;
     public static final int tvAuthor = R.id.tvAuthor;
     public static final int tvAverageAccuracy = R.id.tvAverageAccuracy;
     public static final int tvAverageAttemptPerc = R.id.tvAverageAttemptPerc;
@@ -1009,6 +1020,7 @@ public final class IdRes {
     public static final int tvDone = R.id.tvDone;
     public static final int tvDoubtCount = R.id.tvDoubtCount;
     public static final int tvDownload = R.id.tvDownload;
+    public static final int tvDynamicTestOthers = R.id.tvDynamicTestOthers;
     public static final int tvEasy = R.id.tvEasy;
     public static final int tvEmonyOff = R.id.tvEmonyOff;
     public static final int tvEmptyView = R.id.tvEmptyView;
@@ -1101,6 +1113,7 @@ public final class IdRes {
     public static final int tvMarked = R.id.tvMarked;
     public static final int tvMarkedCount = R.id.tvMarkedCount;
     public static final int tvMarkedCountTestOption = R.id.tvMarkedCountTestOption;
+    public static final int tvMarkedForReview = R.id.tvMarkedForReview;
     public static final int tvMarkedLabel = R.id.tvMarkedLabel;
     public static final int tvMarkedText = R.id.tvMarkedText;
     public static final int tvMarks = R.id.tvMarks;
@@ -1191,6 +1204,7 @@ public final class IdRes {
     public static final int tvPlanShortMessage = R.id.tvPlanShortMessage;
     public static final int tvPmonthPrice = R.id.tvPmonthPrice;
     public static final int tvPopular = R.id.tvPopular;
+    public static final int tvPopularTest = R.id.tvPopularTest;
     public static final int tvPositive = R.id.tvPositive;
     public static final int tvPremium = R.id.tvPremium;
     public static final int tvPremiumHeading = R.id.tvPremiumHeading;
@@ -1216,6 +1230,7 @@ public final class IdRes {
     public static final int tvRecentlySaved = R.id.tvRecentlySaved;
     public static final int tvRecommendText = R.id.tvRecommendText;
     public static final int tvRecommendedContent = R.id.tvRecommendedContent;
+    public static final int tvRecommendedTest = R.id.tvRecommendedTest;
     public static final int tvRefer = R.id.tvRefer;
     public static final int tvReferAndEarn = R.id.tvReferAndEarn;
     public static final int tvReferralCodeArea = R.id.tvReferralCodeArea;
@@ -1350,6 +1365,7 @@ public final class IdRes {
     public static final int tvUnAnsweredTopper = R.id.tvUnAnsweredTopper;
     public static final int tvUnAnsweredYou = R.id.tvUnAnsweredYou;
     public static final int tvUnAttemptedCount = R.id.tvUnAttemptedCount;
+    public static final int tvUnAttemptedTest = R.id.tvUnAttemptedTest;
     public static final int tvUnattempt = R.id.tvUnattempt;
     public static final int tvUnattemptCount = R.id.tvUnattemptCount;
     public static final int tvUnattemptLabel = R.id.tvUnattemptLabel;

@@ -8,6 +8,7 @@ public final class LayoutIds {
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
     public static final int activity_leader_board = R.layout.activity_leader_board;
     public static final int activity_my_saved_list = R.layout.activity_my_saved_list;
+    public static final int activity_recommended = R.layout.activity_recommended;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int activity_test_instructions = R.layout.activity_test_instructions;
@@ -68,6 +69,7 @@ public final class LayoutIds {
     public static final int fragment_class_group_chat = R.layout.fragment_class_group_chat;
     public static final int fragment_learn = R.layout.fragment_learn;
     public static final int fragment_quiz_score = R.layout.fragment_quiz_score;
+    public static final int fragment_recommended_test = R.layout.fragment_recommended_test;
     public static final int fragment_video = R.layout.fragment_video;
     public static final int gifting_cong_dg = R.layout.gifting_cong_dg;
     public static final int item_class_test = R.layout.item_class_test;

@@ -8,8 +8,15 @@ import com.valmerix.util.UserCacheManager;
 
 import java.util.List;
 
-/** Outlined helpers: dropping a list's tail, a view's text into a bundle, and the token plus one pair into a request. */
+/** Outlined helpers: a one-string bundle, dropping a list's tail, a view's text into a bundle, and the token plus one pair into a request. */
 public final class M {
+    /** A new bundle holding the one string. */
+    public static Bundle c(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
     /** Removes the item count places from the end of the list. */
     public static void j(int count, List<?> list) {
         list.remove(list.size() - count);

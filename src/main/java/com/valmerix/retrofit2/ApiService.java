@@ -5,6 +5,7 @@ import com.valmerix.datamodels.ApiResponse;
 import com.valmerix.datamodels.ClassCreateResponse;
 import com.valmerix.datamodels.ClassDetails;
 import com.valmerix.datamodels.ClassGroupUsers;
+import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.DiscussionItem;
@@ -13,11 +14,13 @@ import com.valmerix.datamodels.FeedItem;
 import com.valmerix.datamodels.LeaderboardUser;
 import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.OneTimeAttemptResponse;
+import com.valmerix.datamodels.Recommendations;
 import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.TestItem;
+import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
 import com.valmerix.datamodels.contentPage.ContentPageList;
 import com.valmerix.model.SaveDoubtList;
@@ -110,6 +113,14 @@ public interface ApiService {
     Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getDataBuyTogethrContent")
+    Observable<ArrayList<Course>> getDataBuyTogethrContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDataTopClasses")
+    Call<ArrayList<Course>> getDataTopClasses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getDiscussTabData")
     Call<ArrayList<Course>> getDiscussTabData(@FieldMap Map<String, String> params);
 
@@ -124,6 +135,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getMarkedForReviewTestList")
     Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOldRecommendations")
+    Call<ArrayList<Test>> getOldRecommendations(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getRecommendations")
+    Call<Recommendations> getRecommendations(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getSearchInCourse")
@@ -142,8 +161,20 @@ public interface ApiService {
     Call<ArrayList<Test>> getTestFromEnrolledCourses(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getTrendingContent")
+    Call<ArrayList<Content>> getTrendingContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUnAttemptedTestWithCourseId")
     Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUnAttemptedTests")
+    Call<ArrayList<Test>> getUnAttemptedTests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUserInfo")
+    Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("kickOutClassMember")
@@ -172,6 +203,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("searchAllV2")
     Observable<SearchResponse> searchAllV2(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("showDynamicTest")
+    Observable<JsonObject> showDynamicTest(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("startQuiz")
