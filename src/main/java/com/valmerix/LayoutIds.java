@@ -7,6 +7,7 @@ public final class LayoutIds {
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
+    public static final int badges_activit = R.layout.badges_activit;
     public static final int bottom_dialog_feedback = R.layout.bottom_dialog_feedback;
     public static final int bottom_pdf_feedack_dialog = R.layout.bottom_pdf_feedack_dialog;
     public static final int bottom_sheet_detailed_learning_analysis = R.layout.bottom_sheet_detailed_learning_analysis;

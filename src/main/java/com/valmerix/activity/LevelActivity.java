@@ -165,8 +165,8 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
         // Both flags are false when the activity starts without extras.
         isSubscribed = getIntent().getExtras() != null && getIntent().getBooleanExtra("isSubscribed", false);
         isFromOtherProfile = getIntent().getExtras() != null && getIntent().getBooleanExtra("isFromOtherProfile", false);
-        binding.toolbar.ivBackButton.setVisibility(View.VISIBLE);
-        binding.toolbar.ivInfo.setVisibility(View.VISIBLE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        binding.toolbar.infoButton.setVisibility(View.VISIBLE);
         catId = sharedPreferences.getString("catId", "0");
         catName = sharedPreferences.getString("catName", "0");
         binding.mSwipeRefreshLayout.setOnRefreshListener(() -> {
@@ -188,9 +188,9 @@ CommonParams.Builder builder = new CommonParams.Builder();
         // tvTryAgain is not part of the binding and is looked up in the content view. This must
         // stay after setContentView or the lookup returns null.
         TextView btTryAgain = findViewById(R.id.tvTryAgain);
-        binding.toolbar.ivInfo.setOnClickListener(this);
+        binding.toolbar.infoButton.setOnClickListener(this);
         btTryAgain.setOnClickListener(this);
-        binding.toolbar.ivBackButton.setOnClickListener(this);
+        binding.toolbar.backButton.setOnClickListener(this);
         binding.rlCorrectAnswer.setOnClickListener(this);
         binding.rlLearning.setOnClickListener(this);
         binding.rlUpvotes.setOnClickListener(this);
@@ -229,11 +229,11 @@ CommonParams.Builder builder = new CommonParams.Builder();
      * placeholder and sends a new request for userId.
      */
     public final void loadUserLevel() {
-        binding.placeholder.rlPlaceholder.setVisibility(View.VISIBLE);
-        binding.placeholder.loadingAnimation.setVisibility(View.VISIBLE);
-        binding.placeholder.loadingAnimation.b();
+        binding.placeholder.rlContainer.setVisibility(View.VISIBLE);
+        binding.placeholder.testResultAnimation.setVisibility(View.VISIBLE);
+        binding.placeholder.testResultAnimation.playAnimation();
         binding.placeholder.tvPlaceholder.setText(CommonUtil.Companion.getLoadingMessage(this));
-        binding.placeholder.errorLayout.setVisibility(View.GONE);
+        binding.placeholder.llNoInternet.setVisibility(View.GONE);
 
 CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("aa5581f9-2b47-45df-867e-4404557452bf", "apiKey");
@@ -252,9 +252,9 @@ CommonParams.Builder builder = new CommonParams.Builder();
                         // A null response changes nothing, so the loading placeholder and the
                         // refresh indicator keep their current state.
                         if (levelStats != null) {
-                            binding.placeholder.rlPlaceholder.setVisibility(View.GONE);
-                            binding.placeholder.loadingAnimation.setVisibility(View.GONE);
-                            binding.placeholder.loadingAnimation.c();
+                            binding.placeholder.rlContainer.setVisibility(View.GONE);
+                            binding.placeholder.testResultAnimation.setVisibility(View.GONE);
+                            binding.placeholder.testResultAnimation.cancelAnimation();
                             binding.mSwipeRefreshLayout.setRefreshing(false);
 
                             Typeface apercuRegular = Typeface.createFromAsset(getAssets(), "fonts/lato_regular.ttf");
@@ -329,7 +329,7 @@ CommonParams.Builder builder = new CommonParams.Builder();
                                 } else {
                                     binding.tvInfinityBonus.setText(R.string.joining50);
                                 }
-                                binding.tvInfinityBonus.setOnClickListener(new JoiningClickListener(this));
+                                binding.tvInfinityBonus.setOnClickListener(new JoiningClickListener(LevelActivity.this));
                             } else {
                                 binding.tvInfinityBonus.setText(CommonUtil.Companion.fromHtml("<b><font color=\"#7d7d7d\"><big>+50</big></font></b> " + getString(R.string.for_valmerix)));
                             }
@@ -340,9 +340,9 @@ CommonParams.Builder builder = new CommonParams.Builder();
                     // swipe indicator is stopped so the user can pull again.
                     @Override
                     public void onError(Throwable th) {
-                        binding.placeholder.rlPlaceholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.loadingAnimation.setVisibility(View.GONE);
-                        binding.placeholder.loadingAnimation.c();
+                        binding.placeholder.rlContainer.setVisibility(View.VISIBLE);
+                        binding.placeholder.testResultAnimation.setVisibility(View.GONE);
+                        binding.placeholder.testResultAnimation.cancelAnimation();
                         binding.mSwipeRefreshLayout.setRefreshing(false);
                     }
 

@@ -281,7 +281,7 @@ public class RecommendedCourseActivity extends AppCompatActivity implements View
         // Without a network only the cached counts are shown. The response is handled by the
         // callback, which is given this activity.
         if (CommonUtil.Companion.isNetworkAvailable(RecommendedCourseActivity.this)) {
-            CommonParams.Builder builder = new CommonParams.Builder().add("apiKey", "YOUR_API_KEY").add("token", userCacheManager.getToken());
+            CommonParams.Builder builder = new CommonParams.Builder().add("YOUR_API_KEY", "apiKey").add(userCacheManager.getToken(), "token");
 
             CommonParams commonParams = builder.build();
             RestClient.getApiService().getUserAnalyticsCounts(commonParams.getMap()).enqueue(

@@ -309,7 +309,7 @@ open class StreakDetailActivityNew : BaseActivity() {
                 binding.tvnDays.visibility = View.VISIBLE
                 binding.fireAnimation.setAnimation(R.raw.streak_icon_off)
                 binding.fireAnimation.visibility = View.VISIBLE
-                binding.fireAnimation.g()
+                binding.fireAnimation.playAnimation()
                 binding.tvStreakCount.visibility = View.GONE
                 binding.tvStreakCount.typeface = activity.regularTypeface
                 binding.tvStreakCount.setTextColor(ContextCompat.getColor(activity, R.color.default_textview))
@@ -384,7 +384,7 @@ open class StreakDetailActivityNew : BaseActivity() {
         RestClient.get().getLastStreakData(params.get()).enqueue(
             object : ResponseResolver<StreakSummary>(this, false, "LastStreakdata", params.toString()) {
                 override fun success(response: StreakSummary) {
-                    Gson().j(response).toString()
+                    Gson().toJson(response).toString()
                     val totalLearningDays = response.totalLearningDays
                     // An empty totalLearningDays skips the local write and the server sync
                     // entirely. A non-numeric value makes toInt throw.
@@ -459,7 +459,7 @@ open class StreakDetailActivityNew : BaseActivity() {
         RestClient.getClient().getLearningStatsNew(params.get())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<Any?> {
+            .subscribe(object : Observer<Any> {
                 override fun onSubscribe(d: Disposable) {}
 
                 override fun onNext(item: Any) {
@@ -1010,12 +1010,12 @@ open class StreakDetailActivityNew : BaseActivity() {
         }
 
         inner class LeaderboardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val userImage: ImageView = itemView.findViewById(R.id.ivUserImage)
-            val userName: TextView = itemView.findViewById(R.id.tvUserName)
-            val totalMinutesText: TextView = itemView.findViewById(R.id.tvTotalMinutes)
-            val streakCountText: TextView = itemView.findViewById(R.id.tvStreakCount)
-            val rankText: TextView = itemView.findViewById(R.id.tvRank)
-            val mainLayout: RelativeLayout = itemView.findViewById(R.id.rlMainLayout)
+            val userImage: ImageView = itemView.findViewById(R.id.ivUserImage)!!
+            val userName: TextView = itemView.findViewById(R.id.tvUserName)!!
+            val totalMinutesText: TextView = itemView.findViewById(R.id.tvTotalMinutes)!!
+            val streakCountText: TextView = itemView.findViewById(R.id.tvStreakCount)!!
+            val rankText: TextView = itemView.findViewById(R.id.tvRank)!!
+            val mainLayout: RelativeLayout = itemView.findViewById(R.id.rlMainLayout)!!
         }
     }
 }
