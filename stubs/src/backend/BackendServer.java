@@ -33,16 +33,19 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("getCourseDetails", CourseRoutes::getCourseDetails);
         ROUTES.put("getLastStreakData", LearningRoutes::getLastStreakData);
         ROUTES.put("getLearningStatsNew", LearningRoutes::getLearningStatsNew);
         ROUTES.put("getOtherProfileBasicCounts", LearningRoutes::getOtherProfileBasicCounts);
         ROUTES.put("getRecommendations", LearningRoutes::getRecommendations);
+        ROUTES.put("getScheduleCallData", CourseRoutes::getScheduleCallData);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("getStreakDataForDates", LearningRoutes::getStreakDataForDates);
         ROUTES.put("getStreakLeaderBoard", LearningRoutes::getStreakLeaderBoard);
         ROUTES.put("getUserAnalyticsCounts", LearningRoutes::getUserAnalyticsCounts);
         ROUTES.put("getUserLevelDetails", LearningRoutes::getUserLevelDetails);
         ROUTES.put("saveStreakData", LearningRoutes::saveStreakData);
+        ROUTES.put("scheduleCallApi", CourseRoutes::scheduleCallApi);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

@@ -29,6 +29,7 @@ public final class IdRes {
     public static final int bp1 = R.id.bp1;
     public static final int bp2 = R.id.bp2;
     public static final int bp3 = R.id.bp3;
+    public static final int btnCallBack = R.id.btnCallBack;
     public static final int btnContinue = R.id.btnContinue;
     public static final int btnEnroll = R.id.btnEnroll;
     public static final int btnOk = R.id.btnOk;
@@ -110,6 +111,7 @@ public final class IdRes {
     public static final int cvPhonePePayment = R.id.cvPhonePePayment;
     public static final int cvPlanExpire = R.id.cvPlanExpire;
     public static final int cvPlayTts = R.id.cvPlayTts;
+    public static final int cvPurpose = R.id.cvPurpose;
     public static final int cvRetry = R.id.cvRetry;
     public static final int cvRoot = R.id.cvRoot;
     public static final int cvScheduleCall = R.id.cvScheduleCall;
@@ -143,6 +145,7 @@ public final class IdRes {
     public static final int dataBinding = R.id.dataBinding;
     public static final int displaySetting = R.id.displaySetting;
     public static final int drag_view = R.id.drag_view;
+    public static final int dropDown = R.id.dropDown;
     public static final int dynamicTest = R.id.dynamicTest;
     public static final int easyMediumHard = R.id.easyMediumHard;
     public static final int edit_text_card_label = R.id.edit_text_card_label;
@@ -157,6 +160,7 @@ public final class IdRes {
     public static final int etClassGroupName = R.id.etClassGroupName;
     public static final int etComment = R.id.etComment;
     public static final int etCouponCode = R.id.etCouponCode;
+    public static final int etMessage = R.id.etMessage;
     public static final int etProblemMessage = R.id.etProblemMessage;
     public static final int etQuestion = R.id.etQuestion;
     public static final int etReferralCode = R.id.etReferralCode;
@@ -359,6 +363,7 @@ public final class IdRes {
     public static final int lUpNext1 = R.id.lUpNext1;
     public static final int lUpNext2 = R.id.lUpNext2;
     public static final int lWebsitePromo = R.id.lWebsitePromo;
+    public static final int layoutBefore = R.id.layoutBefore;
     public static final int layoutDots = R.id.layoutDots;
     public static final int line = R.id.line;
     public static final int lineChart = R.id.lineChart;
@@ -587,6 +592,7 @@ public final class IdRes {
     public static final int lrlevel = R.id.lrlevel;
     public static final int lvList = R.id.lvList;
     public static final int lvOptions = R.id.lvOptions;
+    public static final int lvPurpose = R.id.lvPurpose;
     public static final int lvQuestionNumber = R.id.lvQuestionNumber;
     public static final int mCardView = R.id.mCardView;
     public static final int mRatingBar = R.id.mRatingBar;
@@ -667,6 +673,7 @@ public final class IdRes {
     public static final int rlApply = R.id.rlApply;
     public static final int rlAttemptPerc = R.id.rlAttemptPerc;
     public static final int rlBottomBar = R.id.rlBottomBar;
+    public static final int rlChange = R.id.rlChange;
     public static final int rlCorrectAnswer = R.id.rlCorrectAnswer;
     public static final int rlCorrectAnswers = R.id.rlCorrectAnswers;
     public static final int rlCouonDiscount = R.id.rlCouonDiscount;
@@ -692,9 +699,11 @@ public final class IdRes {
     public static final int rlParent = R.id.rlParent;
     public static final int rlPercentage = R.id.rlPercentage;
     public static final int rlPercentile = R.id.rlPercentile;
+    public static final int rlPlaceholder = R.id.rlPlaceholder;
     public static final int rlPlan = R.id.rlPlan;
     public static final int rlProgress = R.id.rlProgress;
     public static final int rlProgressAndText = R.id.rlProgressAndText;
+    public static final int rlPurpose = R.id.rlPurpose;
     public static final int rlRank = R.id.rlRank;
     public static final int rlRecommend = R.id.rlRecommend;
     public static final int rlRightSideIcon = R.id.rlRightSideIcon;
@@ -889,6 +898,7 @@ public final class IdRes {
     public static final int tvCategoryName3 = R.id.tvCategoryName3;
     public static final int tvCategoryTitle = R.id.tvCategoryTitle;
     public static final int tvChallenge = R.id.tvChallenge;
+    public static final int tvChange = R.id.tvChange;
     public static final int tvChangeCounty = R.id.tvChangeCounty;
     public static final int tvChangeCurrency = R.id.tvChangeCurrency;
     public static final int tvChapterName = R.id.tvChapterName;
@@ -1051,6 +1061,7 @@ public final class IdRes {
     public static final int tvMessage = R.id.tvMessage;
     public static final int tvMinutes = R.id.tvMinutes;
     public static final int tvMixed = R.id.tvMixed;
+    public static final int tvMsg = R.id.tvMsg;
     public static final int tvMultipleMsg = R.id.tvMultipleMsg;
     public static final int tvMyLearningLevel = R.id.tvMyLearningLevel;
     public static final int tvMyLearningLevelValue = R.id.tvMyLearningLevelValue;
@@ -1114,6 +1125,7 @@ public final class IdRes {
     public static final int tvPermissionTitle = R.id.tvPermissionTitle;
     public static final int tvPhone = R.id.tvPhone;
     public static final int tvPhoneConnectTitle = R.id.tvPhoneConnectTitle;
+    public static final int tvPhoneNumber = R.id.tvPhoneNumber;
     public static final int tvPhonePe = R.id.tvPhonePe;
     public static final int tvPlaceholder = R.id.tvPlaceholder;
     public static final int tvPlaceholder1 = R.id.tvPlaceholder1;
@@ -1134,6 +1146,7 @@ public final class IdRes {
     public static final int tvProgress = R.id.tvProgress;
     public static final int tvPromotion = R.id.tvPromotion;
     public static final int tvPromotionLabel = R.id.tvPromotionLabel;
+    public static final int tvPurpose = R.id.tvPurpose;
     public static final int tvQNumber = R.id.tvQNumber;
     public static final int tvQlevel = R.id.tvQlevel;
     public static final int tvQuestion = R.id.tvQuestion;

@@ -2,6 +2,7 @@ package com.valmerix;
 
 /** R.layout values under the names the code uses. */
 public final class LayoutIds {
+    public static final int activity_call_back = R.layout.activity_call_back;
     public static final int activity_home = R.layout.activity_home;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
     public static final int activity_search_course = R.layout.activity_search_course;

@@ -300,8 +300,8 @@ public class CourseActivity_Depricated extends BaseActivity {
             if (!TextUtils.isEmpty(getIntent().getExtras().getString("IMAGE")) && !isFinishing() && !isDestroyed()) {
                 RequestCreator requestCreator = Picasso.get()
                         .load(getIntent().getExtras().getString("IMAGE"));
-                requestCreator.c_3 = true;
-                requestCreator.a();
+                requestCreator.fit();
+                requestCreator.centerCrop();
                 requestCreator.into(binding.ivCourseImage, null);
             }
         }
@@ -349,9 +349,9 @@ public class CourseActivity_Depricated extends BaseActivity {
             // even if the fragment cannot be placed.
             try {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(supportFragmentManager);
-                fragmentTransaction.d(R.id.your_placeholder, courseSubFragment, null);
-                fragmentTransaction.f(true);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.your_placeholder, courseSubFragment, null);
+                fragmentTransaction.commitAllowingStateLoss();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -411,7 +411,7 @@ public class CourseActivity_Depricated extends BaseActivity {
             courseId = "0";
         }
         if (binding.mScroll != null) {
-            binding.mScroll.v(0);
+            binding.mScroll.smoothScrollTo(0, 0);
         }
         // Each new intent adds another view model and observer tied to this activity's lifecycle.
         // Observers from earlier intents stay registered until the activity is destroyed.

@@ -20,6 +20,8 @@ public final class AppConstants {
    */
   public static final String[] cancelReasons = {"I am not able to afford this", "I will buy later", "Show me the payment options", "I have a question"};
   public static final String[] cancelReasonResponses = {"Thank you for letting us know, we will consider your request and get back to you.", "Prices might rise soon! Any idea by when will you buy?", "", "Please share your reason, and we'll try our best to provide a solution"};
+  /** The parts of a course page, in the order it lists them. */
+  public static final String[] COURSE_INFO = {"Docs", "Videos", "Tests"};
   public static String lastAction = "";
   public static boolean isRefreshing = false;
   public static final SimpleDateFormat dateKeyFormat = new SimpleDateFormat("dd_MM_yyyy");

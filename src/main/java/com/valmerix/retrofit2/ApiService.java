@@ -1,12 +1,14 @@
 package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
+import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.LeaderboardEntry;
 import com.valmerix.datamodels.LearningStats;
 import com.valmerix.datamodels.LearningTimeResponse;
 import com.valmerix.datamodels.LevelStats;
 import com.valmerix.datamodels.Recommendations;
+import com.valmerix.datamodels.ScheduleCallData;
 import com.valmerix.datamodels.StreakDay;
 import com.valmerix.datamodels.StreakSummary;
 import com.valmerix.datamodels.UserAnalytics;
@@ -28,6 +30,10 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("getCourseDetails")
+    Call<CourseDetailsObject> getCourseDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getLastStreakData")
     Call<StreakSummary> getLastStreakData(@FieldMap Map<String, String> params);
 
@@ -42,6 +48,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getRecommendations")
     Call<Recommendations> getRecommendations(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getScheduleCallData")
+    Call<ScheduleCallData> getScheduleCallData(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getSearchInCourse")
@@ -66,6 +76,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("saveStreakData")
     Call<WebUrlResponse> saveStreakData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("scheduleCallApi")
+    Call<WebUrlResponse> scheduleCallApi(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

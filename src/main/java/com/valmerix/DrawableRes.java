@@ -1,0 +1,8 @@
+package com.valmerix;
+
+/** R.drawable values under the names the code uses. */
+public final class DrawableRes {
+    public static final int blue_border_whitecard = R.drawable.blue_border_whitecard;
+    public static final int ic_arrow_down = R.drawable.ic_arrow_down;
+    public static final int ic_keyboard_arrow_up_16dp = R.drawable.ic_keyboard_arrow_up_16dp;
+}
