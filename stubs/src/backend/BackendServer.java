@@ -33,19 +33,38 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
+        ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
+        ROUTES.put("discussContent", SearchResultRoutes::discussContent);
+        ROUTES.put("followUnFollow", SearchResultRoutes::followUnFollow);
+        ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
         ROUTES.put("getCourseDetails", CourseRoutes::getCourseDetails);
+        ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
+        ROUTES.put("getDiscussTabData", SearchResultRoutes::getDiscussTabData);
+        ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getExamSearch", SearchResultRoutes::getExamSearch);
         ROUTES.put("getLastStreakData", LearningRoutes::getLastStreakData);
         ROUTES.put("getLearningStatsNew", LearningRoutes::getLearningStatsNew);
+        ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getOtherProfileBasicCounts", LearningRoutes::getOtherProfileBasicCounts);
         ROUTES.put("getRecommendations", LearningRoutes::getRecommendations);
         ROUTES.put("getScheduleCallData", CourseRoutes::getScheduleCallData);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("getStreakDataForDates", LearningRoutes::getStreakDataForDates);
         ROUTES.put("getStreakLeaderBoard", LearningRoutes::getStreakLeaderBoard);
+        ROUTES.put("getStudyPackages", SearchResultRoutes::getStudyPackages);
+        ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
+        ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
         ROUTES.put("getUserAnalyticsCounts", LearningRoutes::getUserAnalyticsCounts);
         ROUTES.put("getUserLevelDetails", LearningRoutes::getUserLevelDetails);
+        ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
+        ROUTES.put("saveDemand", SearchResultRoutes::saveDemand);
+        ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
         ROUTES.put("saveStreakData", LearningRoutes::saveStreakData);
         ROUTES.put("scheduleCallApi", CourseRoutes::scheduleCallApi);
+        ROUTES.put("searchAllV1", SearchResultRoutes::searchAllV1);
+        ROUTES.put("searchAllV2", SearchResultRoutes::searchAllV2);
+        ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: the course page and call backs.
-// A course's tests carry whether the user has attempted them (the seed's "learners"); a requested
-// call back is kept in "scheduledCalls".
+// A course's tests are the quizzes of the course, each marked when the user has an attempt of it
+// ("attempts"); a requested call back is kept in "scheduledCalls".
 package backend;
 
 import com.google.gson.JsonArray;
@@ -13,11 +13,21 @@ final class CourseRoutes {
         JsonObject course = BackendServer.find("courses", "id", request.param("courseId"));
         if (course == null)
             throw new BackendServer.Failure(404, "No such course");
-        JsonObject learner = BackendServer.find("learners", "userId", user.get("id").getAsString());
         JsonObject data = course.deepCopy();
         data.addProperty("id", course.get("id").getAsString());
-        for (JsonElement test : data.getAsJsonArray("tests"))
-            test.getAsJsonObject().addProperty("attempted", learner != null && LearningRoutes.attempted(learner, test.getAsJsonObject().get("id")));
+        JsonArray tests = new JsonArray();
+        for (JsonElement element : BackendServer.state.getAsJsonArray("quizzes")) {
+            JsonObject quiz = element.getAsJsonObject();
+            if (quiz.get("courseId").getAsString().equals(data.get("id").getAsString())) {
+                JsonObject test = new JsonObject();
+                test.add("id", quiz.get("quizId"));
+                test.add("title", quiz.get("title"));
+                test.addProperty("type", "t");
+                test.addProperty("attempted", LearningRoutes.attempted(user.get("id"), quiz.get("quizId")));
+                tests.add(test);
+            }
+        }
+        data.add("tests", tests);
         JsonObject answer = new JsonObject();
         answer.add("courseData", data);
         answer.addProperty("testAttempted", "");

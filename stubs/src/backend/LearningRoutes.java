@@ -164,9 +164,10 @@ final class LearningRoutes {
         return entries;
     }
 
-    /** The courses' docs and videos the user has not viewed, and their tests not attempted. */
+    /** The courses' docs and videos the user has not viewed, and the quizzes not attempted. */
     static Object getRecommendations(BackendServer.Request request) {
-        JsonObject learner = learner(request.user().get("id"));
+        JsonElement userId = request.user().get("id");
+        JsonObject learner = learner(userId);
         JsonArray docs = new JsonArray();
         JsonArray tests = new JsonArray();
         for (JsonElement element : BackendServer.state.getAsJsonArray("courses")) {
@@ -180,23 +181,28 @@ final class LearningRoutes {
                         doc.add("title", item.getAsJsonObject().get("title"));
                         docs.add(doc);
                     }
-            for (JsonElement item : course.getAsJsonArray("tests"))
-                if (!attempted(learner, item.getAsJsonObject().get("id"))) {
-                    JsonObject test = new JsonObject();
-                    test.addProperty("quizId", item.getAsJsonObject().get("id").getAsString());
-                    test.add("title", item.getAsJsonObject().get("title"));
-                    test.addProperty("courseId", course.get("id").getAsString());
-                    tests.add(test);
-                }
         }
+        for (JsonElement element : BackendServer.state.getAsJsonArray("quizzes"))
+            if (!attempted(userId, element.getAsJsonObject().get("quizId"))) {
+                JsonObject test = new JsonObject();
+                for (String key : new String[]{"quizId", "quizGuid", "title", "courseId"})
+                    test.add(key, element.getAsJsonObject().get(key));
+                tests.add(test);
+            }
         JsonObject answer = new JsonObject();
         answer.add("docs", docs);
         answer.add("tests", tests);
         return answer;
     }
 
-    static boolean attempted(JsonObject learner, JsonElement testId) {
-        return learner.has("attempted") && learner.getAsJsonArray("attempted").contains(testId);
+    /** Whether the user has an attempt of the test (the seed's and the tests' "attempts"). */
+    static boolean attempted(JsonElement userId, JsonElement testId) {
+        for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
+            JsonObject attempt = element.getAsJsonObject();
+            if (attempt.get("userId").equals(userId) && attempt.get("quizId").getAsString().equals(testId.getAsString()))
+                return true;
+        }
+        return false;
     }
 
     static Object getOtherProfileBasicCounts(BackendServer.Request request) {

@@ -4,5 +4,8 @@ package com.valmerix;
 public final class DrawableRes {
     public static final int blue_border_whitecard = R.drawable.blue_border_whitecard;
     public static final int ic_arrow_down = R.drawable.ic_arrow_down;
+    public static final int ic_doc_get_started = R.drawable.ic_doc_get_started;
     public static final int ic_keyboard_arrow_up_16dp = R.drawable.ic_keyboard_arrow_up_16dp;
+    public static final int ic_valmerix_50dp = R.drawable.ic_valmerix_50dp;
+    public static final int icon_vimeo_video = R.drawable.icon_vimeo_video;
 }

@@ -1,5 +1,5 @@
 package com.valmerix.activity;
 
-/** The docs and videos hub; a plain shell here, its screen is written with the docs hub. */
+/** The recommended docs and videos screen (viewed, recommended). */
 public class RecommendedDocActivity extends BaseActivity {
 }

@@ -1,18 +1,29 @@
 package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
+import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.DiscussionItem;
+import com.valmerix.datamodels.EnrolledCategory;
 import com.valmerix.datamodels.LeaderboardEntry;
 import com.valmerix.datamodels.LearningStats;
 import com.valmerix.datamodels.LearningTimeResponse;
 import com.valmerix.datamodels.LevelStats;
+import com.valmerix.datamodels.MarkedQuestion;
+import com.valmerix.datamodels.OneTimeAttemptResponse;
 import com.valmerix.datamodels.Recommendations;
+import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.ScheduleCallData;
+import com.valmerix.datamodels.SearchResponse;
+import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.StreakDay;
 import com.valmerix.datamodels.StreakSummary;
+import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.UserAnalytics;
 import com.valmerix.datamodels.WebUrlResponse;
+import com.valmerix.model.SaveDoubtList;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -30,8 +41,44 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("checkForOneTimeAttempt")
+    Call<OneTimeAttemptResponse> checkForOneTimeAttempt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("createWebUrl")
+    Call<WebUrlResponse> createWebUrl(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("discussContent")
+    Call<WebUrlResponse> discussContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("followUnFollow")
+    Call<JsonObject> followUnFollow(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getAllMarkedForReviewQuestions")
+    Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getCourseDetails")
     Call<CourseDetailsObject> getCourseDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCourseNextPreviousContent")
+    Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDiscussTabData")
+    Call<ArrayList<Course>> getDiscussTabData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDocAndVideoSavedContent")
+    Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getExamSearch")
+    Call<ArrayList<EnrolledCategory>> getExamSearch(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getLastStreakData")
@@ -40,6 +87,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getLearningStatsNew")
     Observable<LearningStats> getLearningStatsNew(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMarkedForReviewTestList")
+    Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getOtherProfileBasicCounts")
@@ -66,6 +117,18 @@ public interface ApiService {
     Call<ArrayList<LeaderboardEntry>> getStreakLeaderBoard(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getStudyPackages")
+    Observable<ArrayList<DiscussionItem>> getStudyPackages(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getSubscriptionDetails")
+    Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUnAttemptedTestWithCourseId")
+    Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUserAnalyticsCounts")
     Call<UserAnalytics> getUserAnalyticsCounts(@FieldMap Map<String, String> params);
 
@@ -74,12 +137,36 @@ public interface ApiService {
     Observable<LevelStats> getUserLevelDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("removeFromSavedList")
+    Call<WebUrlResponse> removeFromSavedList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("saveDemand")
+    Call<WebUrlResponse> saveDemand(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("savedListDoubt")
+    Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("saveStreakData")
     Call<WebUrlResponse> saveStreakData(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("scheduleCallApi")
     Call<WebUrlResponse> scheduleCallApi(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchAllV1")
+    Observable<SearchResponse> searchAllV1(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchAllV2")
+    Observable<SearchResponse> searchAllV2(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("startQuiz")
+    Call<StartQuiz> startQuiz(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitFeedback")

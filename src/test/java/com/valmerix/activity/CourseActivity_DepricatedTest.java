@@ -38,9 +38,8 @@ public class CourseActivity_DepricatedTest {
         return activity;
     }
 
-    private static String lastRow(CourseActivity_Depricated activity) {
-        android.widget.LinearLayout rows = activity.courseSubFragment.binding.llContent;
-        return ((TextView) rows.getChildAt(rows.getChildCount() - 1)).getText().toString();
+    private static String row(CourseActivity_Depricated activity, int index) {
+        return ((TextView) activity.courseSubFragment.binding.llContent.getChildAt(index)).getText().toString();
     }
 
     @Test
@@ -48,16 +47,18 @@ public class CourseActivity_DepricatedTest {
         CourseActivity_Depricated activity = open("11");
         assertEquals("Physics: Mechanics", activity.binding.tvCourseTitle.getText().toString());
         assertEquals("Infinity course", activity.binding.tvCourseTypeTag2.getText().toString());
-        Backend.await(() -> activity.courseSubFragment.binding.llContent.getChildCount() == 5);
-        assertEquals("Docs: Newton's Laws of Motion", ((TextView) activity.courseSubFragment.binding.llContent.getChildAt(0)).getText().toString());
-        assertEquals("Tests: Laws of Motion Practice Test", lastRow(activity));
+        Backend.await(() -> activity.courseSubFragment.binding.llContent.getChildCount() == 8);
+        assertEquals("Docs: Newton's Laws of Motion", row(activity, 0));
+        assertEquals("Tests: Laws of Motion Practice Test", row(activity, 4));
+        // The seed's user has attempted this one.
+        assertEquals("Tests: Kinematics Weekly Test ✓", row(activity, 5));
         assertEquals(View.GONE, activity.binding.noInternet.llRoot.getVisibility());
         assertEquals(View.VISIBLE, activity.courseSubFragment.binding.bannerLayout.root.getVisibility());
 
         // Both the page and its content ask for the course; each broadcast has the content ask again.
         assertEquals(2, BackendServer.requests("getCourseDetails").size());
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("test_attempted").putExtra("AttemptedTestID", "301"));
-        Backend.await(() -> BackendServer.requests("getCourseDetails").size() == 3 && activity.courseSubFragment.binding.llContent.getChildCount() == 5);
+        Backend.await(() -> BackendServer.requests("getCourseDetails").size() == 3 && activity.courseSubFragment.binding.llContent.getChildCount() == 8);
 
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("content_purchased"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,13 +68,9 @@ public class CourseActivity_DepricatedTest {
     }
 
     @Test
-    public void anAttemptedTestIsMarkedAndAnUnknownCourseShowsTheNoInternetPanel() {
-        CourseActivity_Depricated attempted = open("12");
-        Backend.await(() -> attempted.courseSubFragment.binding.llContent.getChildCount() == 3);
-        assertEquals("Tests: Cell Structure Quiz ✓", lastRow(attempted));
-
-        CourseActivity_Depricated unknown = open("99");
-        Backend.await(() -> unknown.binding.noInternet.llRoot.getVisibility() == View.VISIBLE);
-        assertEquals(0, unknown.courseSubFragment.binding.llContent.getChildCount());
+    public void anUnknownCourseShowsTheNoInternetPanel() {
+        CourseActivity_Depricated activity = open("99");
+        Backend.await(() -> activity.binding.noInternet.llRoot.getVisibility() == View.VISIBLE);
+        assertEquals(0, activity.courseSubFragment.binding.llContent.getChildCount());
     }
 }

@@ -1,7 +1,25 @@
 package androidx.privacysandbox.ads.adservices.java.internal;
 
-import com.valmerix.commondialog.CommonDialog;
+import android.util.Log;
 
-/** Merged lambda: a dialog button that only closes the dialog. */
+import com.valmerix.commondialog.CommonDialog;
+import com.valmerix.retrofit2.ApiService;
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.retrofit2.RestClient;
+
+/**
+ * Outlined request helpers (two pairs added at once, and the service for logged params); an
+ * instance is a dialog button that only closes the dialog.
+ */
 public final class a implements CommonDialog.DialogCallback {
+    /** The API service; the params are only logged. */
+    public static ApiService n(CommonParams params) {
+        Log.d("RestClient", String.valueOf(params));
+        return RestClient.getApiService();
+    }
+
+    public static void r(CommonParams.Builder builder, String key1, Object value1, int value2, String key2) {
+        builder.add(value1, key1);
+        builder.add(value2, key2);
+    }
 }
