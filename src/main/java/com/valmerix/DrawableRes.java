@@ -2,7 +2,10 @@ package com.valmerix;
 
 /** R.drawable values under the names the code uses. */
 public final class DrawableRes {
+    public static final int blue_border_whitecard = R.drawable.blue_border_whitecard;
+    public static final int ic_arrow_down = R.drawable.ic_arrow_down;
     public static final int ic_doc_get_started = R.drawable.ic_doc_get_started;
+    public static final int ic_keyboard_arrow_up_16dp = R.drawable.ic_keyboard_arrow_up_16dp;
     public static final int ic_read = R.drawable.ic_read;
     public static final int ic_upvote_black = R.drawable.ic_upvote_black;
     public static final int ic_upvote_blue = R.drawable.ic_upvote_blue;

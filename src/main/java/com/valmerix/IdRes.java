@@ -30,6 +30,7 @@ public final class IdRes {
     public static final int bp1 = R.id.bp1;
     public static final int bp2 = R.id.bp2;
     public static final int bp3 = R.id.bp3;
+    public static final int btnCallBack = R.id.btnCallBack;
     public static final int btnContinue = R.id.btnContinue;
     public static final int btnCreate = R.id.btnCreate;
     public static final int btnEnroll = R.id.btnEnroll;
@@ -117,6 +118,7 @@ public final class IdRes {
     public static final int cvPhonePePayment = R.id.cvPhonePePayment;
     public static final int cvPlanExpire = R.id.cvPlanExpire;
     public static final int cvPlayTts = R.id.cvPlayTts;
+    public static final int cvPurpose = R.id.cvPurpose;
     public static final int cvRetry = R.id.cvRetry;
     public static final int cvRoot = R.id.cvRoot;
     public static final int cvScheduleCall = R.id.cvScheduleCall;
@@ -151,6 +153,7 @@ public final class IdRes {
     public static final int deleteGroup = R.id.deleteGroup;
     public static final int displaySetting = R.id.displaySetting;
     public static final int drag_view = R.id.drag_view;
+    public static final int dropDown = R.id.dropDown;
     public static final int dynamicTest = R.id.dynamicTest;
     public static final int easyMediumHard = R.id.easyMediumHard;
     public static final int edit_text_card_label = R.id.edit_text_card_label;
@@ -165,6 +168,7 @@ public final class IdRes {
     public static final int etClassGroupName = R.id.etClassGroupName;
     public static final int etComment = R.id.etComment;
     public static final int etCouponCode = R.id.etCouponCode;
+    public static final int etMessage = R.id.etMessage;
     public static final int etProblemMessage = R.id.etProblemMessage;
     public static final int etQuestion = R.id.etQuestion;
     public static final int etReferralCode = R.id.etReferralCode;
@@ -380,6 +384,7 @@ public final class IdRes {
     public static final int lUpNext1 = R.id.lUpNext1;
     public static final int lUpNext2 = R.id.lUpNext2;
     public static final int lWebsitePromo = R.id.lWebsitePromo;
+    public static final int layoutBefore = R.id.layoutBefore;
     public static final int layoutDots = R.id.layoutDots;
     public static final int line = R.id.line;
     public static final int lineChart = R.id.lineChart;
@@ -606,7 +611,13 @@ public final class IdRes {
     public static final int lpiEasyHard = R.id.lpiEasyHard;
     public static final int lpiEasyMedium = R.id.lpiEasyMedium;
     public static final int lpiEasyProgress = R.id.lpiEasyProgress;
+    public static final int lr100DocsPrgrsbadge = R.id.lr100DocsPrgrsbadge;
+    public static final int lr100TestsPrgrsbadge = R.id.lr100TestsPrgrsbadge;
+    public static final int lr10DocsPrgrsbadge = R.id.lr10DocsPrgrsbadge;
+    public static final int lr10TestsPrgrsbadge = R.id.lr10TestsPrgrsbadge;
     public static final int lr3x = R.id.lr3x;
+    public static final int lr50DocsPrgrsbadge = R.id.lr50DocsPrgrsbadge;
+    public static final int lr50TestsPrgrsbadge = R.id.lr50TestsPrgrsbadge;
     public static final int lr5x = R.id.lr5x;
     public static final int lr7x = R.id.lr7x;
     public static final int lrCorrectIncorrect = R.id.lrCorrectIncorrect;
@@ -615,16 +626,19 @@ public final class IdRes {
     public static final int lrLockedBakground = R.id.lrLockedBakground;
     public static final int lrNoDataView = R.id.lrNoDataView;
     public static final int lrOtherHeading2 = R.id.lrOtherHeading2;
+    public static final int lrPersonalProgress = R.id.lrPersonalProgress;
     public static final int lrPreviousNext = R.id.lrPreviousNext;
     public static final int lrReport = R.id.lrReport;
     public static final int lrShimmer = R.id.lrShimmer;
     public static final int lrShimmerLayout = R.id.lrShimmerLayout;
     public static final int lrStreakXX = R.id.lrStreakXX;
     public static final int lrTestsbadge = R.id.lrTestsbadge;
+    public static final int lrVidbadge = R.id.lrVidbadge;
     public static final int lrViewPlan = R.id.lrViewPlan;
     public static final int lrlevel = R.id.lrlevel;
     public static final int lvList = R.id.lvList;
     public static final int lvOptions = R.id.lvOptions;
+    public static final int lvPurpose = R.id.lvPurpose;
     public static final int lvQuestionNumber = R.id.lvQuestionNumber;
     public static final int mCardView = R.id.mCardView;
     public static final int mRatingBar = R.id.mRatingBar;
@@ -706,6 +720,7 @@ public final class IdRes {
     public static final int rlApply = R.id.rlApply;
     public static final int rlAttemptPerc = R.id.rlAttemptPerc;
     public static final int rlBottomBar = R.id.rlBottomBar;
+    public static final int rlChange = R.id.rlChange;
     public static final int rlCorrectAnswer = R.id.rlCorrectAnswer;
     public static final int rlCorrectAnswers = R.id.rlCorrectAnswers;
     public static final int rlCouonDiscount = R.id.rlCouonDiscount;
@@ -736,6 +751,7 @@ public final class IdRes {
     public static final int rlPlan = R.id.rlPlan;
     public static final int rlProgress = R.id.rlProgress;
     public static final int rlProgressAndText = R.id.rlProgressAndText;
+    public static final int rlPurpose = R.id.rlPurpose;
     public static final int rlRank = R.id.rlRank;
     public static final int rlRatingCommentLayout = R.id.rlRatingCommentLayout;
     public static final int rlRecommend = R.id.rlRecommend;
@@ -764,6 +780,12 @@ public final class IdRes {
     public static final int rr1 = R.id.rr1;
     public static final int rr2 = R.id.rr2;
     public static final int rr3 = R.id.rr3;
+    public static final int rr44 = R.id.rr44;
+    public static final int rr55 = R.id.rr55;
+    public static final int rr66 = R.id.rr66;
+    public static final int rr77 = R.id.rr77;
+    public static final int rr88 = R.id.rr88;
+    public static final int rr99 = R.id.rr99;
     public static final int rvAttemptedTest = R.id.rvAttemptedTest;
     public static final int rvBannerAd = R.id.rvBannerAd;
     public static final int rvBlocked = R.id.rvBlocked;
@@ -935,6 +957,9 @@ public final class IdRes {
     public static final int tvAverageTimeTaken = R.id.tvAverageTimeTaken;
     public static final int tvBackToCourseVideo = R.id.tvBackToCourseVideo;
     public static final int tvBackToHome = R.id.tvBackToHome;
+    public static final int tvBadgeType = R.id.tvBadgeType;
+    public static final int tvBadgeType2 = R.id.tvBadgeType2;
+    public static final int tvBadgeTypeVideo = R.id.tvBadgeTypeVideo;
     public static final int tvBlockedList = R.id.tvBlockedList;
     public static final int tvBookmark = R.id.tvBookmark;
     public static final int tvBoxCouponCode = R.id.tvBoxCouponCode;
@@ -951,6 +976,7 @@ public final class IdRes {
     public static final int tvCategoryName3 = R.id.tvCategoryName3;
     public static final int tvCategoryTitle = R.id.tvCategoryTitle;
     public static final int tvChallenge = R.id.tvChallenge;
+    public static final int tvChange = R.id.tvChange;
     public static final int tvChangeCounty = R.id.tvChangeCounty;
     public static final int tvChangeCurrency = R.id.tvChangeCurrency;
     public static final int tvChapterName = R.id.tvChapterName;
@@ -1129,6 +1155,7 @@ public final class IdRes {
     public static final int tvMessage = R.id.tvMessage;
     public static final int tvMinutes = R.id.tvMinutes;
     public static final int tvMixed = R.id.tvMixed;
+    public static final int tvMsg = R.id.tvMsg;
     public static final int tvMultipleMsg = R.id.tvMultipleMsg;
     public static final int tvMyLearningLevel = R.id.tvMyLearningLevel;
     public static final int tvMyLearningLevelValue = R.id.tvMyLearningLevelValue;
@@ -1193,6 +1220,7 @@ public final class IdRes {
     public static final int tvPermissionTitle = R.id.tvPermissionTitle;
     public static final int tvPhone = R.id.tvPhone;
     public static final int tvPhoneConnectTitle = R.id.tvPhoneConnectTitle;
+    public static final int tvPhoneNumber = R.id.tvPhoneNumber;
     public static final int tvPhonePe = R.id.tvPhonePe;
     public static final int tvPlaceholder = R.id.tvPlaceholder;
     public static final int tvPlaceholder1 = R.id.tvPlaceholder1;
@@ -1214,6 +1242,7 @@ public final class IdRes {
     public static final int tvProgress = R.id.tvProgress;
     public static final int tvPromotion = R.id.tvPromotion;
     public static final int tvPromotionLabel = R.id.tvPromotionLabel;
+    public static final int tvPurpose = R.id.tvPurpose;
     public static final int tvQNumber = R.id.tvQNumber;
     public static final int tvQlevel = R.id.tvQlevel;
     public static final int tvQuestion = R.id.tvQuestion;
@@ -1402,6 +1431,8 @@ public final class IdRes {
     public static final int tvValue = R.id.tvValue;
     public static final int tvValueFeedback = R.id.tvValueFeedback;
     public static final int tvVerify = R.id.tvVerify;
+    public static final int tvVidCount1 = R.id.tvVidCount1;
+    public static final int tvVidCount2 = R.id.tvVidCount2;
     public static final int tvVideoCount = R.id.tvVideoCount;
     public static final int tvVideoDocument = R.id.tvVideoDocument;
     public static final int tvView = R.id.tvView;
@@ -1457,7 +1488,13 @@ public final class IdRes {
     public static final int unlockAnswers = R.id.unlockAnswers;
     public static final int userActivationNew = R.id.userActivationNew;
     public static final int v1 = R.id.v1;
+    public static final int v100prgrssDoc = R.id.v100prgrssDoc;
+    public static final int v100prgrssTest = R.id.v100prgrssTest;
+    public static final int v10prgresDoc = R.id.v10prgresDoc;
+    public static final int v10prgrssTest = R.id.v10prgrssTest;
     public static final int v3x = R.id.v3x;
+    public static final int v50prgrssDoc = R.id.v50prgrssDoc;
+    public static final int v50prgrssTest = R.id.v50prgrssTest;
     public static final int v5x = R.id.v5x;
     public static final int v7x = R.id.v7x;
     public static final int vContinueWhereULeft = R.id.vContinueWhereULeft;

@@ -2,6 +2,7 @@ package com.valmerix;
 
 /** R.layout values under the names the code uses. */
 public final class LayoutIds {
+    public static final int activity_call_back = R.layout.activity_call_back;
     public static final int activity_group_detail = R.layout.activity_group_detail;
     public static final int activity_home = R.layout.activity_home;
     public static final int activity_invite_link = R.layout.activity_invite_link;
@@ -13,6 +14,7 @@ public final class LayoutIds {
     public static final int activity_test = R.layout.activity_test;
     public static final int activity_test_instructions = R.layout.activity_test_instructions;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;
+    public static final int badges_activit = R.layout.badges_activit;
     public static final int bottom_dialog_feedback = R.layout.bottom_dialog_feedback;
     public static final int bottom_pdf_feedack_dialog = R.layout.bottom_pdf_feedack_dialog;
     public static final int bottom_sheet_detailed_learning_analysis = R.layout.bottom_sheet_detailed_learning_analysis;

@@ -7,19 +7,28 @@ import com.valmerix.datamodels.ClassDetails;
 import com.valmerix.datamodels.ClassGroupUsers;
 import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.Course;
+import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.DiscussionItem;
 import com.valmerix.datamodels.EnrolledCategory;
 import com.valmerix.datamodels.FeedItem;
+import com.valmerix.datamodels.LeaderboardEntry;
 import com.valmerix.datamodels.LeaderboardUser;
+import com.valmerix.datamodels.LearningStats;
+import com.valmerix.datamodels.LearningTimeResponse;
+import com.valmerix.datamodels.LevelStats;
 import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.OneTimeAttemptResponse;
 import com.valmerix.datamodels.Recommendations;
 import com.valmerix.datamodels.SavedContent;
+import com.valmerix.datamodels.ScheduleCallData;
 import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.StartQuiz;
+import com.valmerix.datamodels.StreakDay;
+import com.valmerix.datamodels.StreakSummary;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.TestItem;
+import com.valmerix.datamodels.UserAnalytics;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
 import com.valmerix.datamodels.contentPage.ContentPageList;
@@ -109,6 +118,10 @@ public interface ApiService {
     Call<ArrayList<TestItem>> getClassTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getCourseDetails")
+    Call<CourseDetailsObject> getCourseDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getCourseNextPreviousContent")
     Call<ArrayList<ContentPageList>> getCourseNextPreviousContent(@FieldMap Map<String, String> params);
 
@@ -133,6 +146,14 @@ public interface ApiService {
     Call<ArrayList<EnrolledCategory>> getExamSearch(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getLastStreakData")
+    Call<StreakSummary> getLastStreakData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getLearningStatsNew")
+    Observable<LearningStats> getLearningStatsNew(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getMarkedForReviewTestList")
     Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
@@ -141,12 +162,28 @@ public interface ApiService {
     Call<ArrayList<Test>> getOldRecommendations(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getOtherProfileBasicCounts")
+    Call<LearningTimeResponse> getOtherProfileBasicCounts(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getRecommendations")
     Call<Recommendations> getRecommendations(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getScheduleCallData")
+    Call<ScheduleCallData> getScheduleCallData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getStreakDataForDates")
+    Call<ArrayList<StreakDay>> getStreakDataForDates(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getStreakLeaderBoard")
+    Call<ArrayList<LeaderboardEntry>> getStreakLeaderBoard(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getStudyPackages")
@@ -173,8 +210,16 @@ public interface ApiService {
     Call<ArrayList<Test>> getUnAttemptedTests(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getUserAnalyticsCounts")
+    Call<UserAnalytics> getUserAnalyticsCounts(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUserInfo")
     Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUserLevelDetails")
+    Observable<LevelStats> getUserLevelDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("kickOutClassMember")
@@ -193,8 +238,16 @@ public interface ApiService {
     Call<WebUrlResponse> saveDemand(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("saveStreakData")
+    Call<WebUrlResponse> saveStreakData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("savedListDoubt")
     Call<ArrayList<SaveDoubtList>> savedListDoubt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("scheduleCallApi")
+    Call<WebUrlResponse> scheduleCallApi(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("searchAllV1")

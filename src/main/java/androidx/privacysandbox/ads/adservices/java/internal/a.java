@@ -2,12 +2,16 @@ package androidx.privacysandbox.ads.adservices.java.internal;
 
 import android.util.Log;
 
+import com.valmerix.commondialog.CommonDialog;
 import com.valmerix.retrofit2.ApiService;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-/** Outlined helpers: the service for logged params, hex text, and two pairs added at once. */
-public final class a {
+/**
+ * Outlined helpers (the service for logged params, hex text, two pairs added at once); an
+ * instance is a dialog button that only closes the dialog.
+ */
+public final class a implements CommonDialog.DialogCallback {
     /** The API service; the params are only logged. */
     public static ApiService n(CommonParams params) {
         Log.d("RestClient", String.valueOf(params));
