@@ -33,7 +33,14 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("checkForOneTimeAttempt", PurchaseRoutes::checkForOneTimeAttempt);
+        ROUTES.put("getBuyTogethrContent", PurchaseRoutes::getBuyTogethrContent);
+        ROUTES.put("getMyPurchasesCourses", PurchaseRoutes::getMyPurchasesCourses);
+        ROUTES.put("getPurchaseBundle", PurchaseRoutes::getPurchaseBundle);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getSubscriptionData", PurchaseRoutes::getSubscriptionData);
+        ROUTES.put("getUserEnrolledCategory", PurchaseRoutes::getUserEnrolledCategory);
+        ROUTES.put("getUserSpecificCouponCode", PurchaseRoutes::getUserSpecificCouponCode);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

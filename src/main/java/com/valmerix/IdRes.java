@@ -124,6 +124,7 @@ public final class IdRes {
     public static final int cvTimeLine = R.id.cvTimeLine;
     public static final int cvTryAgain = R.id.cvTryAgain;
     public static final int cvUnAttemptedTest = R.id.cvUnAttemptedTest;
+    public static final int cvUnlock = R.id.cvUnlock;
     public static final int cvUpgrade = R.id.cvUpgrade;
     public static final int cvValmeRixPricing = R.id.cvValmeRixPricing;
     public static final int cvVerify = R.id.cvVerify;
@@ -229,6 +230,7 @@ public final class IdRes {
     public static final int ivBlurred = R.id.ivBlurred;
     public static final int ivBookmark = R.id.ivBookmark;
     public static final int ivBulb = R.id.ivBulb;
+    public static final int ivBundleImage = R.id.ivBundleImage;
     public static final int ivCalender = R.id.ivCalender;
     public static final int ivCall = R.id.ivCall;
     public static final int ivCatIcon = R.id.ivCatIcon;
@@ -286,6 +288,7 @@ public final class IdRes {
     public static final int ivMedium = R.id.ivMedium;
     public static final int ivMoney = R.id.ivMoney;
     public static final int ivMore = R.id.ivMore;
+    public static final int ivMultipleImage = R.id.ivMultipleImage;
     public static final int ivNavButton = R.id.ivNavButton;
     public static final int ivNeed = R.id.ivNeed;
     public static final int ivNeedVideo = R.id.ivNeedVideo;
@@ -394,6 +397,7 @@ public final class IdRes {
     public static final int llButtonLayout = R.id.llButtonLayout;
     public static final int llButtons = R.id.llButtons;
     public static final int llBuyNow = R.id.llBuyNow;
+    public static final int llBuyTogether = R.id.llBuyTogether;
     public static final int llCardInternational = R.id.llCardInternational;
     public static final int llCategoryCourses = R.id.llCategoryCourses;
     public static final int llCategoryCourses1 = R.id.llCategoryCourses1;
@@ -402,6 +406,7 @@ public final class IdRes {
     public static final int llComment = R.id.llComment;
     public static final int llComparison = R.id.llComparison;
     public static final int llCongratulation = R.id.llCongratulation;
+    public static final int llCongratulations = R.id.llCongratulations;
     public static final int llContactUS = R.id.llContactUS;
     public static final int llContainer = R.id.llContainer;
     public static final int llContainer3 = R.id.llContainer3;
@@ -442,6 +447,7 @@ public final class IdRes {
     public static final int llImage = R.id.llImage;
     public static final int llIncludeCourse = R.id.llIncludeCourse;
     public static final int llIncludedCourses = R.id.llIncludedCourses;
+    public static final int llIncludedInPackage = R.id.llIncludedInPackage;
     public static final int llIndian = R.id.llIndian;
     public static final int llInfinityBanner = R.id.llInfinityBanner;
     public static final int llInfinityBannerMain = R.id.llInfinityBannerMain;
@@ -459,6 +465,8 @@ public final class IdRes {
     public static final int llMainLayout = R.id.llMainLayout;
     public static final int llMainSevenDayChallenge = R.id.llMainSevenDayChallenge;
     public static final int llMorning = R.id.llMorning;
+    public static final int llMultiplePackageView = R.id.llMultiplePackageView;
+    public static final int llMyPurchases = R.id.llMyPurchases;
     public static final int llNeed = R.id.llNeed;
     public static final int llNeedHelp = R.id.llNeedHelp;
     public static final int llNeedVideo = R.id.llNeedVideo;
@@ -572,6 +580,7 @@ public final class IdRes {
     public static final int lrOtherHeading2 = R.id.lrOtherHeading2;
     public static final int lrPreviousNext = R.id.lrPreviousNext;
     public static final int lrReport = R.id.lrReport;
+    public static final int lrShimmer = R.id.lrShimmer;
     public static final int lrShimmerLayout = R.id.lrShimmerLayout;
     public static final int lrStreakXX = R.id.lrStreakXX;
     public static final int lrTestsbadge = R.id.lrTestsbadge;
@@ -684,6 +693,7 @@ public final class IdRes {
     public static final int rlParent = R.id.rlParent;
     public static final int rlPercentage = R.id.rlPercentage;
     public static final int rlPercentile = R.id.rlPercentile;
+    public static final int rlPlaceholder = R.id.rlPlaceholder;
     public static final int rlPlan = R.id.rlPlan;
     public static final int rlProgress = R.id.rlProgress;
     public static final int rlProgressAndText = R.id.rlProgressAndText;
@@ -707,6 +717,7 @@ public final class IdRes {
     public static final int rr2 = R.id.rr2;
     public static final int rr3 = R.id.rr3;
     public static final int rvBannerAd = R.id.rvBannerAd;
+    public static final int rvBuyTogether = R.id.rvBuyTogether;
     public static final int rvCategoryCourses = R.id.rvCategoryCourses;
     public static final int rvCategoryCourses1 = R.id.rvCategoryCourses1;
     public static final int rvCategoryFilter = R.id.rvCategoryFilter;
@@ -727,8 +738,10 @@ public final class IdRes {
     public static final int rvFriendLeaderBoard = R.id.rvFriendLeaderBoard;
     public static final int rvGetStartedBlock = R.id.rvGetStartedBlock;
     public static final int rvGroupChat = R.id.rvGroupChat;
+    public static final int rvIncludedInPackage = R.id.rvIncludedInPackage;
     public static final int rvLeaderBoard = R.id.rvLeaderBoard;
     public static final int rvMainCategories = R.id.rvMainCategories;
+    public static final int rvMyPurchases = R.id.rvMyPurchases;
     public static final int rvNumbers = R.id.rvNumbers;
     public static final int rvPaymentOptions = R.id.rvPaymentOptions;
     public static final int rvRecentlyViewed = R.id.rvRecentlyViewed;
@@ -1037,6 +1050,7 @@ public final class IdRes {
     public static final int tvMultipleMsg = R.id.tvMultipleMsg;
     public static final int tvMyLearningLevel = R.id.tvMyLearningLevel;
     public static final int tvMyLearningLevelValue = R.id.tvMyLearningLevelValue;
+    public static final int tvMyPurchases = R.id.tvMyPurchases;
     public static final int tvName = R.id.tvName;
     public static final int tvNameAndDate = R.id.tvNameAndDate;
     public static final int tvNeed = R.id.tvNeed;
@@ -1082,6 +1096,7 @@ public final class IdRes {
     public static final int tvOtherInternational = R.id.tvOtherInternational;
     public static final int tvOtherOptions = R.id.tvOtherOptions;
     public static final int tvOtherPaymentOption = R.id.tvOtherPaymentOption;
+    public static final int tvPackageDescription = R.id.tvPackageDescription;
     public static final int tvPackagePrice = R.id.tvPackagePrice;
     public static final int tvPackagePriceBase = R.id.tvPackagePriceBase;
     public static final int tvPackagePriceTitle = R.id.tvPackagePriceTitle;
@@ -1117,6 +1132,7 @@ public final class IdRes {
     public static final int tvProgress = R.id.tvProgress;
     public static final int tvPromotion = R.id.tvPromotion;
     public static final int tvPromotionLabel = R.id.tvPromotionLabel;
+    public static final int tvPurchaseStatement = R.id.tvPurchaseStatement;
     public static final int tvQNumber = R.id.tvQNumber;
     public static final int tvQlevel = R.id.tvQlevel;
     public static final int tvQuestion = R.id.tvQuestion;
@@ -1143,6 +1159,7 @@ public final class IdRes {
     public static final int tvReminderMessage = R.id.tvReminderMessage;
     public static final int tvRemoveCoupon = R.id.tvRemoveCoupon;
     public static final int tvRenew = R.id.tvRenew;
+    public static final int tvRenewNow = R.id.tvRenewNow;
     public static final int tvReport = R.id.tvReport;
     public static final int tvReport2 = R.id.tvReport2;
     public static final int tvResetTest = R.id.tvResetTest;
@@ -1170,6 +1187,8 @@ public final class IdRes {
     public static final int tvShareCode2 = R.id.tvShareCode2;
     public static final int tvShareHeader = R.id.tvShareHeader;
     public static final int tvShareScore = R.id.tvShareScore;
+    public static final int tvShareValmeRix = R.id.tvShareValmeRix;
+    public static final int tvShareWhatsApp = R.id.tvShareWhatsApp;
     public static final int tvShareWithFriend = R.id.tvShareWithFriend;
     public static final int tvShareWithFriends = R.id.tvShareWithFriends;
     public static final int tvShimmerQuote = R.id.tvShimmerQuote;
@@ -1207,6 +1226,7 @@ public final class IdRes {
     public static final int tvSubtitle3 = R.id.tvSubtitle3;
     public static final int tvSuccessMessage = R.id.tvSuccessMessage;
     public static final int tvSuccessStatement = R.id.tvSuccessStatement;
+    public static final int tvSuccessTitle = R.id.tvSuccessTitle;
     public static final int tvSuggestion = R.id.tvSuggestion;
     public static final int tvSuggestionHeader = R.id.tvSuggestionHeader;
     public static final int tvSuggestionText = R.id.tvSuggestionText;
@@ -1286,6 +1306,7 @@ public final class IdRes {
     public static final int tvUserJoined = R.id.tvUserJoined;
     public static final int tvUserName = R.id.tvUserName;
     public static final int tvVPALabel = R.id.tvVPALabel;
+    public static final int tvValidTill = R.id.tvValidTill;
     public static final int tvValmeRixInfinity = R.id.tvValmeRixInfinity;
     public static final int tvValmeRixPricing = R.id.tvValmeRixPricing;
     public static final int tvValmeRixShare = R.id.tvValmeRixShare;
@@ -1309,6 +1330,7 @@ public final class IdRes {
     public static final int tvViewSolution = R.id.tvViewSolution;
     public static final int tvViewSolutions = R.id.tvViewSolutions;
     public static final int tvViewSolutionsLabel = R.id.tvViewSolutionsLabel;
+    public static final int tvViewallBuyTogether = R.id.tvViewallBuyTogether;
     public static final int tvViewallSubShortcuts = R.id.tvViewallSubShortcuts;
     public static final int tvViewed = R.id.tvViewed;
     public static final int tvViews = R.id.tvViews;

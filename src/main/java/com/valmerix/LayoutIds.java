@@ -4,6 +4,7 @@ package com.valmerix;
 public final class LayoutIds {
     public static final int activity_home = R.layout.activity_home;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
+    public static final int activity_my_purchases = R.layout.activity_my_purchases;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
     public static final int allcourse_doc_vid_fragment = R.layout.allcourse_doc_vid_fragment;

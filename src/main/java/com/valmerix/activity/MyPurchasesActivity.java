@@ -186,8 +186,8 @@ public class MyPurchasesActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					try {
 						binding.tvViewallBuyTogether.setVisibility(View.GONE);
-						adapter.visibleItemCount = purchases.size();
-						adapter.g();
+						adapter.visibleCount = purchases.size();
+						adapter.notifyDataSetChanged();
 					} catch (Exception e1) {
 						e1.printStackTrace();
 					}
@@ -209,8 +209,8 @@ public class MyPurchasesActivity extends AppCompatActivity {
 			// not deliver to each other.
 			LocalBroadcastManager contentLocalBroadcastManager = LocalBroadcastManager.getInstance(this);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-				ContextCompat.registerReceiver(this, contentPurchasedReceiver, new IntentFilter("content_purchased"), ContextCompat.RECEIVER_NOT_EXPORTED);
-				ContextCompat.registerReceiver(this, partnerPurchasedReceiver, new IntentFilter("partner_course_purchased"), ContextCompat.RECEIVER_NOT_EXPORTED);
+				registerReceiver(contentPurchasedReceiver, new IntentFilter("content_purchased"), Context.RECEIVER_NOT_EXPORTED);
+				registerReceiver(partnerPurchasedReceiver, new IntentFilter("partner_course_purchased"), Context.RECEIVER_NOT_EXPORTED);
 			} else {
 				contentLocalBroadcastManager.registerReceiver(contentPurchasedReceiver, new IntentFilter("content_purchased"));
 				contentLocalBroadcastManager.registerReceiver(partnerPurchasedReceiver, new IntentFilter("partner_course_purchased"));
@@ -227,8 +227,8 @@ public class MyPurchasesActivity extends AppCompatActivity {
 			commonParams.toString();
 			// The result is handled by BuyTogetherObserver, which gets this activity.
 			RestClient.getApiService().getBuyTogethrContent(commonParams.asMap())
-					.subscribeOn(io.reactivex.rxjava3.schedulers.a.c_3)
-					.observeOn(io.reactivex.rxjava3.android.schedulers.b.a())
+					.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+					.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new BuyTogetherObserver(this));
 			return;
 		}

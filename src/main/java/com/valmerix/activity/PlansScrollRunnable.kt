@@ -12,13 +12,13 @@ class PlansScrollRunnable(val fragment: PlansPurchaseFragment, val type: Int) :
                 // Sums the grandparent's top and llContainer's own top, e.g. 400 + 120 = 520.
                 val location =
                     mParentLocationOnScreen.top + fragment.binding.layoutPlanOptions.llContainer.top
-                fragment.binding.scrollView!!.v(location)
+                fragment.binding.scrollView!!.smoothScrollTo(0, location)
             }
             else -> {
                 // Scrolls to 300 px below the anchor's top, e.g. an anchor at 1200 gives 1500.
                 val location =
                     fragment.binding.scrollAnchor.top + 300
-                fragment.binding.scrollView.v(location)
+                fragment.binding.scrollView.smoothScrollTo(0, location)
             }
         }
     }

@@ -16,12 +16,12 @@ import retrofit2.Call;
 
 public final class AttemptAgainClickListener implements View.OnClickListener {
     public final AttemptedTestsAdapter adapter;
-    public final com.google.android.material.bottomsheet.h dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final TestAttempt test;
     public final String catId;
     public final String catName;
 
-    public AttemptAgainClickListener(AttemptedTestsAdapter attemptedTestsAdapter, com.google.android.material.bottomsheet.h sheet, TestAttempt testAttempt, String catId, String catName) {
+    public AttemptAgainClickListener(AttemptedTestsAdapter attemptedTestsAdapter, com.google.android.material.bottomsheet.BottomSheetDialog sheet, TestAttempt testAttempt, String catId, String catName) {
         this.adapter = attemptedTestsAdapter;
         this.dialog = sheet;
         this.test = testAttempt;
@@ -37,9 +37,9 @@ public final class AttemptAgainClickListener implements View.OnClickListener {
             String quizId = test.getQuizId();
             String testKey = test.getTestKey();
             CommonParams.Builder builder = new CommonParams.Builder();
-            builder.add("token", adapter.token);
-            builder.add("apiKey", "YOUR_API_KEY");
-            builder.add("quizId", quizId);
+            builder.add(adapter.token, "token");
+            builder.add("YOUR_API_KEY", "apiKey");
+            builder.add(quizId, "quizId");
             CommonParams params = new CommonParams(builder);
             Call<OneTimeAttemptResponse> checkForOneTimeAttempt = RestClient.getApi().checkForOneTimeAttempt(params.getMap());
             String commonParams = params.toString();

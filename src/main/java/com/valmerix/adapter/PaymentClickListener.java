@@ -12,11 +12,11 @@ import com.valmerix.util.ToastUtil;
  * Handles the Google Pay option of the payment sheet.
  */
 public final class PaymentClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.h dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final PaymentFragment owner;
     public final PaymentUtil paymentUtil;
 
-    public PaymentClickListener(PaymentFragment paymentFragment, com.google.android.material.bottomsheet.h dialog, PaymentUtil paymentUtil) {
+    public PaymentClickListener(PaymentFragment paymentFragment, com.google.android.material.bottomsheet.BottomSheetDialog dialog, PaymentUtil paymentUtil) {
         this.owner = paymentFragment;
         this.dialog = dialog;
         this.paymentUtil = paymentUtil;

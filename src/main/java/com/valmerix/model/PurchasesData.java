@@ -1,6 +1,6 @@
 package com.valmerix.model;
 
-/** One purchase: a course, or a bundle ("0" when none) in a category. */
+/** One purchase, with its title: a course, or a bundle ("0" when none) in a category. */
 public final class PurchasesData {
     private String purchaseId;
     private String bundleId;
@@ -8,6 +8,7 @@ public final class PurchasesData {
     private String courseId;
     private String catId;
     private String catName;
+    private String title;
 
     public String getPurchaseId() { return purchaseId; }
 
@@ -20,4 +21,6 @@ public final class PurchasesData {
     public String getCatId() { return catId; }
 
     public String getCatName() { return catName; }
+
+    public String getTitle() { return title; }
 }

@@ -70,9 +70,9 @@ class MyPurchasesActivityK : com.valmerix.activity.HiltBaseActivity(), View.OnCl
     private val infinityColors = ArrayList<Int>()
     private val decimalFormat = DecimalFormat("#.##")
     private var startTime: Long = 0
-    private var currentBundleIndex: Int = 0
-    private var lastPurchaseResponse: MyPurchaseNew? = null
-    private var pageNumber: Int = 1
+    var currentBundleIndex: Int = 0
+    var lastPurchaseResponse: MyPurchaseNew? = null
+    var pageNumber: Int = 1
     private var purchasedCoursesAdapter: CategoryOfInterestAdapter? = null
     private var activeBindingAdapter: TopCoursesAdapter? = null
     private var preferences: SharedPreferences? = null
@@ -246,10 +246,10 @@ class MyPurchasesActivityK : com.valmerix.activity.HiltBaseActivity(), View.OnCl
         // other apps cannot deliver to them; older versions use LocalBroadcastManager, which stays
         // inside the process.
         if (Build.VERSION.SDK_INT >= 33) {
-            ContextCompat.registerReceiver(this, infinityPurchaseReceiver,
-                IntentFilter("content_purchased"), ContextCompat.RECEIVER_NOT_EXPORTED)
-            ContextCompat.registerReceiver(this, partnerCoursePurchaseReceiver,
-                IntentFilter("partner_course_purchased"), ContextCompat.RECEIVER_NOT_EXPORTED)
+            registerReceiver(infinityPurchaseReceiver,
+                IntentFilter("content_purchased"), Context.RECEIVER_NOT_EXPORTED)
+            registerReceiver(partnerCoursePurchaseReceiver,
+                IntentFilter("partner_course_purchased"), Context.RECEIVER_NOT_EXPORTED)
         } else {
             localBroadcastManager
                 .registerReceiver(infinityPurchaseReceiver, IntentFilter("content_purchased"))
