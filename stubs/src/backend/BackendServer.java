@@ -33,14 +33,32 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
-        ROUTES.put("checkForOneTimeAttempt", PurchaseRoutes::checkForOneTimeAttempt);
+        ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
+        ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
+        ROUTES.put("discussContent", SearchResultRoutes::discussContent);
+        ROUTES.put("followUnFollow", SearchResultRoutes::followUnFollow);
+        ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
         ROUTES.put("getBuyTogethrContent", PurchaseRoutes::getBuyTogethrContent);
+        ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
+        ROUTES.put("getDiscussTabData", SearchResultRoutes::getDiscussTabData);
+        ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getExamSearch", SearchResultRoutes::getExamSearch);
+        ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getMyPurchasesCourses", PurchaseRoutes::getMyPurchasesCourses);
         ROUTES.put("getPurchaseBundle", PurchaseRoutes::getPurchaseBundle);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getStudyPackages", SearchResultRoutes::getStudyPackages);
         ROUTES.put("getSubscriptionData", PurchaseRoutes::getSubscriptionData);
+        ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
+        ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
         ROUTES.put("getUserEnrolledCategory", PurchaseRoutes::getUserEnrolledCategory);
         ROUTES.put("getUserSpecificCouponCode", PurchaseRoutes::getUserSpecificCouponCode);
+        ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
+        ROUTES.put("saveDemand", SearchResultRoutes::saveDemand);
+        ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
+        ROUTES.put("searchAllV1", SearchResultRoutes::searchAllV1);
+        ROUTES.put("searchAllV2", SearchResultRoutes::searchAllV2);
+        ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }

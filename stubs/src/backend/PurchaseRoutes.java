@@ -1,5 +1,5 @@
 // Stand-in for the app's own backend server, which can't be had: purchases, study packages,
-// subscription plans with coupons, and the one-time-attempt check. Nothing here takes a payment.
+// enrolled categories, subscription plans with coupons. Nothing here takes a payment.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -22,19 +22,6 @@ final class PurchaseRoutes {
     private static JsonObject data(JsonArray items) {
         JsonObject answer = new JsonObject();
         answer.add("data", items);
-        return answer;
-    }
-
-    /** A one-time-attempt test allows one attempt more: refused after the second. */
-    static Object checkForOneTimeAttempt(BackendServer.Request request) {
-        String userId = request.user().get("id").getAsString();
-        int attempts = 0;
-        for (JsonElement attempt : where("attempts", "quizId", request.param("quizId")))
-            if (attempt.getAsJsonObject().get("userId").getAsString().equals(userId))
-                attempts++;
-        JsonObject answer = new JsonObject();
-        answer.addProperty("canAttempt", attempts < 2);
-        answer.addProperty("message", attempts < 2 ? "You can attempt this test once more" : "You have used all attempts of this test");
         return answer;
     }
 
@@ -120,18 +107,18 @@ final class PurchaseRoutes {
         return answer;
     }
 
-    /** The categories the user is enrolled in, each with its first course. */
+    /** The categories of the courses the user is enrolled in, each with that course. */
     static Object getUserEnrolledCategory(BackendServer.Request request) {
         JsonArray categories = new JsonArray();
-        for (JsonElement enrolment : where("enrolments", "userId", request.user().get("id").getAsString())) {
-            String catId = enrolment.getAsJsonObject().get("catId").getAsString();
+        for (JsonElement enrollment : where("enrollments", "userId", request.user().get("id").getAsString())) {
+            JsonObject course = BackendServer.find("courses", "id", enrollment.getAsJsonObject().get("courseId").getAsString());
+            String catId = course.get("categoryId").getAsString();
             JsonObject item = new JsonObject();
             item.addProperty("catId", Integer.parseInt(catId));
             item.add("catName", BackendServer.find("categories", "id", catId).get("name"));
-            JsonArray courses = where("courses", "categoryId", catId);
-            if (courses.size() > 0)
-                item.addProperty("courseId", courses.get(0).getAsJsonObject().get("id").getAsString());
-            categories.add(item);
+            item.addProperty("courseId", course.get("id").getAsString());
+            if (!categories.contains(item))
+                categories.add(item);
         }
         return data(categories);
     }

@@ -30,7 +30,7 @@ public final class AttemptAgainCallback extends ResponseResolver<OneTimeAttemptR
 
     @Override
     public void success(OneTimeAttemptResponse response) {
-        if (response.canAttempt())
+        if (response.isAllowed())
             activity.startActivity(new Intent(activity, TestActivity.class).putExtra("sourceId", quizId).putExtra("quizGuid", testKey)
                     .putExtra("courseId", courseId).putExtra("lastItemId", lastItemId));
         else

@@ -1,11 +1,11 @@
 package com.valmerix.datamodels;
 
-/** Whether a one-time-attempt test may be attempted again, and the server's word on it. */
+/** Whether a test may be attempted once more; the message says why not. */
 public final class OneTimeAttemptResponse {
-    private boolean canAttempt;
+    private boolean allowed;
     private String message;
 
-    public boolean canAttempt() { return canAttempt; }
-
     public String getMessage() { return message; }
+
+    public boolean isAllowed() { return allowed; }
 }

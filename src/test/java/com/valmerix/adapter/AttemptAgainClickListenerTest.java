@@ -45,7 +45,7 @@ public class AttemptAgainClickListenerTest {
         Backend.signIn();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         ArrayList<TestAttempt> tests = new ArrayList<>();
-        tests.add(new Gson().fromJson("{\"title\":\"Laws of Motion Practice Test\",\"quizId\":\"301\",\"testKey\":\"guid-301\"}", TestAttempt.class));
+        tests.add(new Gson().fromJson("{\"title\":\"Kinematics Weekly Test\",\"quizId\":\"321\",\"testKey\":\"guid-321\"}", TestAttempt.class));
         tests.add(new Gson().fromJson("{\"title\":\"Cell Structure Quiz\",\"quizId\":\"311\",\"testKey\":\"guid-311\"}", TestAttempt.class));
         adapter = new AttemptedTestsAdapter(host, tests, "11");
         adapter.bundleId = 501;
@@ -73,18 +73,20 @@ public class AttemptAgainClickListenerTest {
         Map<String, String> params = BackendServer.requests("checkForOneTimeAttempt").get(0);
         assertEquals("token-asha-1", params.get("token"));
         assertEquals("YOUR_API_KEY", params.get("apiKey"));
-        assertEquals("301", params.get("quizId"));
+        assertEquals("321", params.get("quizId"));
         Intent test = shadowOf(host).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), test.getComponent().getClassName());
-        assertEquals("guid-301", test.getStringExtra("quizGuid"));
+        assertEquals("guid-321", test.getStringExtra("quizGuid"));
     }
 
     @Test
     public void usedUpOneTimeTestShowsTheServersWord() {
         adapter.isOneTimeAttempt = true;
-        attemptAgain(1);
+        attemptAgain(0);
+        Backend.await(() -> shadowOf(host).getNextStartedActivity() != null);
+        attemptAgain(0);
         Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("You have used all attempts of this test", ShadowToast.getTextOfLatestToast());
+        assertEquals("You have already used your one extra attempt at this test", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
