@@ -8,6 +8,7 @@ public final class LayoutIds {
     public static final int activity_invite_link = R.layout.activity_invite_link;
     public static final int activity_join_new_course = R.layout.activity_join_new_course;
     public static final int activity_leader_board = R.layout.activity_leader_board;
+    public static final int activity_my_purchases = R.layout.activity_my_purchases;
     public static final int activity_my_saved_list = R.layout.activity_my_saved_list;
     public static final int activity_recommended = R.layout.activity_recommended;
     public static final int activity_search_course = R.layout.activity_search_course;

@@ -3,6 +3,7 @@ package com.valmerix.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.callback.ItemCallback;
@@ -11,17 +12,27 @@ import com.valmerix.datamodels.EnrolledCategory;
 
 import java.util.ArrayList;
 
-/** Exam packages (or course packages) by name; while isLimited only the first visibleCount rows show. */
+/**
+ * Exam categories, study packages or courses by name, each on its colour when it has one; while isLimited
+ * only the first visibleCount rows show (all until a screen limits them).
+ */
 public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Holder> {
+    public final Activity activity;
     public ArrayList items;
-    public int visibleCount;
-    public boolean isLimited;
+    public int visibleCount = Integer.MAX_VALUE;
+    public boolean isLimited = true;
     public final ItemCallback callback;
 
     public PackageAdapter(Activity activity, ArrayList items, ItemCallback callback) {
+        this.activity = activity;
         this.items = items;
         this.callback = callback;
     }
+
+    /** visibleCount under the name the Kotlin screens use. */
+    public int getVisibleItemCount() { return visibleCount; }
+
+    public void setVisibleItemCount(int count) { visibleCount = count; }
 
     @Override
     public TitleAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -31,7 +42,14 @@ public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Hold
     @Override
     public void onBindViewHolder(TitleAdapter.Holder holder, int position) {
         Object item = items.get(position);
-        TitleAdapter.bind(holder, item instanceof Course ? ((Course) item).getTitle() : ((EnrolledCategory) item).getCatName(), false, callback);
+        if (item instanceof Course) {
+            TitleAdapter.bind(holder, ((Course) item).getTitle(), false, callback);
+            return;
+        }
+        EnrolledCategory category = (EnrolledCategory) item;
+        TitleAdapter.bind(holder, category.getCatName(), false, callback);
+        if (category.getColorRes() != 0)
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(activity, category.getColorRes()));
     }
 
     @Override

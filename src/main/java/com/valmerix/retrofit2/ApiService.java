@@ -11,6 +11,7 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.DiscussionItem;
 import com.valmerix.datamodels.EnrolledCategory;
+import com.valmerix.datamodels.EnrolledCategoryResponse;
 import com.valmerix.datamodels.FeedItem;
 import com.valmerix.datamodels.LeaderboardEntry;
 import com.valmerix.datamodels.LeaderboardUser;
@@ -26,12 +27,15 @@ import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.StreakDay;
 import com.valmerix.datamodels.StreakSummary;
+import com.valmerix.datamodels.SubscriptionData;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.TestItem;
 import com.valmerix.datamodels.UserAnalytics;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
 import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.model.MyPurchaseBundle;
+import com.valmerix.model.MyPurchaseNew;
 import com.valmerix.model.SaveDoubtList;
 
 import java.util.ArrayList;
@@ -40,6 +44,7 @@ import java.util.Map;
 import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Call;
+import retrofit2.Response;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -92,6 +97,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getAttemptedTests")
     Call<ArrayList<Test>> getAttemptedTests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getBuyTogethrContent")
+    Observable<Response<EnrolledCategoryResponse>> getBuyTogethrContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getClassCommonTest")
@@ -158,12 +167,20 @@ public interface ApiService {
     Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getMyPurchasesCourses")
+    Call<MyPurchaseBundle> getMyPurchasesCourses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getOldRecommendations")
     Call<ArrayList<Test>> getOldRecommendations(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getOtherProfileBasicCounts")
     Call<LearningTimeResponse> getOtherProfileBasicCounts(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getPurchaseBundle")
+    Call<MyPurchaseNew> getPurchaseBundle(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getRecommendations")
@@ -190,6 +207,10 @@ public interface ApiService {
     Observable<ArrayList<DiscussionItem>> getStudyPackages(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getSubscriptionData")
+    Call<SubscriptionData> getSubscriptionData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getSubscriptionDetails")
     Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
 
@@ -214,12 +235,20 @@ public interface ApiService {
     Call<UserAnalytics> getUserAnalyticsCounts(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getUserEnrolledCategory")
+    Call<EnrolledCategoryResponse> getUserEnrolledCategory(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUserInfo")
     Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getUserLevelDetails")
     Observable<LevelStats> getUserLevelDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUserSpecificCouponCode")
+    Call<WebUrlResponse> getUserSpecificCouponCode(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("kickOutClassMember")
