@@ -33,10 +33,17 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("changePassword", AccountRoutes::changePassword);
         ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
+        ROUTES.put("getChapterTests", LearnRoutes::chapterTests);
+        ROUTES.put("getChatGroupList", ForumRoutes::chatGroupList);
+        ROUTES.put("getCourseChapters", LearnRoutes::courseChapters);
         ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getDocument", LearnRoutes::document);
+        ROUTES.put("getForumDiscussions", ForumRoutes::forumDiscussions);
         ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getTestResult", LearnRoutes::testResult);
         ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
         ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);

@@ -19,6 +19,7 @@ public final class IdRes {
     public static final int allowDgTv = R.id.allowDgTv;
     public static final int amount_deducted = R.id.amount_deducted;
     public static final int animationView = R.id.animationView;
+    public static final int answerSeparator = R.id.answerSeparator;
     public static final int apply_text = R.id.apply_text;
     public static final int attemptTest = R.id.attemptTest;
     public static final int average = R.id.average;
@@ -267,6 +268,7 @@ public final class IdRes {
     public static final int ivIM3 = R.id.ivIM3;
     public static final int ivIcon = R.id.ivIcon;
     public static final int ivIconImage = R.id.ivIconImage;
+    public static final int ivIconTestImage = R.id.ivIconTestImage;
     public static final int ivIm1 = R.id.ivIm1;
     public static final int ivIm2 = R.id.ivIm2;
     public static final int ivImage = R.id.ivImage;
@@ -282,6 +284,7 @@ public final class IdRes {
     public static final int ivLearningLogo = R.id.ivLearningLogo;
     public static final int ivLetter = R.id.ivLetter;
     public static final int ivLogo = R.id.ivLogo;
+    public static final int ivMainUserImage = R.id.ivMainUserImage;
     public static final int ivMarkForReview = R.id.ivMarkForReview;
     public static final int ivMedium = R.id.ivMedium;
     public static final int ivMoney = R.id.ivMoney;
@@ -350,6 +353,7 @@ public final class IdRes {
     public static final int ivWatermark = R.id.ivWatermark;
     public static final int ivWhatsapp = R.id.ivWhatsapp;
     public static final int ivYoutube = R.id.ivYoutube;
+    public static final int ivallCourse = R.id.ivallCourse;
     public static final int ivarroww = R.id.ivarroww;
     public static final int ivdeduct = R.id.ivdeduct;
     public static final int ivinfinty = R.id.ivinfinty;
@@ -374,11 +378,13 @@ public final class IdRes {
     public static final int llAnswer = R.id.llAnswer;
     public static final int llAnswerButton = R.id.llAnswerButton;
     public static final int llAnswerLayout = R.id.llAnswerLayout;
+    public static final int llAnswerUserLayout = R.id.llAnswerUserLayout;
     public static final int llApplyCoupon = R.id.llApplyCoupon;
     public static final int llApplyWallet = R.id.llApplyWallet;
     public static final int llAsk = R.id.llAsk;
     public static final int llAskToPay = R.id.llAskToPay;
     public static final int llAskVideo = R.id.llAskVideo;
+    public static final int llAskedBy = R.id.llAskedBy;
     public static final int llAttemptAgain = R.id.llAttemptAgain;
     public static final int llAttempted = R.id.llAttempted;
     public static final int llAuthorData = R.id.llAuthorData;
@@ -438,6 +444,7 @@ public final class IdRes {
     public static final int llGiftToSomeone = R.id.llGiftToSomeone;
     public static final int llGiftValmerixBanner = R.id.llGiftValmerixBanner;
     public static final int llGpay = R.id.llGpay;
+    public static final int llGroupChat = R.id.llGroupChat;
     public static final int llHeader = R.id.llHeader;
     public static final int llHeaderSubscription = R.id.llHeaderSubscription;
     public static final int llImage = R.id.llImage;
@@ -456,6 +463,7 @@ public final class IdRes {
     public static final int llLeaderBoard = R.id.llLeaderBoard;
     public static final int llLetsStart = R.id.llLetsStart;
     public static final int llLikeApp = R.id.llLikeApp;
+    public static final int llLiveStats = R.id.llLiveStats;
     public static final int llMain = R.id.llMain;
     public static final int llMainLayout = R.id.llMainLayout;
     public static final int llMainSevenDayChallenge = R.id.llMainSevenDayChallenge;
@@ -568,10 +576,12 @@ public final class IdRes {
     public static final int lr3x = R.id.lr3x;
     public static final int lr5x = R.id.lr5x;
     public static final int lr7x = R.id.lr7x;
+    public static final int lrAllcourse = R.id.lrAllcourse;
     public static final int lrCorrectIncorrect = R.id.lrCorrectIncorrect;
     public static final int lrDocadge = R.id.lrDocadge;
     public static final int lrHeaderOther = R.id.lrHeaderOther;
     public static final int lrLockedBakground = R.id.lrLockedBakground;
+    public static final int lrMainItem = R.id.lrMainItem;
     public static final int lrNoDataView = R.id.lrNoDataView;
     public static final int lrOtherHeading2 = R.id.lrOtherHeading2;
     public static final int lrPreviousNext = R.id.lrPreviousNext;
@@ -1023,7 +1033,12 @@ public final class IdRes {
     public static final int tvLimit = R.id.tvLimit;
     public static final int tvLimitMessage = R.id.tvLimitMessage;
     public static final int tvList = R.id.tvList;
+    public static final int tvLive = R.id.tvLive;
+    public static final int tvLiveDate = R.id.tvLiveDate;
+    public static final int tvLiveDateSubCourse = R.id.tvLiveDateSubCourse;
+    public static final int tvLiveTime = R.id.tvLiveTime;
     public static final int tvLoginWithEmail = R.id.tvLoginWithEmail;
+    public static final int tvMainUserName = R.id.tvMainUserName;
     public static final int tvMarked = R.id.tvMarked;
     public static final int tvMarkedCount = R.id.tvMarkedCount;
     public static final int tvMarkedCountTestOption = R.id.tvMarkedCountTestOption;
@@ -1061,6 +1076,7 @@ public final class IdRes {
     public static final int tvNotNow = R.id.tvNotNow;
     public static final int tvNotViewed = R.id.tvNotViewed;
     public static final int tvNotificationCount = R.id.tvNotificationCount;
+    public static final int tvNumber = R.id.tvNumber;
     public static final int tvNumberOfQ = R.id.tvNumberOfQ;
     public static final int tvNumbers = R.id.tvNumbers;
     public static final int tvOR = R.id.tvOR;
@@ -1069,6 +1085,7 @@ public final class IdRes {
     public static final int tvOk = R.id.tvOk;
     public static final int tvOkGotIt = R.id.tvOkGotIt;
     public static final int tvOkay = R.id.tvOkay;
+    public static final int tvOption = R.id.tvOption;
     public static final int tvOptionA = R.id.tvOptionA;
     public static final int tvOptionALabel = R.id.tvOptionALabel;
     public static final int tvOptionAStatus = R.id.tvOptionAStatus;
@@ -1117,6 +1134,7 @@ public final class IdRes {
     public static final int tvPmonthPrice = R.id.tvPmonthPrice;
     public static final int tvPopular = R.id.tvPopular;
     public static final int tvPositive = R.id.tvPositive;
+    public static final int tvPostDate = R.id.tvPostDate;
     public static final int tvPremium = R.id.tvPremium;
     public static final int tvPremiumHeading = R.id.tvPremiumHeading;
     public static final int tvPrevious = R.id.tvPrevious;
@@ -1128,6 +1146,7 @@ public final class IdRes {
     public static final int tvQNumber = R.id.tvQNumber;
     public static final int tvQlevel = R.id.tvQlevel;
     public static final int tvQuestion = R.id.tvQuestion;
+    public static final int tvQuestionCount = R.id.tvQuestionCount;
     public static final int tvQuestionNumber = R.id.tvQuestionNumber;
     public static final int tvQuestionState = R.id.tvQuestionState;
     public static final int tvQuestionsLeft = R.id.tvQuestionsLeft;
@@ -1171,6 +1190,7 @@ public final class IdRes {
     public static final int tvSections = R.id.tvSections;
     public static final int tvSeeMore = R.id.tvSeeMore;
     public static final int tvSeeMore2 = R.id.tvSeeMore2;
+    public static final int tvSelectCourse = R.id.tvSelectCourse;
     public static final int tvSelectOwn = R.id.tvSelectOwn;
     public static final int tvSetReminder = R.id.tvSetReminder;
     public static final int tvShare = R.id.tvShare;
@@ -1277,6 +1297,8 @@ public final class IdRes {
     public static final int tvUnlockAll = R.id.tvUnlockAll;
     public static final int tvUnlockCourses = R.id.tvUnlockCourses;
     public static final int tvUnlockDocsVids = R.id.tvUnlockDocsVids;
+    public static final int tvUnlockDynamic = R.id.tvUnlockDynamic;
+    public static final int tvUnlockLive = R.id.tvUnlockLive;
     public static final int tvUnlockQues = R.id.tvUnlockQues;
     public static final int tvUnlockReattempt = R.id.tvUnlockReattempt;
     public static final int tvUnseenCount = R.id.tvUnseenCount;
@@ -1355,6 +1377,7 @@ public final class IdRes {
     public static final int tx7X = R.id.tx7X;
     public static final int understand_video = R.id.understand_video;
     public static final int unlockAnswers = R.id.unlockAnswers;
+    public static final int upvoteSeparator = R.id.upvoteSeparator;
     public static final int userActivationNew = R.id.userActivationNew;
     public static final int v1 = R.id.v1;
     public static final int v3x = R.id.v3x;
@@ -1362,6 +1385,7 @@ public final class IdRes {
     public static final int v7x = R.id.v7x;
     public static final int vContinueWhereULeft = R.id.vContinueWhereULeft;
     public static final int vDemoRecommended = R.id.vDemoRecommended;
+    public static final int vDot = R.id.vDot;
     public static final int vGiftSeperator = R.id.vGiftSeperator;
     public static final int vQuickLinkBottom = R.id.vQuickLinkBottom;
     public static final int vSeparator = R.id.vSeparator;

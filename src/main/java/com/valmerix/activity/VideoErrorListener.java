@@ -14,7 +14,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 	@Override
 	public final boolean onError(MediaPlayer mp, int what, int extra) {
 		holder.loadingView.setVisibility(View.GONE);
-		holder.this$0.swipeRefreshLayout.setRefreshing(false);
+		holder.getActivity().swipeRefreshLayout.setRefreshing(false);
 		// Returning true marks the error as handled, so MediaPlayer does not also call the
 		// completion listener.
 		return true;

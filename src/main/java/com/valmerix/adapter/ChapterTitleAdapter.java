@@ -80,17 +80,17 @@ public final class ChapterTitleAdapter extends RecyclerView.Adapter {
         HashMap<String, ArrayList<Test>> hashMap = chapterTests;
         // Titles with no map entry leave the count text as inflated.
         if (hashMap.get(obj) != null) {
-            ((TextView) binding.countText).setText("" + hashMap.get(list.get(position)).size());
+            ((TextView) binding.messageText).setText("" + hashMap.get(list.get(position)).size());
         }
         // Highlight the selected chapter in bold
         if (position == this.selectedPosition) {
             // Bold is never reset on other rows. This holds only because holders are not recycled.
-            TextView textView2 = (TextView) binding.countText;
+            TextView textView2 = (TextView) binding.messageText;
             Typeface typeface = this.boldTypeface;
             textView2.setTypeface(typeface);
             ((TextView) binding.titleText).setTypeface(typeface);
         }
-        ((LinearLayout) binding.itemLayout).setOnClickListener(new ChapterClickListener(this, position));
+        ((LinearLayout) binding.rootView).setOnClickListener(new ChapterClickListener(this, position));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ChapterTitleAdapter extends RecyclerView.Adapter {
             TextView textView2 = (TextView) K.g(IdRes.tvTitle, inflate);
             if (textView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) inflate;
-                SingleButtonDialogBinding singleButtonDialogBinding = new SingleButtonDialogBinding(3, linearLayout, textView2, linearLayout, textView);
+                SingleButtonDialogBinding singleButtonDialogBinding = new SingleButtonDialogBinding(3, textView2, linearLayout, linearLayout, textView);
                 ChapterTitleViewHolder chapterTitleViewHolder = new ChapterTitleViewHolder((View) linearLayout);
                 chapterTitleViewHolder.u = singleButtonDialogBinding;
                 // Keeps the bold typeface and count set during binding from carrying over to

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.LinearLayout;
@@ -86,7 +87,7 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
         ContentViewHolder holder = (ContentViewHolder) viewHolder;
         // This position is both the index into visibleItems and the position passed to the click
         // listener below.
-        final int position = holder.f();
+        final int position = holder.getBindingAdapterPosition();
         TestAttempt testAttempt = visibleItems.get(position);
 
         TextView tvNumber;
@@ -390,7 +391,7 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public RecyclerView.ViewHolder n(int i, RecyclerView viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
 
         // The layout is inflated without a parent, so the root's XML layout parameters are not

@@ -39,6 +39,8 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter {
     }
 
     public interface ItemClickListener {
+        /** A row was ticked or unticked; the last row ticks or unticks them all. */
+        void onItemClick(int position);
     }
 
     @Override

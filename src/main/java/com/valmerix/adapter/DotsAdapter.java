@@ -15,12 +15,12 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.valmerix.databinding.LayoutDotsBinding;
 
-public final class DotsAdapter extends RecyclerView.f {
+public final class DotsAdapter extends RecyclerView.Adapter {
     public Context context;
     public int itemCount, selectedPosition;
 
     @Override
-    public final RecyclerView.B n(int i, RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(context).inflate(LayoutIds.layout_dots, null, false);
         View findChildViewById = kotlinx.coroutines.K.g(IdRes.vDot, inflate);
         if (findChildViewById != null) {
@@ -38,7 +38,7 @@ public final class DotsAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final void m(RecyclerView.B holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         DotsAdapter.DotViewHolder dotViewHolder = (DotsAdapter.DotViewHolder) holder;
         int dotsBlus = ColorRes.dotsBlus;
         int dotsGrey = ColorRes.dots_grey;
@@ -53,20 +53,20 @@ public final class DotsAdapter extends RecyclerView.f {
 
         // The dot of the selected position is drawn larger and highlighted
         if (i == this.selectedPosition) {
-            dotViewHolder.binding.vDot.setLayoutParams(largeViewParams);
-            dotViewHolder.binding.vDot.setBackgroundTintList(blusDotCStateList);
+            dotViewHolder.binding.tvOk.setLayoutParams(largeViewParams);
+            dotViewHolder.binding.tvOk.setBackgroundTintList(blusDotCStateList);
         } else {
-            dotViewHolder.binding.vDot.setLayoutParams(smallViewParams);
-            dotViewHolder.binding.vDot.setBackgroundTintList(greyDotCStateList);
+            dotViewHolder.binding.tvOk.setLayoutParams(smallViewParams);
+            dotViewHolder.binding.tvOk.setBackgroundTintList(greyDotCStateList);
         }
     }
 
     @Override
-    public final int d() {
+    public final int getItemCount() {
         return this.itemCount;
     }
 
-    public final class DotViewHolder extends RecyclerView.B {
+    public final class DotViewHolder extends RecyclerView.ViewHolder {
         public LayoutDotsBinding binding;
 
         public DotViewHolder(View itemView) {

@@ -32,7 +32,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
-public final class QuestionAnswerAdapter extends RecyclerView.f {
+public final class QuestionAnswerAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final int viewType;
     public final boolean showQuestion;
@@ -58,14 +58,14 @@ public final class QuestionAnswerAdapter extends RecyclerView.f {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public final void m(RecyclerView.B holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         QuestionViewHolder questionViewHolder = (QuestionViewHolder) holder;
         questionViewHolder.canShowMore = true;
         questionViewHolder.canShowShare = false;
         questionViewHolder.canShowAnswer = true;
         questionViewHolder.canShowMoreText = false;
 
-        DiscussionItem discussionItem = items.get(questionViewHolder.i());
+        DiscussionItem discussionItem = items.get(questionViewHolder.getBindingAdapterPosition());
         GroupChatItemBinding R = questionViewHolder.binding;
         WebView questionWebView = (WebView) R.wvQuestion;
         WebView answerWebView = (WebView) R.wvAnswer;
@@ -106,11 +106,11 @@ public final class QuestionAnswerAdapter extends RecyclerView.f {
                     }
                     R.tvMainUserName.setText(CommonUtil.Companion.fromHtml(caption));
                     if (!TextUtils.isEmpty(discussionItem.getUserImage())) {
-                        com.squareup.picasso.y request = com.squareup.picasso.u.d()
-                                .f(discussionItem.getUserImage().replace(" ", "+"));
-                        request.h(DrawableRes.user_icon_placeholder);
-                        request.i(new CircleTransform(0));
-                        request.f(R.ivMainUserImage, null);
+                        com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get()
+                                .load(discussionItem.getUserImage().replace(" ", "+"));
+                        request.placeholder(DrawableRes.user_icon_placeholder);
+                        request.transform(new CircleTransform(0));
+                        request.into(R.ivMainUserImage, null);
                     }
                     R.ivMainUserImage.setVisibility(View.VISIBLE);
                 } else {
@@ -151,11 +151,11 @@ public final class QuestionAnswerAdapter extends RecyclerView.f {
             // An answer, shown below the question it answers
             case 3:
                 if (!TextUtils.isEmpty(discussionItem.getUserImage())) {
-                    com.squareup.picasso.y request2 = com.squareup.picasso.u.d()
-                            .f(discussionItem.getUserImage().replace(" ", "+"));
-                    request2.h(DrawableRes.user_icon_placeholder);
-                    request2.i(new CircleTransform(0));
-                    request2.f((ImageView) R.ivUserImage, null);
+                    com.squareup.picasso.RequestCreator request2 = com.squareup.picasso.Picasso.get()
+                            .load(discussionItem.getUserImage().replace(" ", "+"));
+                    request2.placeholder(DrawableRes.user_icon_placeholder);
+                    request2.transform(new CircleTransform(0));
+                    request2.into((ImageView) R.ivUserImage, null);
                 } else {
                     ((ImageView) R.ivUserImage).setImageResource(DrawableRes.user_icon_placeholder);
                 }
@@ -268,13 +268,13 @@ public final class QuestionAnswerAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int d() {
+    public final int getItemCount() {
         ArrayList<DiscussionItem> arrayList = items;
         return arrayList == null ? 0 : arrayList.size();
     }
 
     @Override
-    public final RecyclerView.B n(int i, RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(activity);
 
         View R = layoutInflater.inflate(LayoutIds.item_view_group_chat2, viewGroup, false);
@@ -390,7 +390,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.f {
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
     }
 
-    public static final class QuestionViewHolder extends RecyclerView.B {
+    public static final class QuestionViewHolder extends RecyclerView.ViewHolder {
         public boolean canShowAnswer;
         public boolean canShowMore;
         public boolean canShowMoreText;

@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.K;
  * Binds one row per SectionResult. selectedPosition and currentPosition pick which row gets
  * highlighted styling, and the two fonts are shared by every row.
  */
-public final class ResultSectionAdapter extends RecyclerView.f {
+public final class ResultSectionAdapter extends RecyclerView.Adapter {
     /**
      * The row at this index shows weakestTag with orange styling. It is checked before
      * currentPosition, so if both indexes match, the orange styling wins.
@@ -63,14 +64,14 @@ public final class ResultSectionAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int d() {
+    public final int getItemCount() {
         // A null list counts as zero rows instead of throwing.
         ArrayList<SectionResult> arrayList = results;
         return arrayList == null ? 0 : arrayList.size();
     }
 
     @Override
-    public final void m(RecyclerView.B viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ResultSectionViewHolder holder = (ResultSectionViewHolder) viewHolder;
         final SectionResult result = this.results.get(position);
         holder.binding.testName.setText(DimenUtil.formatText(result.getName()));
@@ -217,7 +218,7 @@ public final class ResultSectionAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.B n(int viewType, RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false, so the parent only supplies layout params and the view is not
         // added to it here.
         View view = activity.getLayoutInflater().inflate(LayoutIds.item_view_result_section, parent, false);
@@ -416,7 +417,7 @@ public final class ResultSectionAdapter extends RecyclerView.f {
      * The holder keeps the whole binding, with its root as the item view, so binding a row needs
      * no further view lookups.
      */
-    public static final class ResultSectionViewHolder extends RecyclerView.B {
+    public static final class ResultSectionViewHolder extends RecyclerView.ViewHolder {
         public final ResultSectionBinding binding;
 
         public ResultSectionViewHolder(ResultSectionBinding binding) {

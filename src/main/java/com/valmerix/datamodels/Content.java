@@ -18,6 +18,7 @@ public final class Content {
     private int views;
     private double rating;
     private boolean locked;
+    private String text;
 
     public long getConId() { return conId; }
 
@@ -44,4 +45,7 @@ public final class Content {
     public double getRating() { return rating; }
 
     public boolean isLocked() { return locked; }
+
+    /** A document's body, as HTML. */
+    public String getText() { return text; }
 }

@@ -9,6 +9,8 @@ public final class DiscussionItem {
     private String text;
     private String questionText;
     private String answerCount;
+    private String courseName;
+    private String questionId;
 
     public int getType() { return type; }
 
@@ -20,7 +22,11 @@ public final class DiscussionItem {
 
     public String getText() { return text; }
 
+    public String getQuestionId() { return questionId; }
+
     public String getQuestionText() { return questionText; }
 
     public String getAnswerCount() { return answerCount; }
+
+    public String getCourseName() { return courseName; }
 }

@@ -1,10 +1,16 @@
 package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
+import com.valmerix.datamodels.ChatGroup;
+import com.valmerix.datamodels.Content;
+import com.valmerix.datamodels.CourseChapters;
 import com.valmerix.datamodels.CourseSearchResult;
+import com.valmerix.datamodels.DiscussionItem;
 import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.Test;
+import com.valmerix.datamodels.TestAttempt;
+import com.valmerix.datamodels.TestResult;
 import com.valmerix.datamodels.WebUrlResponse;
 import com.valmerix.model.SaveDoubtList;
 
@@ -22,12 +28,36 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @FormUrlEncoded
+    @POST("changePassword")
+    Call<WebUrlResponse> changePassword(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getAllMarkedForReviewQuestions")
     Call<ArrayList<MarkedQuestion>> getAllMarkedForReviewQuestions(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getChapterTests")
+    Call<ArrayList<TestAttempt>> getChapterTests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getChatGroupList")
+    Call<ArrayList<ChatGroup>> getChatGroupList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCourseChapters")
+    Call<ArrayList<CourseChapters>> getCourseChapters(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getDocAndVideoSavedContent")
     Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getDocument")
+    Call<Content> getDocument(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getForumDiscussions")
+    Call<ArrayList<DiscussionItem>> getForumDiscussions(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getMarkedForReviewTestList")
@@ -36,6 +66,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getTestResult")
+    Call<TestResult> getTestResult(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("removeFromSavedList")

@@ -1,0 +1,13 @@
+package com.valmerix;
+
+/** R.drawable values under the names the code uses. */
+public final class DrawableRes {
+    public static final int bg_light_blue_rounded = R.drawable.bg_light_blue_rounded;
+    public static final int bg_orange_rounded = R.drawable.bg_orange_rounded;
+    public static final int circle_grey_border = R.drawable.circle_grey_border;
+    public static final int ic_add_grey = R.drawable.ic_add_grey;
+    public static final int ic_checkmark_red = R.drawable.ic_checkmark_red;
+    public static final int ic_doc_new_content_big = R.drawable.ic_doc_new_content_big;
+    public static final int ic_recom_tests = R.drawable.ic_recom_tests;
+    public static final int user_icon_placeholder = R.drawable.user_icon_placeholder;
+}

@@ -1,0 +1,61 @@
+package com.valmerix.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.valmerix.R;
+import com.valmerix.testing.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocViewerActivityTest {
+    private DocViewerActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        Backend.signIn();
+        Intent intent = new Intent().putExtra("conId", 101L).putExtra("contentType", "p").putExtra("click_src_name", "Learn");
+        activity = Robolectric.buildActivity(DocViewerActivity.class, intent).setup().get();
+        Backend.await(() -> activity.mContVModel.document.getValue() != null);
+    }
+
+    @Test
+    public void showsTheDocumentAtTheTextSizeWhoseDialogShowsItsNotch() {
+        assertEquals("Newton's Laws of Motion", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(100, activity.webView.getSettings().getTextZoom());
+        activity.findViewById(R.id.tvTextSize).performClick();
+        ProgressBar notch = ShadowDialog.getLatestDialog().findViewById(R.id.progressBar);
+        assertEquals(4, notch.getMax());
+        assertEquals(2, notch.getProgress());
+    }
+
+    @Test
+    public void aDownloadedDocumentIsKeptAndClosingItsDialogTellsItReadsOffline() throws Exception {
+        activity.findViewById(R.id.tvDownload).performClick();
+        File kept = new File(activity.getFilesDir(), "offline/101.html");
+        assertTrue(new String(Files.readAllBytes(kept.toPath())).contains("A body stays at rest"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You can now view this document offline (without internet)", ShadowToast.getTextOfLatestToast());
+    }
+}
