@@ -33,20 +33,50 @@ public final class BackendServer {
     /** The endpoints by path; each feature's routes live in its own class. */
     private static final Map<String, Route> ROUTES = new HashMap<>();
     static {
+        ROUTES.put("addAsAdmin", ClassRoutes::addAsAdmin);
+        ROUTES.put("addToSavedList", LibraryRoutes::addToSavedList);
         ROUTES.put("changePassword", AccountRoutes::changePassword);
+        ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
+        ROUTES.put("createClass", ClassRoutes::createClass);
+        ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
+        ROUTES.put("deleteClassGroup", ClassRoutes::deleteClassGroup);
+        ROUTES.put("discussContent", SearchResultRoutes::discussContent);
+        ROUTES.put("editClassGroupName", ClassRoutes::editClassGroupName);
+        ROUTES.put("followUnFollow", SearchResultRoutes::followUnFollow);
         ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
+        ROUTES.put("getAttemptedTests", LibraryRoutes::getAttemptedTests);
         ROUTES.put("getChapterTests", LearnRoutes::chapterTests);
         ROUTES.put("getChatGroupList", ForumRoutes::chatGroupList);
+        ROUTES.put("getClassCommonTest", ClassRoutes::getClassCommonTest);
+        ROUTES.put("getClassDetail", ClassRoutes::getClassDetail);
+        ROUTES.put("getClassGroupChatHistory", ClassRoutes::getClassGroupChatHistory);
+        ROUTES.put("getClassGroupInvitationLink", ClassRoutes::getClassGroupInvitationLink);
+        ROUTES.put("getClassGroupUsers", ClassRoutes::getClassGroupUsers);
+        ROUTES.put("getClassTestList", ClassRoutes::getClassTestList);
         ROUTES.put("getCourseChapters", LearnRoutes::courseChapters);
+        ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
+        ROUTES.put("getDiscussTabData", SearchResultRoutes::getDiscussTabData);
         ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
         ROUTES.put("getDocument", LearnRoutes::document);
+        ROUTES.put("getExamSearch", SearchResultRoutes::getExamSearch);
         ROUTES.put("getForumDiscussions", ForumRoutes::forumDiscussions);
         ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
+        ROUTES.put("getStudyPackages", SearchResultRoutes::getStudyPackages);
+        ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
+        ROUTES.put("getTestFromEnrolledCourses", LibraryRoutes::getTestFromEnrolledCourses);
         ROUTES.put("getTestResult", LearnRoutes::testResult);
+        ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
+        ROUTES.put("kickOutClassMember", ClassRoutes::kickOutClassMember);
+        ROUTES.put("leaveClassGroup", ClassRoutes::leaveClassGroup);
         ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);
+        ROUTES.put("saveDemand", SearchResultRoutes::saveDemand);
         ROUTES.put("savedListDoubt", SavedListRoutes::savedDoubts);
+        ROUTES.put("searchAllV1", SearchResultRoutes::searchAllV1);
+        ROUTES.put("searchAllV2", SearchResultRoutes::searchAllV2);
+        ROUTES.put("startQuiz", TestRoutes::startQuiz);
         ROUTES.put("submitFeedback", HomeRoutes::submitFeedback);
+        ROUTES.put("unblockClassGroup", ClassRoutes::unblockClassGroup);
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }
 

@@ -1,10 +1,34 @@
 package androidx.activity.result;
 
 import android.animation.ObjectAnimator;
+import android.content.SharedPreferences;
 import android.view.View;
 
-/** The app's own compiled helpers, under the name its code calls them by. */
-public final class d {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Outlined helpers: a counter saved in preferences, an int property animation, and (type 14) an
+ * empty fallback stream after an error.
+ */
+public final class d<T> implements Function<Throwable, ObservableSource<T>> {
+    private final int type;
+
+    public d(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public ObservableSource<T> apply(Throwable error) {
+        return Observable.empty();
+    }
+
+    /** Saves value + increment under key. */
+    public static void s(int value, int increment, SharedPreferences.Editor editor, String key) {
+        editor.putInt(key, value + increment).apply();
+    }
+
     /** Animates the int property of the view through the values in ms milliseconds. */
     public static void u(View target, String property, int[] values, long ms) {
         ObjectAnimator.ofInt(target, property, values).setDuration(ms).start();

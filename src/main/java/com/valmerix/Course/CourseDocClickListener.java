@@ -4,34 +4,38 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmerix.adapter.ContentAdapter;
 import com.valmerix.adapter.CourseSelectAdapter;
+import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.CourseItem;
+import com.valmerix.util.ContentLauncher;
 
 import java.util.ArrayList;
 
 /**
- * A click whose kind decides the action. 8: a course picker's row (target the CourseSelectAdapter,
- * extra the row's holder) is ticked or unticked, the last ("all courses") row ticking or unticking
- * every row, and the picker's listener hears the row.
+ * Merged click listener. Kind 8: a course picker's row (first the CourseSelectAdapter, second the
+ * row's holder) is ticked or unticked, the last ("all courses") row ticking or unticking every
+ * row, and the picker's listener hears the row. Kind 10: a course card of the search results
+ * opens its course.
  */
 public final class CourseDocClickListener implements View.OnClickListener {
-    public final int kind;
-    public final Object target;
-    public final Object extra;
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
-    public CourseDocClickListener(int kind, Object target, Object extra) {
+    public CourseDocClickListener(int kind, Object first, Object second) {
         this.kind = kind;
-        this.target = target;
-        this.extra = extra;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public void onClick(View view) {
         switch (kind) {
             case 8: {
-                CourseSelectAdapter adapter = (CourseSelectAdapter) target;
+                CourseSelectAdapter adapter = (CourseSelectAdapter) first;
                 ArrayList<CourseItem> courses = adapter.courses;
-                int position = ((RecyclerView.ViewHolder) extra).getBindingAdapterPosition();
+                int position = ((RecyclerView.ViewHolder) second).getBindingAdapterPosition();
                 int last = courses.size() - 1;
                 if (position == last) {
                     boolean select = !courses.get(last).isSelected();
@@ -48,6 +52,9 @@ public final class CourseDocClickListener implements View.OnClickListener {
                 adapter.itemClickListener.onItemClick(position);
                 break;
             }
+            case 10:
+                ContentLauncher.openCourse(((ContentAdapter) first).activity, String.valueOf(((Content) second).getConId()));
+                break;
         }
     }
 }

@@ -17,6 +17,7 @@ import com.valmerix.databinding.ActivityForum2Binding;
 import com.valmerix.datamodels.ChatGroup;
 import com.valmerix.datamodels.CourseItem;
 import com.valmerix.datamodels.DiscussionItem;
+import com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
 import com.valmerix.retrofit2.RestClient;
@@ -88,7 +89,7 @@ public class ForumActivity2 extends BaseActivity implements CourseSelectAdapter.
 
     /** Opens the study group's screen (the class group's discussion and leaderboard). */
     public void openGroup(String forumId, String groupName, String groupId) {
-        startActivity(new Intent().setClassName(this, "com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity")
+        startActivity(new Intent(this, LeaderBoardGroupActivity.class)
                 .putExtra("classId", Integer.parseInt(groupId)).putExtra("ClassGroupName", groupName).putExtra("forumId", forumId));
     }
 

@@ -1,0 +1,31 @@
+package androidx.appcompat.view.menu;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import java.util.List;
+
+/** Outlined helpers: a bundle of two booleans, an item from a list's end, a number with a suffix as text, a saved flag. */
+public final class d {
+    /** A bundle holding value1 under key1 and value2 under key2. */
+    public static Bundle a(String key1, String key2, boolean value1, boolean value2) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(key1, value1);
+        bundle.putBoolean(key2, value2);
+        return bundle;
+    }
+
+    /** The item count places from the end of the list. */
+    public static <T> T b(int count, List<T> list) {
+        return list.get(list.size() - count);
+    }
+
+    public static void i(int number, String suffix, TextView view) {
+        view.setText(number + suffix);
+    }
+
+    public static void k(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+}
