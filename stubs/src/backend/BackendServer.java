@@ -35,6 +35,7 @@ public final class BackendServer {
     static {
         ROUTES.put("addAsAdmin", ClassRoutes::addAsAdmin);
         ROUTES.put("addToSavedList", LibraryRoutes::addToSavedList);
+        ROUTES.put("changePassword", AccountRoutes::changePassword);
         ROUTES.put("checkForOneTimeAttempt", TestRoutes::checkForOneTimeAttempt);
         ROUTES.put("createClass", ClassRoutes::createClass);
         ROUTES.put("createWebUrl", LinkRoutes::createWebUrl);
@@ -45,19 +46,24 @@ public final class BackendServer {
         ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
         ROUTES.put("getAttemptedTests", LibraryRoutes::getAttemptedTests);
         ROUTES.put("getBuyTogethrContent", PurchaseRoutes::getBuyTogethrContent);
+        ROUTES.put("getChapterTests", LearnRoutes::chapterTests);
+        ROUTES.put("getChatGroupList", ForumRoutes::chatGroupList);
         ROUTES.put("getClassCommonTest", ClassRoutes::getClassCommonTest);
         ROUTES.put("getClassDetail", ClassRoutes::getClassDetail);
         ROUTES.put("getClassGroupChatHistory", ClassRoutes::getClassGroupChatHistory);
         ROUTES.put("getClassGroupInvitationLink", ClassRoutes::getClassGroupInvitationLink);
         ROUTES.put("getClassGroupUsers", ClassRoutes::getClassGroupUsers);
         ROUTES.put("getClassTestList", ClassRoutes::getClassTestList);
+        ROUTES.put("getCourseChapters", LearnRoutes::courseChapters);
         ROUTES.put("getCourseDetails", CourseRoutes::getCourseDetails);
         ROUTES.put("getCourseNextPreviousContent", TestRoutes::courseContent);
         ROUTES.put("getDataBuyTogethrContent", RecommendRoutes::buyTogether);
         ROUTES.put("getDataTopClasses", RecommendRoutes::topClasses);
         ROUTES.put("getDiscussTabData", SearchResultRoutes::getDiscussTabData);
         ROUTES.put("getDocAndVideoSavedContent", SavedListRoutes::savedContent);
+        ROUTES.put("getDocument", LearnRoutes::document);
         ROUTES.put("getExamSearch", SearchResultRoutes::getExamSearch);
+        ROUTES.put("getForumDiscussions", ForumRoutes::forumDiscussions);
         ROUTES.put("getLastStreakData", LearningRoutes::getLastStreakData);
         ROUTES.put("getLearningStatsNew", LearningRoutes::getLearningStatsNew);
         ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
@@ -74,6 +80,7 @@ public final class BackendServer {
         ROUTES.put("getSubscriptionData", PurchaseRoutes::getSubscriptionData);
         ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
         ROUTES.put("getTestFromEnrolledCourses", LibraryRoutes::getTestFromEnrolledCourses);
+        ROUTES.put("getTestResult", LearnRoutes::testResult);
         ROUTES.put("getTrendingContent", RecommendRoutes::trendingContent);
         ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
         ROUTES.put("getUnAttemptedTests", RecommendRoutes::unattemptedTests);

@@ -2,11 +2,13 @@ package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.ApiResponse;
+import com.valmerix.datamodels.ChatGroup;
 import com.valmerix.datamodels.ClassCreateResponse;
 import com.valmerix.datamodels.ClassDetails;
 import com.valmerix.datamodels.ClassGroupUsers;
 import com.valmerix.datamodels.Content;
 import com.valmerix.datamodels.Course;
+import com.valmerix.datamodels.CourseChapters;
 import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.DiscussionItem;
@@ -29,7 +31,9 @@ import com.valmerix.datamodels.StreakDay;
 import com.valmerix.datamodels.StreakSummary;
 import com.valmerix.datamodels.SubscriptionData;
 import com.valmerix.datamodels.Test;
+import com.valmerix.datamodels.TestAttempt;
 import com.valmerix.datamodels.TestItem;
+import com.valmerix.datamodels.TestResult;
 import com.valmerix.datamodels.UserAnalytics;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
@@ -61,6 +65,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("addToSavedList")
     Call<WebUrlResponse> addToSavedList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("changePassword")
+    Call<WebUrlResponse> changePassword(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("checkForOneTimeAttempt")
@@ -103,6 +111,14 @@ public interface ApiService {
     Observable<Response<EnrolledCategoryResponse>> getBuyTogethrContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getChapterTests")
+    Call<ArrayList<TestAttempt>> getChapterTests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getChatGroupList")
+    Call<ArrayList<ChatGroup>> getChatGroupList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getClassCommonTest")
     Call<ArrayList<LeaderboardUser>> getClassCommonTest(@FieldMap Map<String, String> params);
 
@@ -125,6 +141,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getClassTestList")
     Call<ArrayList<TestItem>> getClassTestList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCourseChapters")
+    Call<ArrayList<CourseChapters>> getCourseChapters(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getCourseDetails")
@@ -151,8 +171,16 @@ public interface ApiService {
     Call<ArrayList<SavedContent>> getDocAndVideoSavedContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getDocument")
+    Call<Content> getDocument(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getExamSearch")
     Call<ArrayList<EnrolledCategory>> getExamSearch(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getForumDiscussions")
+    Call<ArrayList<DiscussionItem>> getForumDiscussions(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getLastStreakData")
@@ -217,6 +245,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getTestFromEnrolledCourses")
     Call<ArrayList<Test>> getTestFromEnrolledCourses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getTestResult")
+    Call<TestResult> getTestResult(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getTrendingContent")
