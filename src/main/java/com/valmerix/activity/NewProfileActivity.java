@@ -242,7 +242,7 @@ public class NewProfileActivity extends AppCompatActivity
 
         // Unset preferences give "0" for both values, and these are forwarded unchanged to the
         // payment screen.
-        SharedPreferences preferences = androidx.preference.a.a(NewProfileActivity.this);
+        SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(NewProfileActivity.this);
         catId = preferences.getString("catId", "0");
         catName = preferences.getString("catName", "0");
 
@@ -251,19 +251,19 @@ public class NewProfileActivity extends AppCompatActivity
         ImageView backButton = findViewById(IdRes.ivBackButton);
         moreButton = findViewById(IdRes.ivMore);
 
-        binding.viewPager.b(new ViewPager.i() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(float offset, int position, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 // Events are chosen by page index, not by tab title. Any change to the tab order
                 // built in success() changes which event a page fires. The own profile logs only
                 // page 0; other profiles log pages 0 and 1; a viewer with no cached user or a
@@ -283,7 +283,7 @@ public class NewProfileActivity extends AppCompatActivity
         });
 
         moreButton.setVisibility(View.VISIBLE);
-        moreButton.setImageDrawable(androidx.core.content.res.g.a.a(getResources(), DrawableRes.ic_dotss_hollow, null));
+        moreButton.setImageDrawable(androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), DrawableRes.ic_dotss_hollow, null));
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,10 +576,10 @@ public class NewProfileActivity extends AppCompatActivity
 
                         if (!TextUtils.isEmpty(profileData.getImageUrl())) {
                             profileImageUrl = profileData.getImageUrl().replace("http:", "https:");
-                            com.squareup.picasso.y ob_load_img = com.squareup.picasso.u.d().f(profileImageUrl.replace(" ", "+"));
-                            ob_load_img.i(new CircleTransform(0));
-                                ob_load_img.h(ImageRes.user_icon_placeholder);
-                            ob_load_img.f(binding.ivUserImage, new androidx.compose.foundation.lazy.layout.o());
+                            com.squareup.picasso.RequestCreator ob_load_img = com.squareup.picasso.Picasso.get().load(profileImageUrl.replace(" ", "+"));
+                            ob_load_img.transform(new CircleTransform(0));
+                                ob_load_img.placeholder(ImageRes.user_icon_placeholder);
+                            ob_load_img.into(binding.ivUserImage, new androidx.compose.foundation.lazy.layout.o());
                         }
 
                         ViewPager viewPager = binding.viewPager;
@@ -656,10 +656,10 @@ public class NewProfileActivity extends AppCompatActivity
                         // run before the tabs are customised below.
                         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-                        androidx.viewpager.widget.a pagerAdapter = binding.viewPager.getAdapter();
+                        androidx.viewpager.widget.PagerAdapter pagerAdapter = binding.viewPager.getAdapter();
                         if (pagerAdapter != null) {
                             for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                                TabLayout.g tab = binding.tabLayout.j(i);
+                                TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                                 if (tab != null) {
 
                                     // The font is read from the assets on every tab, and the file
@@ -669,9 +669,9 @@ public class NewProfileActivity extends AppCompatActivity
                                     // The custom tab layout's root must be a TextView or this cast
                                     // throws.
                                     TextView tabHeader = (TextView) LayoutInflater.from(NewProfileActivity.this).inflate(LayoutIds.custom_tab_textview, null);
-                                    tabHeader.setText(pagerAdapter.e(i));
+                                    tabHeader.setText(pagerAdapter.getPageTitle(i));
                                     tabHeader.setTypeface(typeface);
-                                    tab.b(tabHeader);
+                                    tab.setCustomView(tabHeader);
                                 }
                             }
                         }
@@ -685,11 +685,11 @@ public class NewProfileActivity extends AppCompatActivity
                         }
 
                         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                            TabLayout.g tab = binding.tabLayout.j(i);
+                            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                             // The parent's layout params must be MarginLayoutParams or this cast
                             // throws. Each tab gets 10dp of margin on each side.
-                            if (tab != null && tab.e!=null) {
-                                View tabView = (View) tab.e.getParent();
+                            if (tab != null && tab.getCustomView()!=null) {
+                                View tabView = (View) tab.getCustomView().getParent();
                                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tabView.getLayoutParams();
                                 layoutParams.leftMargin =(DimenUtil.dpToPx(NewProfileActivity.this,10));
                                 layoutParams.rightMargin = (DimenUtil.dpToPx(NewProfileActivity.this,10));

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.callback.ItemActionCallback;
 
-public final class TimelineScrollListener extends RecyclerView.r {
+public final class TimelineScrollListener extends RecyclerView.OnScrollListener {
     public final TimelineAdapter adapter;
     public final LinearLayoutManager layoutManager;
 
@@ -15,10 +15,10 @@ public final class TimelineScrollListener extends RecyclerView.r {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // totalItemCount is written back into the adapter on every scroll event.
-        adapter.totalItemCount = layoutManager.D();
-        int lastVisibleItem = layoutManager.S0();
+        adapter.totalItemCount = layoutManager.getItemCount();
+        int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
         // Ask for more items once the last visible item is within five of the end
         if (!adapter.isLoading && adapter.totalItemCount <= lastVisibleItem + 5) {
             ItemActionCallback callback = adapter.callback;

@@ -1,21 +1,30 @@
 package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
+import com.valmerix.datamodels.BundleResponse;
 import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.contentPage.ContentPageList;
 import com.valmerix.datamodels.DiscussionItem;
 import com.valmerix.datamodels.EnrolledCategory;
+import com.valmerix.datamodels.LearningTimeResponse;
 import com.valmerix.datamodels.MarkedQuestion;
 import com.valmerix.datamodels.OneTimeAttemptResponse;
 import com.valmerix.datamodels.SavedContent;
 import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.Test;
+import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
+import com.valmerix.model.OtherUserCompareData;
+import com.valmerix.model.OtherUserInfoNew;
+import com.valmerix.model.OtherUsersTopResults;
 import com.valmerix.model.SaveDoubtList;
+import com.valmerix.model.TeacherUploadedContent;
+import com.valmerix.model.UserTimeline;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -71,6 +80,34 @@ public interface ApiService {
     Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getOtherProfileBasicCounts")
+    Call<LearningTimeResponse> getOtherProfileBasicCounts(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherTeacherUploadedContent")
+    Call<TeacherUploadedContent> getOtherTeacherUploadedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getotherUserCatCourses")
+    Call<List<Course>> getotherUserCatCourses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getotherUserCompareData")
+    Call<OtherUserCompareData> getotherUserCompareData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherUsersProfile")
+    Call<OtherUserInfoNew> getOtherUsersProfile(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherUserTimeline")
+    Call<UserTimeline> getOtherUserTimeline(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherUserTopResults")
+    Call<OtherUsersTopResults> getOtherUserTopResults(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getSearchInCourse")
     Call<ArrayList<CourseSearchResult>> getSearchInCourse(@FieldMap Map<String, String> params);
 
@@ -83,8 +120,20 @@ public interface ApiService {
     Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getTeacherProfileBasicCounts")
+    Call<JsonObject> getTeacherProfileBasicCounts(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUnAttemptedTestWithCourseId")
     Observable<ArrayList<Test>> getUnAttemptedTestWithCourseId(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUserInfo")
+    Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getuserProfileCourses")
+    Call<BundleResponse> getuserProfileCourses(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("removeFromSavedList")

@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 class NewCompProfileActivity :
     BaseActivity<ActivityOtherProfileComparisonBinding>() {
 
-    private var alertDialog: androidx.appcompat.app.g? = null
+    private var alertDialog: androidx.appcompat.app.AlertDialog? = null
     private var isFirstLoad = true
     /**
      * Mirrors otherUserInfo.allowed; the block and unblock observers update it.
@@ -82,7 +82,7 @@ class NewCompProfileActivity :
     private lateinit var defaultSharedPref: SharedPreferences
     private var enrolledCourseAdapter: EnrolledCourseAdapter? = null
     private var enrolledCourses: ArrayList<Course>? = null
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
     /**
      * The follow observer compares this against the literal "Follow" and "Follow Back".
      */
@@ -90,8 +90,8 @@ class NewCompProfileActivity :
     private var popularAdapter: PopularCourseAdapter? = null
     private var profileImageUrl: String? = null
     private var sourceUrl: String? = null
-    private var timelineAdapter: UserTimelineAdapter? = null
-    private var timelineList: ArrayList<Feed>? = null
+    var timelineAdapter: UserTimelineAdapter? = null
+    var timelineList: ArrayList<Feed>? = null
     private var topResults: OtherUsersTopResults? = null
 
     init {
@@ -107,7 +107,7 @@ class NewCompProfileActivity :
     private val uploadedContentList = ArrayList<UploadedTeachcontent>()
 
     private var rated5List: List<Feed>? = null
-    private var onlyDiscussionList: List<Feed>? = null
+    var onlyDiscussionList: List<Feed>? = null
 
     private var otherUserInfo: OtherUserInfoNew? = null
     private var currentUserName: String? = null

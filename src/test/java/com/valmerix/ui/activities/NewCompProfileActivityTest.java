@@ -1,0 +1,114 @@
+package com.valmerix.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.activity.ProfileTimelineKt;
+import com.valmerix.databinding.ActivityOtherProfileComparisonBinding;
+import com.valmerix.testing.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewCompProfileActivityTest {
+    @Before
+    public void setUp() {
+        Backend.start();
+        Backend.signIn();
+    }
+
+    private static NewCompProfileActivity open(String userId) {
+        return Robolectric.buildActivity(NewCompProfileActivity.class, new Intent().putExtra("user_id", userId)).setup().get();
+    }
+
+    /** The rows the list shows, laid out as on a screen. */
+    private static String rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++)
+            rows.append(i == 0 ? "" : "|").append(((TextView) list.getChildAt(i)).getText());
+        return rows.toString();
+    }
+
+    @Test
+    public void aLearnersProfileShowsTheComparisonInterestsCoursesResultsAndTimeline() {
+        NewCompProfileActivity activity = open("2");
+        ActivityOtherProfileComparisonBinding binding = activity.getBinding();
+        Backend.await(() -> binding.getParentEnrolledCourse().getVisibility() == View.VISIBLE
+                && binding.getParentTopScoring().getVisibility() == View.VISIBLE && binding.getParentDisTimeLine().getVisibility() == View.VISIBLE);
+        assertEquals("Kabir Singh", binding.getTvUserName().getText().toString());
+        assertEquals("1", binding.getTvFollowingValue().getText().toString());
+        assertEquals(View.VISIBLE, binding.getTvInfinityNew().getVisibility());
+        assertEquals("240m", binding.getTvUserTotalStudyTime().getText().toString());
+        assertEquals("320m", binding.getTvOtherUserTotalStudyTime().getText().toString());
+        assertEquals("Engineering Entrance|Medical Entrance", rows(binding.getRvCatEnrolled()));
+        // The first interest (1) is not the stored catId ("0"), so its courses are listed.
+        assertEquals("1", BackendServer.requests("getotherUserCatCourses").get(0).get("catId"));
+        assertEquals("Physics: Mechanics", rows(binding.getRvEnrolledCourseYouCanJoin()));
+        assertEquals("Laws of Motion Practice Test (18)|Cell Structure Quiz (14)", rows(binding.getTopScoringByOther()));
+        assertEquals("Newton's Laws of Motion|Cell Division", rows(binding.getRvRatedFiveStar()));
+        assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.getTvViewMoreDisTimeLine().getVisibility());
+        assertEquals(View.GONE, binding.getTeacherParent().getVisibility());
+    }
+
+    @Test
+    public void theTimelineShowsMoreAndLess() throws Exception {
+        NewCompProfileActivity activity = open("2");
+        ActivityOtherProfileComparisonBinding binding = activity.getBinding();
+        Backend.await(() -> binding.getParentDisTimeLine().getVisibility() == View.VISIBLE);
+        binding.getTvViewMoreDisTimeLine().performClick();
+        assertEquals(5, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+        binding.getTvViewMoreDisTimeLine().performClick();
+        assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProfileTimelineKt.showMoreTimeline(activity, continuation));
+        assertEquals(5, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProfileTimelineKt.showLessTimeline(activity, continuation));
+        assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTeachersProfileShowsCoursesBundlesAndContent() {
+        NewCompProfileActivity activity = open("3");
+        ActivityOtherProfileComparisonBinding binding = activity.getBinding();
+        Backend.await(() -> binding.getLlAllCourses().getVisibility() == View.VISIBLE && binding.getLlContentCreated().getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, binding.getTeacherParent().getVisibility());
+        assertEquals(View.GONE, binding.getParentCount().getVisibility());
+        assertEquals("2 Courses     1250 students", binding.getTvCourseAndUsers().getText().toString());
+        assertEquals("Physics: Mechanics|Biology: Cell Biology", rows(binding.getRvAllCourses()));
+        assertEquals("Science Combo", rows(binding.getRvBundlePackage()));
+        assertEquals("Newton's Laws of Motion|Work, Energy and Power|Motion in a Straight Line", rows(binding.getRvContentCreted()));
+        assertEquals(View.VISIBLE, binding.getTvViewMoreConCreated().getVisibility());
+        assertTrue(BackendServer.requests("getotherUserCompareData").isEmpty());
+    }
+
+    @Test
+    public void aDeletedUserShowsTheDialogThatClosesTheScreen() {
+        NewCompProfileActivity activity = open("0");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("This user has been deleted/blocked", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.await(activity::isFinishing);
+        assertTrue(BackendServer.requests("getOtherUsersProfile").isEmpty());
+    }
+}
