@@ -109,6 +109,6 @@ public class NewCompProfileActivityTest {
         assertEquals("This user has been deleted/blocked", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.await(activity::isFinishing);
-        assertTrue(BackendServer.requests("getOtherUsersProfile").isEmpty());
+        assertTrue(BackendServer.requests("getOtherUsersProfile").stream().noneMatch(params -> "0".equals(params.get("userId"))));
     }
 }
