@@ -17,10 +17,15 @@ final class ProfileRoutes {
     private static final int PAGE_SIZE = 5;
     private static final String[] CONTENT = {"docs", "videos", "tests"};
 
-    /** The profile the user sees: follow state both ways and follow counts computed from "follows". */
+    /**
+     * The profile of the user "userid" as the signed-in user sees it: follow state both ways and follow
+     * counts computed from "follows". Without userid, the signed-in user's own (RecommendRoutes).
+     */
     static Object getUserInfo(BackendServer.Request request) {
         String me = request.user().get("id").getAsString();
         String id = request.param("userid");
+        if (id.isEmpty())
+            return RecommendRoutes.userInfo(request);
         JsonObject user = user(id), profile = profile(id), answer = new JsonObject();
         answer.add("userId", user.get("id"));
         answer.add("name", user.get("name"));
@@ -31,16 +36,6 @@ final class ProfileRoutes {
         answer.addProperty("isFollower", follows(id, me));
         answer.addProperty("followers", count("peopleUserId", id));
         answer.addProperty("following", count("userId", id));
-        return answer;
-    }
-
-    static Object getOtherProfileBasicCounts(BackendServer.Request request) {
-        request.user();
-        String id = request.param("userId");
-        user(id);
-        JsonObject profile = profile(id), answer = new JsonObject();
-        for (String key : new String[] {"courses", "tests", "docsVideos", "answers", "correctAnswers", "learningMinutes"})
-            answer.addProperty(key, number(profile, key));
         return answer;
     }
 
@@ -97,11 +92,10 @@ final class ProfileRoutes {
 
     /** The signed-in user's points beside the other user's, with the exams the other user prepares for. */
     static Object getotherUserCompareData(BackendServer.Request request) {
-        JsonObject me = profile(request.user().get("id").getAsString());
-        JsonObject other = profile(request.param("userId"));
+        String other = request.param("userId");
         JsonObject otherPoints = points(other);
         JsonArray interests = new JsonArray();
-        for (JsonElement catId : list(other, "interests")) {
+        for (JsonElement catId : list(profile(other), "interests")) {
             JsonObject category = BackendServer.find("categories", "id", catId.getAsString()), interest = new JsonObject();
             interest.add("catId", catId);
             interest.add("catName", category == null ? null : category.get("name"));
@@ -109,7 +103,7 @@ final class ProfileRoutes {
         }
         otherPoints.add("categoriesOfInterest", interests);
         JsonObject answer = new JsonObject();
-        answer.add("myUserPointsData", points(me));
+        answer.add("myUserPointsData", points(request.user().get("id").getAsString()));
         answer.add("otherUserPointsData", otherPoints);
         return answer;
     }
@@ -184,11 +178,16 @@ final class ProfileRoutes {
         return object.has(key) ? object.getAsJsonArray(key) : new JsonArray();
     }
 
-    private static JsonObject points(JsonObject profile) {
-        JsonObject points = new JsonObject();
-        points.addProperty("studyTime", String.valueOf(number(profile, "learningMinutes")));
-        for (String key : new String[] {"level", "correctAnswers", "upvotes"})
-            points.addProperty(key, String.valueOf(number(profile, key)));
+    /** The user's points: minutes learnt (the streak days' read time), level, correct answers and upvotes. */
+    private static JsonObject points(String id) {
+        JsonObject learner = BackendServer.find("learners", "userId", id), points = new JsonObject();
+        long seconds = 0;
+        for (JsonObject day : ofUser("streaks", id))
+            seconds += day.get("readtime").getAsLong();
+        points.addProperty("studyTime", String.valueOf(seconds / 60));
+        points.addProperty("level", String.valueOf(number(profile(id), "level")));
+        for (String key : new String[] {"correctAnswers", "upvotes"})
+            points.addProperty(key, String.valueOf(learner == null ? 0 : number(learner, key)));
         return points;
     }
 

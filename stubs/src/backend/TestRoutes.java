@@ -14,7 +14,7 @@ final class TestRoutes {
 
     /** The user's attempt of the quiz, or null. */
     private static JsonObject attempt(JsonObject user, String quizId) {
-        for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
+        for (JsonElement element : BackendServer.state.getAsJsonArray("quizAttempts")) {
             JsonObject attempt = element.getAsJsonObject();
             if (attempt.get("userId").equals(user.get("id")) && attempt.get("quizId").getAsString().equals(quizId))
                 return attempt;

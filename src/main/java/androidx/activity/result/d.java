@@ -6,7 +6,10 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 
-/** Outlined helpers: a counter saved in preferences, and (type 14) an empty fallback stream after an error. */
+/**
+ * Outlined helpers: a text builder started with two pieces, a counter saved in preferences, and
+ * (type 14) an empty fallback stream after an error.
+ */
 public final class d<T> implements Function<Throwable, ObservableSource<T>> {
     private final int type;
 
@@ -17,6 +20,10 @@ public final class d<T> implements Function<Throwable, ObservableSource<T>> {
     @Override
     public ObservableSource<T> apply(Throwable error) {
         return Observable.empty();
+    }
+
+    public static StringBuilder q(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 
     /** Saves value + increment under key. */

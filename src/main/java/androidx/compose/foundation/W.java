@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.util.UserCacheManager;
 
 /** Outlined request helpers. */
 public final class W {
@@ -12,6 +13,12 @@ public final class W {
     /** Adds the last pair and builds the params. */
     public static CommonParams e(CommonParams.Builder builder, String key, Object value, CommonParams.Builder same) {
         builder.add(value, key);
+        return new CommonParams(same);
+    }
+
+    /** Adds the signed-in user's token under key and builds the params. */
+    public static CommonParams f(UserCacheManager userCacheManager, CommonParams.Builder builder, String key, CommonParams.Builder same) {
+        builder.add(userCacheManager.getToken(), key);
         return new CommonParams(same);
     }
 }

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.callback.ItemCallback;
+import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.EnrolledCategory;
 
 import java.util.ArrayList;
 
-/** Exam packages by name; while isLimited only the first visibleCount rows show. */
+/** Exam packages (or course packages) by name; while isLimited only the first visibleCount rows show. */
 public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Holder> {
     public ArrayList items;
     public int visibleCount;
@@ -29,7 +30,8 @@ public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Hold
 
     @Override
     public void onBindViewHolder(TitleAdapter.Holder holder, int position) {
-        TitleAdapter.bind(holder, ((EnrolledCategory) items.get(position)).getCatName(), false, callback);
+        Object item = items.get(position);
+        TitleAdapter.bind(holder, item instanceof Course ? ((Course) item).getTitle() : ((EnrolledCategory) item).getCatName(), false, callback);
     }
 
     @Override

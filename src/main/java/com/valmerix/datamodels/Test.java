@@ -9,6 +9,8 @@ public final class Test implements Serializable {
     private String title;
     private String courseId;
     private String chapterName;
+    private int bundleId;
+    private boolean locked;
 
     public String getChapterName() { return chapterName; }
 
@@ -19,4 +21,10 @@ public final class Test implements Serializable {
     public String getTitle() { return title; }
 
     public String getCourseId() { return courseId; }
+
+    /** The bundle that unlocks a locked test. */
+    public int getBundleId() { return bundleId; }
+
+    /** Locked until the user buys its bundle. */
+    public boolean isLocked() { return locked; }
 }

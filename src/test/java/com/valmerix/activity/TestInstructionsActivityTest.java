@@ -129,7 +129,7 @@ public class TestInstructionsActivityTest {
         // The one extra attempt is used up: the next ask is refused with the server's message.
         TestInstructionsActivity again = loaded("321", "11");
         ShadowDialog.getLatestDialog().findViewById(IdRes.tvAttemptAgain).performClick();
-        Backend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Backend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         assertEquals("You have already used your one extra attempt at this test",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(shadowOf(again).getNextStartedActivity());

@@ -58,8 +58,8 @@ public class NewCompProfileActivityTest {
         assertEquals("Kabir Singh", binding.getTvUserName().getText().toString());
         assertEquals("1", binding.getTvFollowingValue().getText().toString());
         assertEquals(View.VISIBLE, binding.getTvInfinityNew().getVisibility());
-        assertEquals("240m", binding.getTvUserTotalStudyTime().getText().toString());
-        assertEquals("320m", binding.getTvOtherUserTotalStudyTime().getText().toString());
+        assertEquals("46m", binding.getTvUserTotalStudyTime().getText().toString());
+        assertEquals("50m", binding.getTvOtherUserTotalStudyTime().getText().toString());
         assertEquals("Engineering Entrance|Medical Entrance", rows(binding.getRvCatEnrolled()));
         // The first interest (1) is not the stored catId ("0"), so its courses are listed.
         assertEquals("1", BackendServer.requests("getotherUserCatCourses").get(0).get("catId"));
