@@ -44,6 +44,7 @@ public final class BackendServer {
         ROUTES.put("followUnFollow", SearchResultRoutes::followUnFollow);
         ROUTES.put("getAllMarkedForReviewQuestions", SavedListRoutes::allMarkedQuestions);
         ROUTES.put("getAttemptedTests", LibraryRoutes::getAttemptedTests);
+        ROUTES.put("getBuyTogethrContent", PurchaseRoutes::getBuyTogethrContent);
         ROUTES.put("getClassCommonTest", ClassRoutes::getClassCommonTest);
         ROUTES.put("getClassDetail", ClassRoutes::getClassDetail);
         ROUTES.put("getClassGroupChatHistory", ClassRoutes::getClassGroupChatHistory);
@@ -60,6 +61,7 @@ public final class BackendServer {
         ROUTES.put("getLastStreakData", LearningRoutes::getLastStreakData);
         ROUTES.put("getLearningStatsNew", LearningRoutes::getLearningStatsNew);
         ROUTES.put("getMarkedForReviewTestList", SavedListRoutes::markedTests);
+        ROUTES.put("getMyPurchasesCourses", PurchaseRoutes::getMyPurchasesCourses);
         ROUTES.put("getOldRecommendations", RecommendRoutes::popularTests);
         ROUTES.put("getOtherProfileBasicCounts", LearningRoutes::getOtherProfileBasicCounts);
         ROUTES.put("getOtherTeacherUploadedContent", ProfileRoutes::getOtherTeacherUploadedContent);
@@ -68,12 +70,14 @@ public final class BackendServer {
         ROUTES.put("getOtherUsersProfile", ProfileRoutes::getOtherUsersProfile);
         ROUTES.put("getOtherUserTimeline", ProfileRoutes::getOtherUserTimeline);
         ROUTES.put("getOtherUserTopResults", ProfileRoutes::getOtherUserTopResults);
+        ROUTES.put("getPurchaseBundle", PurchaseRoutes::getPurchaseBundle);
         ROUTES.put("getRecommendations", RecommendRoutes::recommendations);
         ROUTES.put("getScheduleCallData", CourseRoutes::getScheduleCallData);
         ROUTES.put("getSearchInCourse", SearchRoutes::searchInCourse);
         ROUTES.put("getStreakDataForDates", LearningRoutes::getStreakDataForDates);
         ROUTES.put("getStreakLeaderBoard", LearningRoutes::getStreakLeaderBoard);
         ROUTES.put("getStudyPackages", SearchResultRoutes::getStudyPackages);
+        ROUTES.put("getSubscriptionData", PurchaseRoutes::getSubscriptionData);
         ROUTES.put("getSubscriptionDetails", SearchResultRoutes::getSubscriptionDetails);
         ROUTES.put("getTeacherProfileBasicCounts", ProfileRoutes::getTeacherProfileBasicCounts);
         ROUTES.put("getTestFromEnrolledCourses", LibraryRoutes::getTestFromEnrolledCourses);
@@ -81,9 +85,11 @@ public final class BackendServer {
         ROUTES.put("getUnAttemptedTests", RecommendRoutes::unattemptedTests);
         ROUTES.put("getUnAttemptedTestWithCourseId", TestRoutes::unattemptedTests);
         ROUTES.put("getUserAnalyticsCounts", LearningRoutes::getUserAnalyticsCounts);
+        ROUTES.put("getUserEnrolledCategory", PurchaseRoutes::getUserEnrolledCategory);
         ROUTES.put("getUserInfo", ProfileRoutes::getUserInfo);
         ROUTES.put("getUserLevelDetails", LearningRoutes::getUserLevelDetails);
         ROUTES.put("getuserProfileCourses", ProfileRoutes::getuserProfileCourses);
+        ROUTES.put("getUserSpecificCouponCode", PurchaseRoutes::getUserSpecificCouponCode);
         ROUTES.put("kickOutClassMember", ClassRoutes::kickOutClassMember);
         ROUTES.put("leaveClassGroup", ClassRoutes::leaveClassGroup);
         ROUTES.put("removeFromSavedList", SavedListRoutes::removeFromSavedList);

@@ -69,6 +69,7 @@ public final class StringRes {
     public static final int videos = R.string.videos;
     public static final int view = R.string.view;
     public static final int viewed = R.string.viewed;
+    public static final int wishing_statement = R.string.wishing_statement;
     public static final int you_have_completed = R.string.you_have_completed;
     public static final int your_message_atleast_15_char = R.string.your_message_atleast_15_char;
     public static final int zero_time = R.string.zero_time;

@@ -12,6 +12,7 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.datamodels.CourseSearchResult;
 import com.valmerix.datamodels.DiscussionItem;
 import com.valmerix.datamodels.EnrolledCategory;
+import com.valmerix.datamodels.EnrolledCategoryResponse;
 import com.valmerix.datamodels.FeedItem;
 import com.valmerix.datamodels.LeaderboardEntry;
 import com.valmerix.datamodels.LeaderboardUser;
@@ -27,12 +28,15 @@ import com.valmerix.datamodels.SearchResponse;
 import com.valmerix.datamodels.StartQuiz;
 import com.valmerix.datamodels.StreakDay;
 import com.valmerix.datamodels.StreakSummary;
+import com.valmerix.datamodels.SubscriptionData;
 import com.valmerix.datamodels.Test;
 import com.valmerix.datamodels.TestItem;
 import com.valmerix.datamodels.UserAnalytics;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.datamodels.WebUrlResponse;
 import com.valmerix.datamodels.contentPage.ContentPageList;
+import com.valmerix.model.MyPurchaseBundle;
+import com.valmerix.model.MyPurchaseNew;
 import com.valmerix.model.OtherUserCompareData;
 import com.valmerix.model.OtherUserInfoNew;
 import com.valmerix.model.OtherUsersTopResults;
@@ -47,6 +51,7 @@ import java.util.Map;
 import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Call;
+import retrofit2.Response;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -99,6 +104,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getAttemptedTests")
     Call<ArrayList<Test>> getAttemptedTests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getBuyTogethrContent")
+    Observable<Response<EnrolledCategoryResponse>> getBuyTogethrContent(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getClassCommonTest")
@@ -165,6 +174,10 @@ public interface ApiService {
     Call<ArrayList<Test>> getMarkedForReviewTestList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getMyPurchasesCourses")
+    Call<MyPurchaseBundle> getMyPurchasesCourses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getOldRecommendations")
     Call<ArrayList<Test>> getOldRecommendations(@FieldMap Map<String, String> params);
 
@@ -197,6 +210,10 @@ public interface ApiService {
     Call<OtherUsersTopResults> getOtherUserTopResults(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getPurchaseBundle")
+    Call<MyPurchaseNew> getPurchaseBundle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getRecommendations")
     Call<Recommendations> getRecommendations(@FieldMap Map<String, String> params);
 
@@ -219,6 +236,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getStudyPackages")
     Observable<ArrayList<DiscussionItem>> getStudyPackages(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getSubscriptionData")
+    Call<SubscriptionData> getSubscriptionData(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getSubscriptionDetails")
@@ -249,6 +270,10 @@ public interface ApiService {
     Call<UserAnalytics> getUserAnalyticsCounts(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getUserEnrolledCategory")
+    Call<EnrolledCategoryResponse> getUserEnrolledCategory(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getUserInfo")
     Call<UserInfo> getUserInfo(@FieldMap Map<String, String> params);
 
@@ -259,6 +284,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getuserProfileCourses")
     Call<BundleResponse> getuserProfileCourses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getUserSpecificCouponCode")
+    Call<WebUrlResponse> getUserSpecificCouponCode(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("kickOutClassMember")
