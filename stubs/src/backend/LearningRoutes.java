@@ -178,7 +178,7 @@ final class LearningRoutes {
         JsonObject user = someUser(request, "userId");
         JsonObject learner = learner(user.get("id"));
         JsonObject answer = new JsonObject();
-        for (String key : new String[]{"tests", "docs", "videos"})
+        for (String key : new String[]{"courses", "tests", "docs", "videos", "answers", "correctAnswers"})
             answer.addProperty(key, count(learner, key));
         answer.addProperty("learningMinutes", seconds(days(user.get("id"))) / 60);
         return answer;

@@ -11,6 +11,8 @@ public final class DrawableRes {
     public static final int ic_checkmark_red = R.drawable.ic_checkmark_red;
     public static final int ic_doc_get_started = R.drawable.ic_doc_get_started;
     public static final int ic_doc_new_content_big = R.drawable.ic_doc_new_content_big;
+    public static final int ic_dotss_hollow = R.drawable.ic_dotss_hollow;
+    public static final int ic_infinity_user_18dp = R.drawable.ic_infinity_user_18dp;
     public static final int ic_keyboard_arrow_up_16dp = R.drawable.ic_keyboard_arrow_up_16dp;
     public static final int ic_read = R.drawable.ic_read;
     public static final int ic_recom_tests = R.drawable.ic_recom_tests;

@@ -21,6 +21,7 @@ public final class IdRes {
     public static final int amount_deducted = R.id.amount_deducted;
     public static final int animationView = R.id.animationView;
     public static final int answerSeparator = R.id.answerSeparator;
+    public static final int appBarLayout = R.id.appBarLayout;
     public static final int apply_text = R.id.apply_text;
     public static final int attemptTest = R.id.attemptTest;
     public static final int average = R.id.average;
@@ -401,6 +402,7 @@ public final class IdRes {
     public static final int ll1 = R.id.ll1;
     public static final int ll2 = R.id.ll2;
     public static final int ll3 = R.id.ll3;
+    public static final int llAbout = R.id.llAbout;
     public static final int llAddToCal = R.id.llAddToCal;
     public static final int llAfternoon = R.id.llAfternoon;
     public static final int llAllShare = R.id.llAllShare;
@@ -408,6 +410,7 @@ public final class IdRes {
     public static final int llAnswerButton = R.id.llAnswerButton;
     public static final int llAnswerLayout = R.id.llAnswerLayout;
     public static final int llAnswerUserLayout = R.id.llAnswerUserLayout;
+    public static final int llAnswers = R.id.llAnswers;
     public static final int llApplyCoupon = R.id.llApplyCoupon;
     public static final int llApplyWallet = R.id.llApplyWallet;
     public static final int llAsk = R.id.llAsk;
@@ -451,10 +454,12 @@ public final class IdRes {
     public static final int llCorrectAnswers = R.id.llCorrectAnswers;
     public static final int llCountLayout = R.id.llCountLayout;
     public static final int llCourseStats = R.id.llCourseStats;
+    public static final int llCourses = R.id.llCourses;
     public static final int llCurrencyOptions = R.id.llCurrencyOptions;
     public static final int llDefaultLayout = R.id.llDefaultLayout;
     public static final int llDifferentQuestion = R.id.llDifferentQuestion;
     public static final int llDisclaimer = R.id.llDisclaimer;
+    public static final int llDocVideo = R.id.llDocVideo;
     public static final int llDocuments = R.id.llDocuments;
     public static final int llDoubt = R.id.llDoubt;
     public static final int llDownload = R.id.llDownload;
@@ -470,6 +475,7 @@ public final class IdRes {
     public static final int llFeaturedContent = R.id.llFeaturedContent;
     public static final int llFeedback = R.id.llFeedback;
     public static final int llFlagDropDown = R.id.llFlagDropDown;
+    public static final int llFollowingLayout = R.id.llFollowingLayout;
     public static final int llFriendLeaderBoard = R.id.llFriendLeaderBoard;
     public static final int llFriendSignUp = R.id.llFriendSignUp;
     public static final int llGetMoney = R.id.llGetMoney;
@@ -497,7 +503,9 @@ public final class IdRes {
     public static final int llJoiningBonus = R.id.llJoiningBonus;
     public static final int llLabel = R.id.llLabel;
     public static final int llLeaderBoard = R.id.llLeaderBoard;
+    public static final int llLearningTime = R.id.llLearningTime;
     public static final int llLetsStart = R.id.llLetsStart;
+    public static final int llLevel = R.id.llLevel;
     public static final int llLikeApp = R.id.llLikeApp;
     public static final int llLiveStats = R.id.llLiveStats;
     public static final int llMain = R.id.llMain;
@@ -572,10 +580,12 @@ public final class IdRes {
     public static final int llShortCuts = R.id.llShortCuts;
     public static final int llSolution = R.id.llSolution;
     public static final int llStats = R.id.llStats;
+    public static final int llStudents = R.id.llStudents;
     public static final int llSubCategory = R.id.llSubCategory;
     public static final int llSubCourses = R.id.llSubCourses;
     public static final int llSwitchPlayer = R.id.llSwitchPlayer;
     public static final int llTabs = R.id.llTabs;
+    public static final int llTeacherStats = R.id.llTeacherStats;
     public static final int llTest = R.id.llTest;
     public static final int llTestQuestion = R.id.llTestQuestion;
     public static final int llTestWise = R.id.llTestWise;
@@ -600,6 +610,8 @@ public final class IdRes {
     public static final int llUpvotes = R.id.llUpvotes;
     public static final int llUser = R.id.llUser;
     public static final int llUserAction = R.id.llUserAction;
+    public static final int llUserInfo = R.id.llUserInfo;
+    public static final int llUserStats = R.id.llUserStats;
     public static final int llVIewSPACE = R.id.llVIewSPACE;
     public static final int llVideos = R.id.llVideos;
     public static final int llView = R.id.llView;
@@ -783,6 +795,7 @@ public final class IdRes {
     public static final int rlStreakActivation = R.id.rlStreakActivation;
     public static final int rlTimeTaken = R.id.rlTimeTaken;
     public static final int rlUpvotes = R.id.rlUpvotes;
+    public static final int rlUserInfo = R.id.rlUserInfo;
     public static final int rlUserJoined = R.id.rlUserJoined;
     public static final int rlValmerixMny = R.id.rlValmerixMny;
     public static final int rlVidIcon = R.id.rlVidIcon;
@@ -929,6 +942,7 @@ public final class IdRes {
     public static final int tv7 = R.id.tv7;
     public static final int tv8 = R.id.tv8;
     public static final int tv9 = R.id.tv9;
+    public static final int tvAbout = R.id.tvAbout;
     public static final int tvAccept = R.id.tvAccept;
     public static final int tvAccuracy = R.id.tvAccuracy;
     public static final int tvAccuracyAvg = R.id.tvAccuracyAvg;
@@ -952,6 +966,7 @@ public final class IdRes {
     public static final int tvAnswerCount = R.id.tvAnswerCount;
     public static final int tvAnswerDate = R.id.tvAnswerDate;
     public static final int tvAnswerUserName = R.id.tvAnswerUserName;
+    public static final int tvAnswers = R.id.tvAnswers;
     public static final int tvApp = R.id.tvApp;
     public static final int tvApply = R.id.tvApply;
     public static final int tvApplyCoupon = R.id.tvApplyCoupon;
@@ -981,6 +996,7 @@ public final class IdRes {
     public static final int tvBadgeType = R.id.tvBadgeType;
     public static final int tvBadgeType2 = R.id.tvBadgeType2;
     public static final int tvBadgeTypeVideo = R.id.tvBadgeTypeVideo;
+    public static final int tvBlocked = R.id.tvBlocked;
     public static final int tvBlockedList = R.id.tvBlockedList;
     public static final int tvBookmark = R.id.tvBookmark;
     public static final int tvBoxCouponCode = R.id.tvBoxCouponCode;
@@ -1043,6 +1059,7 @@ public final class IdRes {
     public static final int tvCourseName = R.id.tvCourseName;
     public static final int tvCourseName2 = R.id.tvCourseName2;
     public static final int tvCourseName3 = R.id.tvCourseName3;
+    public static final int tvCourses = R.id.tvCourses;
     public static final int tvCoursesJoined = R.id.tvCoursesJoined;
     public static final int tvCreate = R.id.tvCreate;
     public static final int tvCreateGroup = R.id.tvCreateGroup;
@@ -1062,6 +1079,7 @@ public final class IdRes {
     public static final int tvDocCount1 = R.id.tvDocCount1;
     public static final int tvDocCount2 = R.id.tvDocCount2;
     public static final int tvDocVid = R.id.tvDocVid;
+    public static final int tvDocVideo = R.id.tvDocVideo;
     public static final int tvDocVids = R.id.tvDocVids;
     public static final int tvDocumentCount = R.id.tvDocumentCount;
     public static final int tvDone = R.id.tvDone;
@@ -1098,6 +1116,7 @@ public final class IdRes {
     public static final int tvFeedbackSubmit = R.id.tvFeedbackSubmit;
     public static final int tvFeedbackTitle = R.id.tvFeedbackTitle;
     public static final int tvFilterByCategory = R.id.tvFilterByCategory;
+    public static final int tvFollow = R.id.tvFollow;
     public static final int tvFoundProblem = R.id.tvFoundProblem;
     public static final int tvFour = R.id.tvFour;
     public static final int tvFullName = R.id.tvFullName;
@@ -1127,6 +1146,7 @@ public final class IdRes {
     public static final int tvIncorrectPercentage = R.id.tvIncorrectPercentage;
     public static final int tvIncorrectTopper = R.id.tvIncorrectTopper;
     public static final int tvIncorrectYou = R.id.tvIncorrectYou;
+    public static final int tvInfinity = R.id.tvInfinity;
     public static final int tvInsight = R.id.tvInsight;
     public static final int tvInviteCode = R.id.tvInviteCode;
     public static final int tvInviteLink = R.id.tvInviteLink;
@@ -1139,6 +1159,8 @@ public final class IdRes {
     public static final int tvLabelAttemptPerc = R.id.tvLabelAttemptPerc;
     public static final int tvLabelCorrectAnswer = R.id.tvLabelCorrectAnswer;
     public static final int tvLabelDocuments = R.id.tvLabelDocuments;
+    public static final int tvLabelLearningTime = R.id.tvLabelLearningTime;
+    public static final int tvLabelLevel = R.id.tvLabelLevel;
     public static final int tvLabelPercentage = R.id.tvLabelPercentage;
     public static final int tvLabelPercentile = R.id.tvLabelPercentile;
     public static final int tvLabelRank = R.id.tvLabelRank;
@@ -1149,7 +1171,9 @@ public final class IdRes {
     public static final int tvLearnEarn = R.id.tvLearnEarn;
     public static final int tvLearnEarnValue = R.id.tvLearnEarnValue;
     public static final int tvLearnMore = R.id.tvLearnMore;
+    public static final int tvLearningTime = R.id.tvLearningTime;
     public static final int tvLetsStart = R.id.tvLetsStart;
+    public static final int tvLevel = R.id.tvLevel;
     public static final int tvLikeSubtitle = R.id.tvLikeSubtitle;
     public static final int tvLikeTitle = R.id.tvLikeTitle;
     public static final int tvLikeToUSe = R.id.tvLikeToUSe;
@@ -1354,6 +1378,7 @@ public final class IdRes {
     public static final int tvStreakSubTitle = R.id.tvStreakSubTitle;
     public static final int tvStreakText = R.id.tvStreakText;
     public static final int tvStreakTitle = R.id.tvStreakTitle;
+    public static final int tvStudents = R.id.tvStudents;
     public static final int tvStudyReminder = R.id.tvStudyReminder;
     public static final int tvSubCategoryImage = R.id.tvSubCategoryImage;
     public static final int tvSubCategoryName = R.id.tvSubCategoryName;
@@ -1390,6 +1415,7 @@ public final class IdRes {
     public static final int tvTestCount2 = R.id.tvTestCount2;
     public static final int tvTestModeHeading = R.id.tvTestModeHeading;
     public static final int tvTestName = R.id.tvTestName;
+    public static final int tvTests = R.id.tvTests;
     public static final int tvText1 = R.id.tvText1;
     public static final int tvText2 = R.id.tvText2;
     public static final int tvText3 = R.id.tvText3;

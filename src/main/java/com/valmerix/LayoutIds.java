@@ -10,6 +10,7 @@ public final class LayoutIds {
     public static final int activity_leader_board = R.layout.activity_leader_board;
     public static final int activity_my_purchases = R.layout.activity_my_purchases;
     public static final int activity_my_saved_list = R.layout.activity_my_saved_list;
+    public static final int activity_new_profile = R.layout.activity_new_profile;
     public static final int activity_recommended = R.layout.activity_recommended;
     public static final int activity_search_course = R.layout.activity_search_course;
     public static final int activity_test = R.layout.activity_test;
@@ -25,6 +26,7 @@ public final class LayoutIds {
     public static final int bottomsheet_reminder_confirmation = R.layout.bottomsheet_reminder_confirmation;
     public static final int bottomsheet_time_picker = R.layout.bottomsheet_time_picker;
     public static final int bsd_attempt_a_practice_test = R.layout.bsd_attempt_a_practice_test;
+    public static final int custom_tab_textview = R.layout.custom_tab_textview;
     public static final int dialog_answer_subscription = R.layout.dialog_answer_subscription;
     public static final int dialog_ask_filter = R.layout.dialog_ask_filter;
     public static final int dialog_attempt_again = R.layout.dialog_attempt_again;

@@ -7,6 +7,7 @@ public final class StringRes {
     public static final int attempt = R.string.attempt;
     public static final int attempted = R.string.attempted;
     public static final int bullet = R.string.bullet;
+    public static final int cancel = R.string.cancel;
     public static final int change = R.string.change;
     public static final int congratulations_only = R.string.congratulations_only;
     public static final int discussion = R.string.discussion;
@@ -23,6 +24,9 @@ public final class StringRes {
     public static final int fifty_docs = R.string.fifty_docs;
     public static final int fifty_tests = R.string.fifty_tests;
     public static final int flash_Card = R.string.flash_Card;
+    public static final int follow = R.string.follow;
+    public static final int follow_back = R.string.follow_back;
+    public static final int following = R.string.following;
     public static final int group_name_follow_link = R.string.group_name_follow_link;
     public static final int hundred = R.string.hundred;
     public static final int hundred_docs = R.string.hundred_docs;
@@ -46,9 +50,11 @@ public final class StringRes {
     public static final int read = R.string.read;
     public static final int result = R.string.result;
     public static final int resume_test = R.string.resume_test;
+    public static final int retry = R.string.retry;
     public static final int save = R.string.save;
     public static final int saved = R.string.saved;
     public static final int see_less = R.string.see_less;
+    public static final int see_more = R.string.see_more;
     public static final int select_course_view_tests_yellow = R.string.select_course_view_tests_yellow;
     public static final int snap = R.string.snap;
     public static final int something_went_wrong = R.string.something_went_wrong;
@@ -66,6 +72,7 @@ public final class StringRes {
     public static final int upvote = R.string.upvote;
     public static final int upvoted = R.string.upvoted;
     public static final int valmerix = R.string.valmerix;
+    public static final int valmerix_infinity_member = R.string.valmerix_infinity_member;
     public static final int verify = R.string.verify;
     public static final int video = R.string.video;
     public static final int videos = R.string.videos;

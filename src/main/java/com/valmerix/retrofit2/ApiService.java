@@ -2,6 +2,7 @@ package com.valmerix.retrofit2;
 
 import com.google.gson.JsonObject;
 import com.valmerix.datamodels.ApiResponse;
+import com.valmerix.datamodels.BundleResponse;
 import com.valmerix.datamodels.ChatGroup;
 import com.valmerix.datamodels.ClassCreateResponse;
 import com.valmerix.datamodels.ClassDetails;
@@ -40,9 +41,15 @@ import com.valmerix.datamodels.WebUrlResponse;
 import com.valmerix.datamodels.contentPage.ContentPageList;
 import com.valmerix.model.MyPurchaseBundle;
 import com.valmerix.model.MyPurchaseNew;
+import com.valmerix.model.OtherUserCompareData;
+import com.valmerix.model.OtherUserInfoNew;
+import com.valmerix.model.OtherUsersTopResults;
 import com.valmerix.model.SaveDoubtList;
+import com.valmerix.model.TeacherUploadedContent;
+import com.valmerix.model.UserTimeline;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -207,6 +214,22 @@ public interface ApiService {
     Call<LearningTimeResponse> getOtherProfileBasicCounts(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getOtherTeacherUploadedContent")
+    Call<TeacherUploadedContent> getOtherTeacherUploadedContent(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherUserTimeline")
+    Call<UserTimeline> getOtherUserTimeline(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherUserTopResults")
+    Call<OtherUsersTopResults> getOtherUserTopResults(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getOtherUsersProfile")
+    Call<OtherUserInfoNew> getOtherUsersProfile(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getPurchaseBundle")
     Call<MyPurchaseNew> getPurchaseBundle(@FieldMap Map<String, String> params);
 
@@ -241,6 +264,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getSubscriptionDetails")
     Call<JsonObject> getSubscriptionDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getTeacherProfileBasicCounts")
+    Call<JsonObject> getTeacherProfileBasicCounts(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getTestFromEnrolledCourses")
@@ -281,6 +308,18 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getUserSpecificCouponCode")
     Call<WebUrlResponse> getUserSpecificCouponCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getotherUserCatCourses")
+    Call<List<Course>> getotherUserCatCourses(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getotherUserCompareData")
+    Call<OtherUserCompareData> getotherUserCompareData(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getuserProfileCourses")
+    Call<BundleResponse> getuserProfileCourses(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("kickOutClassMember")
