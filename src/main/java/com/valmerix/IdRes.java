@@ -16,6 +16,7 @@ public final class IdRes {
     public static final int aboutSeperator = R.id.aboutSeperator;
     public static final int accuracyChart = R.id.accuracyChart;
     public static final int actIv = R.id.actIv;
+    public static final int activationContainer = R.id.activationContainer;
     public static final int addPeopleText = R.id.addPeopleText;
     public static final int allowDgTv = R.id.allowDgTv;
     public static final int amount_deducted = R.id.amount_deducted;
@@ -1024,6 +1025,7 @@ public final class IdRes {
     public static final int tvCheckFaq = R.id.tvCheckFaq;
     public static final int tvClaimOffer = R.id.tvClaimOffer;
     public static final int tvClamOfferTxt = R.id.tvClamOfferTxt;
+    public static final int tvClose = R.id.tvClose;
     public static final int tvCommentSubmit = R.id.tvCommentSubmit;
     public static final int tvContactUs = R.id.tvContactUs;
     public static final int tvContent = R.id.tvContent;

@@ -122,7 +122,7 @@ class ClickActionListener(val target: Any, val type: Int) :
                 }
             }
             else -> {
-                (target as SearchView).k()
+                (target as SearchView).hide()
             }
         }
     }

@@ -53,6 +53,7 @@ public class DocViewerActivity extends BaseActivity {
         DialogTextSizeBinding binding = DialogTextSizeBinding.inflate(getLayoutInflater());
         binding.progressBar.setMax(4);
         binding.progressBar.setProgress((textSize - 50) / 25);
+        binding.tvDecrease.setOnClickListener(new MultiActionClickListener(0, this, binding));
         new AlertDialog.Builder(this).setView(binding.getRoot()).show();
     }
 
@@ -69,7 +70,7 @@ public class DocViewerActivity extends BaseActivity {
             Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(this).setMessage(R.string.document_downloaded).setPositiveButton(R.string.okay, null).create();
+        AlertDialog dialog = new AlertDialog.Builder(this).setMessage(R.string.document_downloaded).setPositiveButton(R.string.okay, new DismissDialogClickListener()).create();
         dialog.setOnDismissListener(new ActivityDismissListener(this, 0));
         dialog.show();
     }

@@ -17,6 +17,7 @@ import com.valmerix.databinding.ActivityForum2Binding;
 import com.valmerix.datamodels.ChatGroup;
 import com.valmerix.datamodels.CourseItem;
 import com.valmerix.datamodels.DiscussionItem;
+import com.valmerix.fragment.ClassCreationFragment;
 import com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.ResponseResolver;
@@ -27,7 +28,8 @@ import java.util.ArrayList;
 
 /**
  * A forum's page (extra forumId): its study groups from Chat_GroupList, a tap opening the group,
- * and its discussions, shown for the courses ticked in the course list (all at first).
+ * and its discussions, shown for the courses ticked in the course list (all at first). Below the
+ * groups, ClassCreationFragment creates a new class group.
  */
 public class ForumActivity2 extends BaseActivity implements CourseSelectAdapter.ItemClickListener {
     public final ArrayList<ChatGroup> groups = new ArrayList<>();
@@ -64,6 +66,8 @@ public class ForumActivity2 extends BaseActivity implements CourseSelectAdapter.
         discussionAdapter = new QuestionAnswerAdapter(this, shownDiscussions, 0, false);
         binding.rvDiscussions.setLayoutManager(new LinearLayoutManager(this));
         binding.rvDiscussions.setAdapter(discussionAdapter);
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(com.valmerix.R.id.classCreationContainer, new ClassCreationFragment()).commit();
 
         CommonParams params = new CommonParams(new CommonParams.Builder().add(new UserCacheManager(this).getToken(), "token")
                 .add("YOUR_API_KEY", "apiKey").add(forumId, "forumId"));

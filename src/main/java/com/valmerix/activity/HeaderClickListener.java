@@ -3,6 +3,7 @@ package com.valmerix.activity;
 import android.view.View;
 
 import com.valmerix.fragment.RecommendedTestFragment;
+import com.valmerix.ui.activities.MyPurchasesActivityK;
 
 /** Merged header click listener; its cases come with their callers. */
 public final class HeaderClickListener implements View.OnClickListener {
@@ -22,6 +23,12 @@ public final class HeaderClickListener implements View.OnClickListener {
                 fragment.binding.llPlaceHolder.rootView.setVisibility(View.GONE);
                 fragment.loadRecommendations();
                 fragment.loadOldRecommendations();
+                break;
+            }
+            case 11: { // purchases screen "view all": adds the next page of the included courses
+                MyPurchasesActivityK activity = (MyPurchasesActivityK) target;
+                activity.setPageNumber(activity.getPageNumber() + 1);
+                activity.loadBundlesForCategory(activity.getCurrentBundleIndex(), activity.getLastPurchaseResponse());
                 break;
             }
         }

@@ -9,9 +9,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
+import com.valmerix.fragment.LearnFragment;
 import com.valmerix.fragment.LearnFragmentNew;
 
-/** The main screen: the Learn tab, and the need-help sheet whose Report opens the feedback sheet. */
+/**
+ * The main screen: the activation checklist above the Learn tab, and the need-help sheet whose
+ * Report opens the feedback sheet.
+ */
 public class HomeActivity extends BaseActivity {
     public FirebaseAnalytics analytics;
     public Dialog needHelpDialog;
@@ -24,7 +28,8 @@ public class HomeActivity extends BaseActivity {
         analytics = FirebaseAnalytics.getInstance(this);
         activityContext = this;
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(IdRes.homeContainer, new LearnFragmentNew()).commit();
+            getSupportFragmentManager().beginTransaction().replace(IdRes.activationContainer, new LearnFragment())
+                    .replace(IdRes.homeContainer, new LearnFragmentNew()).commit();
         }
         findViewById(IdRes.tvNeedHelp).setOnClickListener(v -> showNeedHelp());
     }
@@ -34,6 +39,7 @@ public class HomeActivity extends BaseActivity {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(sheet);
         sheet.findViewById(IdRes.tvReport).setOnClickListener(new HomeFeedbackClickListener(this));
+        sheet.findViewById(IdRes.tvClose).setOnClickListener(new MultiActionClickListener(2, this, dialog));
         needHelpDialog = dialog;
         dialog.show();
     }

@@ -55,7 +55,7 @@ class MultiActionClickListener(
             // there by then. cancel() also runs any cancel listener before dismissing.
             1 -> {
                 ((target as Ref.ObjectRef<*>).element as BottomSheetDialog).cancel()
-                (extra as com.valmerix.databinding.DialogRelatedQuestionBinding).transOverlay.visibility = View.GONE
+                (extra as com.valmerix.databinding.RelatedQuestionDialogBinding).transOverlay.visibility = View.GONE
             }
             2 -> {
                 (target as com.valmerix.activity.HomeActivity).apply {
@@ -134,7 +134,7 @@ class MultiActionClickListener(
                     )
                     shareAnim2.startDelay = 600
                     shareAnim3.startDelay = 1200
-                    (extra as com.valmerix.databinding.LayoutLearnAndEarnBinding).apply {
+                    (extra as com.valmerix.databinding.LearnAndEarnBinding).apply {
                         shareAnim1.setTarget(iv1)
                         shareAnim2.setTarget(iv2)
                         shareAnim3.setTarget(iv3)
@@ -152,7 +152,7 @@ class MultiActionClickListener(
                         val purchaseList = purchases
                         // Only the first purchase is opened. purchases must be non-null and
                         // non-empty, or this throws.
-                        MyPurchasesActivityK.openPurchaseDetails(activity, 1, itemId, itemName, purchaseList!![0].purchaseId)
+                        MyPurchasesActivityK.sharePurchase(activity, 1, itemId, itemName, purchaseList!![0].purchaseId)
                     }
                 }
             }
@@ -217,8 +217,8 @@ class MultiActionClickListener(
             else -> {
                 (target as Snackbar).apply {
                     (extra as View.OnClickListener).onClick(view)
-                    // The wrapped listener runs before b(1) is called on the Snackbar.
-                    b(1)
+                    // The wrapped listener runs before the Snackbar is dismissed.
+                    dismiss()
                 }
             }
         }

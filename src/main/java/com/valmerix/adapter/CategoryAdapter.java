@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.R;
+import com.valmerix.activity.MultiActionClickListener;
 import com.valmerix.callback.ItemCallback;
 import com.valmerix.datamodels.Category;
 
@@ -45,11 +46,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
         String name = categories.get(position).getName();
         holder.tvCategoryName.setText(name);
         holder.tvCategoryName.setTypeface(null, name != null && name.equals(selectedName) ? Typeface.BOLD : Typeface.NORMAL);
-        // The row's listener is MultiActionClickListener type 5 once that class is in the build.
-        holder.itemView.setOnClickListener(view -> {
-            if (holder.getBindingAdapterPosition() > -1)
-                listener.onItemClick(holder.getBindingAdapterPosition(), view);
-        });
+        holder.itemView.setOnClickListener(new MultiActionClickListener(5, this, holder));
     }
 
     @Override

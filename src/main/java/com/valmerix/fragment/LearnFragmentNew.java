@@ -9,16 +9,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.valmerix.activity.MultiActionClickListener;
 import com.valmerix.base.ConnectivityUtils;
+import com.valmerix.databinding.LearnAndEarnBinding;
 import com.valmerix.databinding.LearnFragmentBinding;
 
 /**
  * The Learn tab. Enroll explores the courses; without a network the placeholder shows, and its
- * View downloads opens the offline content.
+ * View downloads opens the offline content. A tap on the learn-and-earn card animates its share icons.
  */
 public class LearnFragmentNew extends Fragment {
     public Context mContext;
     public LearnFragmentBinding binding;
+    public LearnAndEarnBinding learnAndEarnBinding;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -31,6 +34,9 @@ public class LearnFragmentNew extends Fragment {
         binding = LearnFragmentBinding.inflate(inflater);
         binding.btnEnroll.setOnClickListener(new LearnFragmentClickListener(this, 1));
         binding.placeholder.cvViewDownloads.setOnClickListener(new LearnFragmentClickListener(this, 0));
+        learnAndEarnBinding = LearnAndEarnBinding.inflate(inflater);
+        binding.llContainer.addView(learnAndEarnBinding.getRoot());
+        learnAndEarnBinding.getRoot().setOnClickListener(new MultiActionClickListener(7, this, learnAndEarnBinding));
         return binding.getRoot();
     }
 

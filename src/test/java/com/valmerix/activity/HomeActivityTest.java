@@ -9,10 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.preference.PreferenceManager;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valmerix.IdRes;
+import com.valmerix.fragment.LearnFragment;
+import com.valmerix.fragment.LearnFragmentNew;
 import com.valmerix.testing.Backend;
 
 import org.junit.Before;
@@ -22,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -82,5 +91,55 @@ public class HomeActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         activity.findViewById(IdRes.btnEnroll).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void closeDismissesTheNeedHelpSheet() {
+        activity.showNeedHelp();
+        activity.needHelpDialog.findViewById(IdRes.tvClose).performClick();
+        assertFalse(activity.needHelpDialog.isShowing());
+    }
+
+    @Test
+    public void theLearnAndEarnCardAnimatesItsShareIcons() {
+        LearnFragmentNew learn = (LearnFragmentNew) activity.getSupportFragmentManager().findFragmentById(IdRes.homeContainer);
+        View[] views = {learn.learnAndEarnBinding.iv1, learn.learnAndEarnBinding.iv2, learn.learnAndEarnBinding.iv3, learn.learnAndEarnBinding.ivBulb};
+        // Each share icon's animation ends where it starts, at full size.
+        for (View view : views)
+            view.setScaleX(0.5f);
+        learn.learnAndEarnBinding.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 4; i++)
+            assertEquals(i < 3 ? 1f : 0.5f, views[i].getScaleX(), 0f);
+    }
+
+    private LearnFragment checklist() {
+        return (LearnFragment) activity.getSupportFragmentManager().findFragmentById(IdRes.activationContainer);
+    }
+
+    @Test
+    public void checklistDoneShowsTheBannerAndSavesTheFlag() {
+        LearnFragment learn = checklist();
+        assertTrue(learn.checklistDialog.isShowing());
+        learn.checklistDialog.findViewById(IdRes.tvDone).performClick();
+        assertFalse(learn.checklistDialog.isShowing());
+        assertEquals(View.VISIBLE, learn.binding.getLayoutActivationComplete().getRlActivationComplete().getVisibility());
+        assertEquals("Congrats Asha!", learn.binding.getLayoutActivationComplete().getTvCongrats().getText().toString());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("USER_ACTIVATION_COMPLETE_NEW", false));
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void checklistQuitLeavesTheApp() {
+        FirebaseAnalytics.clearLoggedEvents();
+        checklist().checklistDialog.findViewById(IdRes.tvQuit).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(checklist().checklistDialog.isShowing());
+        FirebaseAnalytics.Event quit = FirebaseAnalytics.getLoggedEvents().get(0);
+        assertEquals("Act_checklist_Exitpop_quit", quit.name);
+        assertEquals("checklist", quit.params.getString("type"));
     }
 }

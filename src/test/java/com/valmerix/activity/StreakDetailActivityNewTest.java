@@ -108,6 +108,7 @@ public class StreakDetailActivityNewTest {
         assertEquals(0, first.getReadtime());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(day.getTime()), monday.getDate());
         assertEquals(700, monday.getReadtime());
+        Backend.drain();
     }
 
     @Test
@@ -121,6 +122,7 @@ public class StreakDetailActivityNewTest {
         open(600);
         Backend.await(() -> BackendServer.requests("saveStreakData").size() == 2);
         assertEquals("3 3 6 600", row(dayKey));
+        Backend.drain();
     }
 
     @Test
@@ -129,5 +131,6 @@ public class StreakDetailActivityNewTest {
         Backend.await(() -> BackendServer.requests("saveStreakData").size() == 1);
         // The seed's last saved day counts 3 learning days.
         assertEquals("1 1 4 700", row(dayKey));
+        Backend.drain();
     }
 }

@@ -10,9 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.valmerix.IdRes;
+import com.valmerix.activity.ForumActivity2;
 import com.valmerix.leaderboardgroupchat.InviteLinkActivity;
 import com.valmerix.testing.Backend;
 
@@ -23,22 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/**
- * J27: creating a class group; CreateClassResolver takes the answer. No screen of the app hosts
- * ClassCreationFragment yet, so it is shown in a plain activity.
- */
+/** J27: creating a class group below the forum's study groups; CreateClassResolver takes the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassCreationFragmentTest {
-    private FragmentActivity activity;
-    private ClassCreationFragment fragment;
+    private ForumActivity2 activity;
 
     @Before
     public void setUp() {
         Backend.start();
         Backend.signIn();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new ClassCreationFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity = Robolectric.buildActivity(ForumActivity2.class, new Intent().putExtra("forumId", "7")).setup().get();
+        Backend.await(() -> activity.groups.size() == 2 && activity.shownDiscussions.size() == 3);
     }
 
     private void create(String name) {
@@ -60,7 +54,7 @@ public class ClassCreationFragmentTest {
     @Test
     public void aRefusalShowsTheErrorDialog() {
         create("physics batch a");
-        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(IdRes.tvHeader) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals("Oh snap!", ((TextView) dialog.findViewById(IdRes.tvHeader)).getText().toString());

@@ -41,6 +41,15 @@ public final class Backend {
         new UserCacheManager(RuntimeEnvironment.getApplication()).saveUserInfo(new Gson().fromJson(user, UserInfo.class));
     }
 
+    /**
+     * Runs the main looper for half a second, so that answers a screen still waits for arrive in
+     * this test rather than in the next one's start.
+     */
+    public static void drain() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     /** Runs the main looper until the condition holds; fails after 10 seconds. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
 import com.valmerix.R
+import com.valmerix.activity.DismissClickListener2
 import com.valmerix.adapter.PackageAdapter
 import com.valmerix.callback.ItemCallback
 import com.valmerix.databinding.ActivityMyPurchaseNewBinding
@@ -13,7 +14,7 @@ import com.valmerix.retrofit2.ResponseResolver
 
 /** Tells a signed-out user to sign in to see purchases and rewards. */
 fun showLoginAlert(activity: Activity) {
-    AlertDialog.Builder(activity).setMessage(R.string.login_required).setPositiveButton(android.R.string.ok, null).show()
+    AlertDialog.Builder(activity).setMessage(R.string.login_required).setPositiveButton(android.R.string.ok, DismissClickListener2()).show()
 }
 
 /** A category chip of the purchases screen: shows the first page of the courses that category's purchases include. */

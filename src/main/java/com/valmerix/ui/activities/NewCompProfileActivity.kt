@@ -205,7 +205,7 @@ class NewCompProfileActivity :
 
         binding.ivMoreNew1.setOnClickListener { }
 
-        binding.tvInfinityNew.setOnClickListener { }
+        binding.tvInfinityNew.setOnClickListener(com.valmerix.activity.ClickActionListener(this, 5))
 
         // Each view-more toggle below starts collapsed, so the first click shows the full list and
         // the next returns to the preview size.
@@ -244,21 +244,9 @@ class NewCompProfileActivity :
             courseAdapter?.notifyDataSetChanged()
             isTeacherCoursesCollapsed = !isTeacherCoursesCollapsed
         }
-        var isTimelineCollapsed = true
+        val isTimelineCollapsed = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
         binding.parentCount.setOnClickListener { }
-        binding.tvViewMoreDisTimeLine.setOnClickListener {
-            // timelineList is refilled in place rather than replaced, because that instance is the
-            // one passed to UserTimelineAdapter.
-            timelineList?.clear()
-            if (isTimelineCollapsed) {
-                timelineList?.addAll(onlyDiscussionList.orEmpty())
-            } else {
-                // The collapsed view shows the first three discussion items.
-                timelineList?.addAll(onlyDiscussionList.orEmpty().filterIndexed { index, _ -> index < 3 })
-            }
-            timelineAdapter?.notifyDataSetChanged()
-            isTimelineCollapsed = !isTimelineCollapsed
-        }
+        binding.tvViewMoreDisTimeLine.setOnClickListener(com.valmerix.activity.MultiActionClickListener(9, isTimelineCollapsed, this))
         var isContentCollapsed = true
         binding.tvViewMoreConCreated.setOnClickListener {
             if (isContentCollapsed) {

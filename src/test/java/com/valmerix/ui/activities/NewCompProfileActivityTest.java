@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valmerix.activity.ProfileTimelineKt;
+import com.valmerix.R;
+import com.valmerix.activity.PaymentBaseActivity;
 import com.valmerix.databinding.ActivityOtherProfileComparisonBinding;
 import com.valmerix.testing.Backend;
 
@@ -24,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewCompProfileActivityTest {
@@ -72,19 +72,30 @@ public class NewCompProfileActivityTest {
     }
 
     @Test
-    public void theTimelineShowsMoreAndLess() throws Exception {
+    public void theTimelineShowsMoreAndLess() {
         NewCompProfileActivity activity = open("2");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
         Backend.await(() -> binding.getParentDisTimeLine().getVisibility() == View.VISIBLE);
         binding.getTvViewMoreDisTimeLine().performClick();
-        assertEquals(5, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+        Backend.await(() -> binding.getRvDiscussTimeLine().getAdapter().getItemCount() == 5);
         binding.getTvViewMoreDisTimeLine().performClick();
-        assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+        Backend.await(() -> binding.getRvDiscussTimeLine().getAdapter().getItemCount() == 3);
+        // The "Loading..." dialog each click opens is closed once the list is refilled.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+    }
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProfileTimelineKt.showMoreTimeline(activity, continuation));
-        assertEquals(5, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProfileTimelineKt.showLessTimeline(activity, continuation));
-        assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
+    @Test
+    public void theInfinityBadgeOpensPayment() {
+        NewCompProfileActivity activity = open("2");
+        ActivityOtherProfileComparisonBinding binding = activity.getBinding();
+        Backend.await(() -> binding.getTvInfinityNew().getVisibility() == View.VISIBLE);
+        binding.getTvInfinityNew().performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PaymentBaseActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals("Other User Profile", payment.getStringExtra("source"));
+        assertEquals("0", payment.getStringExtra("courseId"));
+        assertEquals(activity.getString(R.string.valmerix_infinity_member), payment.getStringExtra("ad_text"));
+        Backend.drain();
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
@@ -14,6 +15,8 @@ import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valmerix.R
+import com.valmerix.activity.ClickActionListener
+import com.valmerix.activity.MultiActionClickListener
 import com.valmerix.customViews.CustomProgressDialog
 import com.valmerix.datamodels.SubscriptionData
 import com.valmerix.retrofit2.CommonParams
@@ -23,7 +26,7 @@ import com.valmerix.viewmodels.SubscriptionViewModel
 /**
  * Picks a plan of the subscription bundle (arguments: bundleId, currencyType) for a gift. A coupon
  * code applied in the referral-code dialog asks the server for the plans again with the code; an
- * accepted code is kept as valid_coupon_code with its discount.
+ * accepted code is kept as valid_coupon_code with its discount. Remove coupon asks them again without one.
  */
 class SelectPlanFragment : Fragment() {
     lateinit var userCacheManager: UserCacheManager
@@ -45,7 +48,10 @@ class SelectPlanFragment : Fragment() {
         tvSelectedPlan = view.findViewById<TextView>(R.id.tvSelectedPlan)!!
         referralCodeDialog = Dialog(requireContext())
         referralCodeDialog.setContentView(R.layout.dialog_referral_code)
+        referralCodeDialog.findViewById<View>(R.id.tvApplyCode)!!.setOnClickListener(
+            MultiActionClickListener(10, referralCodeDialog.findViewById<EditText>(R.id.etReferralCode)!!, this))
         view.findViewById<View>(R.id.tvHaveCode)!!.setOnClickListener { referralCodeDialog.show() }
+        view.findViewById<View>(R.id.tvRemoveCoupon)!!.setOnClickListener(ClickActionListener(this, 6))
         subscriptionViewModel.subscriptionData.observe(viewLifecycleOwner) { showPlans(it) }
         subscriptionViewModel.errorMessage.observe(viewLifecycleOwner) {
             CustomProgressDialog.dismissDialog()

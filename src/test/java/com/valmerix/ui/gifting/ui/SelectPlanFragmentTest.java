@@ -1,7 +1,11 @@
 package com.valmerix.ui.gifting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** The gift plan picker (no screen of the app hosts it): a coupon code re-asks the plans with the code. */
+/** J33: the gift plan picker (no screen of the app hosts it): a coupon code re-asks the plans with the code, removing it without. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlanFragmentTest {
     private SelectPlanFragment plans;
@@ -38,19 +42,43 @@ public class SelectPlanFragmentTest {
         return ((TextView) plans.requireView().findViewById(R.id.tvSelectedPlan)).getText().toString();
     }
 
+    /** Types the code in the referral-code dialog and applies it. */
+    private void apply(String code) {
+        plans.requireView().findViewById(R.id.tvHaveCode).performClick();
+        ((EditText) plans.referralCodeDialog.findViewById(R.id.etReferralCode)).setText(code);
+        plans.referralCodeDialog.findViewById(R.id.tvApplyCode).performClick();
+    }
+
     @Test
-    public void appliedCouponReasksThePlansAndDiscountsThem() {
+    public void appliedCouponReasksThePlansAndDiscountsThemUntilRemoved() {
         assertEquals("Infinity 3 months: INR 999", selectedPlan());
-        plans.getSubscriptionViewModel().getCouponCode().setValue("WELCOME200");
+        apply(" WELCOME200 ");
+        assertFalse(plans.referralCodeDialog.isShowing());
         Backend.await(() -> plans.getSubscriptionViewModel().getCouponDiscount() > 0);
         assertEquals("WELCOME200", BackendServer.requests("getSubscriptionData").get(1).get("couponCode"));
         assertEquals("Infinity 3 months: INR 799", selectedPlan());
-        assertEquals("WELCOME200", PreferenceManager.getDefaultSharedPreferences(plans.requireContext()).getString("valid_coupon_code", ""));
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(plans.requireContext());
+        assertEquals("WELCOME200", preferences.getString("valid_coupon_code", ""));
+
+        plans.requireView().findViewById(R.id.tvRemoveCoupon).performClick();
+        assertEquals("Infinity 3 months: INR 999", selectedPlan());
+        assertEquals("", preferences.getString("valid_coupon_code", null));
+        assertEquals("0", preferences.getString("valid_coupon_code_discount", null));
+        Backend.await(() -> BackendServer.requests("getSubscriptionData").size() == 3);
+        assertEquals("", BackendServer.requests("getSubscriptionData").get(2).get("couponCode"));
+        Backend.drain();
+    }
+
+    @Test
+    public void anEmptyCodeKeepsTheDialogOpen() {
+        apply("   ");
+        assertTrue(plans.referralCodeDialog.isShowing());
+        assertEquals(1, BackendServer.requests("getSubscriptionData").size());
     }
 
     @Test
     public void unknownCouponIsRefused() {
-        plans.getSubscriptionViewModel().getCouponCode().setValue("NOPE");
+        apply("NOPE");
         Backend.await(() -> BackendServer.requests("getSubscriptionData").size() == 2 && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Invalid coupon code", ShadowToast.getTextOfLatestToast());
         assertEquals("Infinity 3 months: INR 999", selectedPlan());

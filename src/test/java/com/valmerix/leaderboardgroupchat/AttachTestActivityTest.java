@@ -3,18 +3,18 @@ package com.valmerix.leaderboardgroupchat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.valmerix.IdRes;
+import com.valmerix.adapter.CoursePagerAdapter;
 import com.valmerix.databinding.PlaceholderRetryBinding;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.testing.Backend;
@@ -31,25 +31,24 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/**
- * J26: a class's attempted and enrolled tests lists. No screen of the app hosts them yet, so they
- * are shown in a plain activity with the classId argument a host gives.
- */
+/** J26: the chat's attach-a-test screen, whose tabs list the attempted tests and the tests of the enrolled courses. */
 @RunWith(RobolectricTestRunner.class)
-public class ClassTestFragmentsTest {
+public class AttachTestActivityTest {
     @Before
     public void setUp() {
         Backend.start();
         Backend.signIn();
     }
 
-    private static <T extends Fragment> T show(T fragment) {
-        Bundle args = new Bundle();
-        args.putInt("classId", 7);
-        fragment.setArguments(args);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    private AttachTestActivity activity;
+
+    /** The tab's fragment of the screen the chat's attach menu opens. */
+    private <T extends Fragment> T show(int tab) {
+        activity = Robolectric.buildActivity(AttachTestActivity.class, new Intent().putExtra("classId", 7)).setup().get();
+        activity.binding.viewPager.setCurrentItem(tab);
+        // Both tabs load at once: their answers are let in before the test looks.
+        Backend.drain();
+        return (T) ((CoursePagerAdapter) activity.binding.viewPager.getAdapter()).getItem(tab);
     }
 
     private static void signInAsNewUser() {
@@ -71,7 +70,9 @@ public class ClassTestFragmentsTest {
 
     @Test
     public void listsTheAttemptedTestsAndRefreshes() throws Exception {
-        ClassAttemptedTestFragment fragment = show(new ClassAttemptedTestFragment());
+        ClassAttemptedTestFragment fragment = show(0);
+        assertEquals("Attempted tests", activity.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals(7, fragment.classId);
         Backend.await(() -> fragment.tests.size() == 2);
         RecyclerView list = (RecyclerView) fragment.binding.rvAttemptedTest;
         assertEquals("Laws of Motion Practice Test", title(list, 0));
@@ -79,7 +80,7 @@ public class ClassTestFragmentsTest {
         assertEquals("1", BackendServer.requests("getAttemptedTests").get(0).get("UserId"));
 
         list.getChildAt(1).performClick();
-        assertEquals("311", shadowOf(fragment.requireActivity()).getNextStartedActivity().getStringExtra("quizId"));
+        assertEquals("311", shadowOf(activity).getNextStartedActivity().getStringExtra("quizId"));
 
         refresh(fragment.binding.swipeRefresh);
         Backend.await(() -> BackendServer.requests("getAttemptedTests").size() == 2 && !((SwipeRefreshLayout) fragment.binding.swipeRefresh).isRefreshing());
@@ -88,7 +89,8 @@ public class ClassTestFragmentsTest {
 
     @Test
     public void listsTheTestsOfTheEnrolledCourses() {
-        ClassEnrolledTestFragment fragment = show(new ClassEnrolledTestFragment());
+        ClassEnrolledTestFragment fragment = show(1);
+        assertEquals("Tests of my courses", activity.binding.tabLayout.getTabAt(1).getText().toString());
         Backend.await(() -> fragment.tests.size() == 2);
         RecyclerView list = (RecyclerView) fragment.binding.radioOption;
         assertEquals("Cell Structure Quiz", title(list, 0));
@@ -99,13 +101,13 @@ public class ClassTestFragmentsTest {
     @Test
     public void aNewUserSeesTheEmptyStates() {
         signInAsNewUser();
-        ClassAttemptedTestFragment attempted = show(new ClassAttemptedTestFragment());
+        ClassAttemptedTestFragment attempted = show(0);
         PlaceholderRetryBinding placeholder = (PlaceholderRetryBinding) attempted.binding.placeholder;
         Backend.await(() -> placeholder.tvPlaceholder.getText().toString().equals("You have not attempted any tests yet"));
         assertEquals(View.VISIBLE, placeholder.rlContainer.getVisibility());
         assertEquals(View.GONE, placeholder.progressWheel.getVisibility());
 
-        ClassEnrolledTestFragment enrolled = show(new ClassEnrolledTestFragment());
+        ClassEnrolledTestFragment enrolled = show(1);
         PlaceholderRetryBinding empty = (PlaceholderRetryBinding) enrolled.binding.contentView;
         Backend.await(() -> empty.tvPlaceholder.getText().toString().equals("No tests found in your courses"));
         assertEquals(View.VISIBLE, empty.rlContainer.getVisibility());
