@@ -85,7 +85,9 @@ public class StreakDetailActivityNewTest {
     public void aSavedDayIsInTheTableOnTheServerAndInTheStrip() {
         saveRow(dayBeforeKey, 2, 2, 5);
         StreakDetailActivityNew activity = open(700);
-        Backend.await(() -> activity.getBinding().cvStreakLeaderBoard.getVisibility() == View.VISIBLE && activity.getTotalTests() == 11);
+        // The leaderboard, the learning stats and the recommendations come in separate answers.
+        Backend.await(() -> activity.getBinding().cvStreakLeaderBoard.getVisibility() == View.VISIBLE && activity.getTotalTests() == 11
+                && activity.getBinding().llRecommendedTests.getVisibility() == View.VISIBLE);
         assertEquals("3 3 6 700", row(dayKey));
         assertEquals(dayKey + " 700 3 6", lastSave().get("date") + " " + lastSave().get("readtime") + " "
                 + lastSave().get("streakcount") + " " + lastSave().get("totaldays"));
