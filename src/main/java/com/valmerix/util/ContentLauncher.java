@@ -8,8 +8,8 @@ import com.valmerix.activity.TestInstructionsActivity;
 import com.valmerix.datamodels.Test;
 
 /**
- * Opens a course, a test, a question or a user's profile. Screens that are not in the build yet
- * are named by class name.
+ * Opens a course, a test, a question or a user's profile; the course page and the profile are
+ * started by their class names.
  */
 public final class ContentLauncher {
     private static void open(Activity activity, String screen, Intent extras) {
