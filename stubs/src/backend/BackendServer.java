@@ -113,6 +113,8 @@ public final class BackendServer {
         ROUTES.put("upvoteAnswer", DiscussRoutes::upvoteAnswer);
     }
 
+    /** The one host of the links the server makes (shares, class invitations, questions). */
+    static final String LINK = "https://links.studyportal.example/";
     private static final Gson GSON = new Gson();
     private static final List<Request> log = new ArrayList<>();
     private static HttpServer server;
@@ -149,6 +151,11 @@ public final class BackendServer {
         server = null;
     }
 
+    /** Adds an item (JSON) to a collection of the state: what a test needs that the seed does not hold, such as a purchase. */
+    public static synchronized void add(String collection, String item) {
+        state.getAsJsonArray(collection).add(JsonParser.parseString(item));
+    }
+
     /** The params of each request made to the path so far, oldest first. */
     public static synchronized List<Map<String, String>> requests(String path) {
         List<Map<String, String>> list = new ArrayList<>();
@@ -161,8 +168,58 @@ public final class BackendServer {
     /** The item of the seed collection whose key has the value, or null. */
     static JsonObject find(String collection, String key, String value) {
         for (JsonElement element : state.getAsJsonArray(collection))
-            if (element.getAsJsonObject().get(key).getAsString().equals(value))
+            if (element.getAsJsonObject().has(key) && element.getAsJsonObject().get(key).getAsString().equals(value))
                 return element.getAsJsonObject();
+        return null;
+    }
+
+    /** The items of the collection that hold the value under key, in their order. */
+    static List<JsonObject> where(String collection, String key, String value) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement element : state.getAsJsonArray(collection))
+            if (element.getAsJsonObject().get(key).getAsString().equals(value))
+                items.add(element.getAsJsonObject());
+        return items;
+    }
+
+    /** The person with that id: names and pictures are read from "users" only. */
+    static JsonObject person(JsonElement id) {
+        JsonObject user = find("users", "id", id.getAsString());
+        if (user == null)
+            throw new Failure(404, "This user does not exist");
+        return user;
+    }
+
+    static String name(JsonElement id) {
+        return person(id).get("name").getAsString();
+    }
+
+    static String image(JsonElement id) {
+        JsonObject user = person(id);
+        return user.has("image") ? user.get("image").getAsString() : "";
+    }
+
+    /** Whether the user has the all-access subscription ("subscriptions" with catId 0) or, for a catId, that one. */
+    static boolean subscribed(JsonObject user, String catId) {
+        for (JsonObject subscription : where("subscriptions", "userId", user.get("id").getAsString()))
+            if (subscription.get("catId").getAsString().equals("0") || subscription.get("catId").getAsString().equals(catId))
+                return true;
+        return false;
+    }
+
+    /** The test of the catalogue ("quizzes") with that id. */
+    static JsonObject test(String quizId) {
+        JsonObject test = find("quizzes", "quizId", quizId);
+        if (test == null)
+            throw new Failure(404, "This test has been removed");
+        return test;
+    }
+
+    /** The user's attempt of the test ("attempts", with its result's sections when kept), or null. */
+    static JsonObject attempt(JsonElement userId, String quizId) {
+        for (JsonObject attempt : where("attempts", "quizId", quizId))
+            if (attempt.get("userId").equals(userId))
+                return attempt;
         return null;
     }
 

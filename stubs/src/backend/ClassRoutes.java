@@ -1,5 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: the class group endpoints (the
 // group, its members and their roles, its chat, and its leaderboard computed from the attempts).
+// The class groups are also the forums' study groups (ForumRoutes).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -8,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -20,7 +22,7 @@ final class ClassRoutes {
     private static final int MIN_MEMBERS = 2;
     /** Chat posts per page. */
     private static final int PAGE = 5;
-    private static final String LINK = "https://links.studyportal.example/class/";
+    private static final String LINK = BackendServer.LINK + "class/";
 
     static Map<String, Object> answer(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
@@ -78,8 +80,8 @@ final class ClassRoutes {
     }
 
     private static Map<String, Object> groupUser(JsonObject user) {
-        return answer("userId", user.get("userId").getAsInt(), "name", user.get("name").getAsString(),
-                "image", "", "admin", user.get("role").getAsString().equals("admin"));
+        return answer("userId", user.get("userId").getAsInt(), "name", BackendServer.name(user.get("userId")),
+                "image", BackendServer.image(user.get("userId")), "admin", user.get("role").getAsString().equals("admin"));
     }
 
     static Object getClassDetail(BackendServer.Request request) {
@@ -101,7 +103,7 @@ final class ClassRoutes {
         for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
             JsonObject attempt = element.getAsJsonObject();
             if (members.contains(user(group, attempt.get("userId").getAsString())))
-                byTest.computeIfAbsent(attempt.get("testId").getAsString(), k -> new ArrayList<>()).add(attempt);
+                byTest.computeIfAbsent(attempt.get("quizId").getAsString(), k -> new ArrayList<>()).add(attempt);
         }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (JsonObject member : members) {
@@ -114,7 +116,8 @@ final class ClassRoutes {
                         accuracy += attempt.get("accuracy").getAsInt();
                     }
             if (tests > 0)
-                rows.add(answer("userId", member.get("userId").getAsInt(), "name", member.get("name").getAsString(), "image", "",
+                rows.add(answer("userId", member.get("userId").getAsInt(), "name", BackendServer.name(member.get("userId")),
+                        "image", BackendServer.image(member.get("userId")),
                         "percentage", percentage / tests, "accuracy", accuracy / tests, "tests", tests));
         }
         rows.sort(Comparator.comparing(row -> -(int) row.get("percentage")));
@@ -134,9 +137,9 @@ final class ClassRoutes {
         for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
             JsonObject attempt = element.getAsJsonObject();
             JsonObject member = user(group, attempt.get("userId").getAsString());
-            String testId = attempt.get("testId").getAsString();
+            String testId = attempt.get("quizId").getAsString();
             if (member != null && !member.get("role").getAsString().equals("blocked"))
-                tests.putIfAbsent(testId, answer("testName", LibraryRoutes.test(testId).get("title").getAsString(), "testGuid", testId));
+                tests.putIfAbsent(testId, answer("testName", BackendServer.test(testId).get("title").getAsString(), "testGuid", testId));
         }
         return tests.values();
     }
@@ -256,7 +259,6 @@ final class ClassRoutes {
         JsonObject admin = new JsonObject();
         admin.addProperty("classId", id);
         admin.add("userId", viewer.get("id"));
-        admin.add("name", viewer.get("name"));
         admin.addProperty("role", "admin");
         BackendServer.state.getAsJsonArray("classMembers").add(admin);
         return answer("statusCode", 200, "message", "Group created", "classId", id, "inviteLink", LINK + id);
@@ -264,8 +266,9 @@ final class ClassRoutes {
 
     /**
      * A page of the chat: the PAGE latest posts before lastMessageDateTime (server time, seconds),
-     * oldest first, each with its poster, whether the viewer saved what it shares, and an answer's
-     * upvotes.
+     * each with its poster, whether the viewer saved what it shares, and an answer's upvotes. The
+     * fragment lists the chat newest first: it keeps the latest page's order, so that page comes
+     * newest first, and appends an older page reversed, so such a page comes oldest first.
      */
     static Object getClassGroupChatHistory(BackendServer.Request request) {
         JsonObject viewer = request.user();
@@ -279,20 +282,38 @@ final class ClassRoutes {
             if (post.get("classId").equals(group.get("id")) && post.get("dateTime").getAsLong() < before)
                 posts.add(post);
         }
+        boolean latest = posts.size() == BackendServer.where("classMessages", "classId", group.get("id").getAsString()).size();
         posts.sort(Comparator.comparingLong(post -> post.get("dateTime").getAsLong()));
+        posts = new ArrayList<>(posts.subList(Math.max(0, posts.size() - PAGE), posts.size()));
+        if (latest)
+            Collections.reverse(posts);
         JsonArray page = new JsonArray();
-        for (JsonObject post : posts.subList(Math.max(0, posts.size() - PAGE), posts.size()))
+        for (JsonObject post : posts)
             page.add(feedItem(post, viewer));
         return page;
     }
 
     private static JsonObject feedItem(JsonObject post, JsonObject viewer) {
         JsonObject item = post.deepCopy();
-        JsonObject poster = BackendServer.find("classMembers", "userId", post.get("userId").getAsString());
-        item.addProperty("userName", poster == null ? "" : poster.get("name").getAsString());
+        item.addProperty("userName", BackendServer.name(post.get("userId")));
         item.addProperty("date", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date(post.get("dateTime").getAsLong() * 1000)));
         if (post.has("content")) {
             JsonObject content = item.getAsJsonObject("content");
+            if (content.has("testId")) {
+                JsonObject test = BackendServer.test(content.get("testId").getAsString());
+                content.add("testTitle", test.get("title"));
+                content.add("testDuration", test.get("duration"));
+                content.add("questionCount", test.get("totalQuestions"));
+                content.add("courseId", test.get("courseId"));
+            } else if (post.get("type").getAsInt() == 9) {
+                JsonObject course = BackendServer.find("courses", "id", content.get("courseId").getAsString());
+                content.add("courseTitle", course.get("title"));
+                content.addProperty("docCount", course.getAsJsonArray("docs").size());
+                content.addProperty("videoCount", course.getAsJsonArray("videos").size());
+                content.addProperty("testCount", BackendServer.where("quizzes", "courseId", course.get("id").getAsString()).size());
+            }
+            if (content.has("answerUserId"))
+                content.addProperty("answerUserName", BackendServer.name(content.get("answerUserId")));
             item.addProperty("saved", LibraryRoutes.isSaved(viewer, LibraryRoutes.contentKey(post.get("type").getAsInt(), content)));
             if (content.has("answerId")) {
                 int count = 0;

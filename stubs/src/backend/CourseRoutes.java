@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: the course page and call backs.
 // A course's tests are the quizzes of the course, each marked when the user has an attempt of it
-// ("quizAttempts"); a requested call back is kept in "scheduledCalls".
+// ("attempts"); a requested call back is kept in "scheduledCalls".
 package backend;
 
 import com.google.gson.JsonArray;
@@ -23,14 +23,13 @@ final class CourseRoutes {
                 test.add("id", quiz.get("quizId"));
                 test.add("title", quiz.get("title"));
                 test.addProperty("type", "t");
-                test.addProperty("attempted", LearningRoutes.attempted(user.get("id"), quiz.get("quizId")));
+                test.addProperty("attempted", BackendServer.attempt(user.get("id"), quiz.get("quizId").getAsString()) != null);
                 tests.add(test);
             }
         }
         data.add("tests", tests);
         JsonObject answer = new JsonObject();
         answer.add("courseData", data);
-        answer.addProperty("testAttempted", "");
         return answer;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the app's own backend server, which can't be had: a forum's study groups
-// ("chatGroups") and discussions ("forumDiscussions"), each item naming its forumId.
+// Stand-in for the app's own backend server, which can't be had: a forum's study groups (the
+// "classes" that name its forumId) and discussions ("forumDiscussions", each naming its forumId).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -7,28 +7,34 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class ForumRoutes {
-    /** The forum's study groups; an unknown forum is refused. */
+    /** The forum's study groups, the class groups of the forum; an unknown forum is refused. */
     static Object chatGroupList(BackendServer.Request request) {
-        JsonArray groups = ofForum(request, "chatGroups");
+        request.user();
+        JsonArray groups = new JsonArray();
+        for (JsonElement element : BackendServer.state.getAsJsonArray("classes")) {
+            JsonObject group = element.getAsJsonObject();
+            if (group.has("forumId") && group.get("forumId").getAsString().equals(request.param("forumId"))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("groupId", group.get("id").getAsString());
+                item.add("groupName", group.get("name"));
+                groups.add(item);
+            }
+        }
         if (groups.isEmpty())
             throw new BackendServer.Failure(404, "No such forum");
         return groups;
     }
 
-    /** The forum's questions and answers, as stored. */
+    /** The forum's questions and answers, with their authors' names. */
     static Object forumDiscussions(BackendServer.Request request) {
-        return ofForum(request, "forumDiscussions");
-    }
-
-    private static JsonArray ofForum(BackendServer.Request request, String collection) {
         request.user();
         JsonArray answer = new JsonArray();
-        for (JsonElement element : BackendServer.state.getAsJsonArray(collection))
-            if (element.getAsJsonObject().get("forumId").getAsString().equals(request.param("forumId"))) {
-                JsonObject item = element.getAsJsonObject().deepCopy();
-                item.remove("forumId");
-                answer.add(item);
-            }
+        for (JsonObject discussion : BackendServer.where("forumDiscussions", "forumId", request.param("forumId"))) {
+            JsonObject item = discussion.deepCopy();
+            item.remove("forumId");
+            item.addProperty("userName", BackendServer.name(item.remove("userId")));
+            answer.add(item);
+        }
         return answer;
     }
 }

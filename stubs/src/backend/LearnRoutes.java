@@ -1,5 +1,5 @@
 // Stand-in for the app's own backend server, which can't be had: documents ("documents"), the
-// courses' tests by chapter ("chapterTests") and the users' test results ("testResults").
+// courses' tests ("quizzes") by chapter and the users' test results (kept with their "attempts").
 package backend;
 
 import com.google.gson.JsonArray;
@@ -27,12 +27,12 @@ final class LearnRoutes {
             JsonObject course = element.getAsJsonObject();
             JsonObject chapters = new JsonObject();
             for (JsonObject test : tests(course.get("id").getAsString(), null)) {
-                if (!chapters.has(test.get("chapter").getAsString()))
-                    chapters.add(test.get("chapter").getAsString(), new JsonArray());
+                if (!chapters.has(test.get("chapterName").getAsString()))
+                    chapters.add(test.get("chapterName").getAsString(), new JsonArray());
                 JsonObject item = new JsonObject();
                 for (String key : new String[]{"quizId", "quizGuid", "title", "courseId"})
                     item.add(key, test.get(key));
-                chapters.getAsJsonArray(test.get("chapter").getAsString()).add(item);
+                chapters.getAsJsonArray(test.get("chapterName").getAsString()).add(item);
             }
             if (chapters.size() == 0)
                 continue;
@@ -53,9 +53,11 @@ final class LearnRoutes {
         for (JsonObject test : tests(request.param("courseId"), request.param("chapter"))) {
             JsonObject row = new JsonObject();
             row.addProperty("itemType", 2);
-            for (String key : new String[]{"quizId", "title", "price", "questionCount", "timeLimit"})
+            for (String key : new String[]{"quizId", "title", "price"})
                 row.add(key, test.get(key));
-            row.addProperty("attempted", result(user, test.get("quizId").getAsString()) != null);
+            row.addProperty("questionCount", test.get("totalQuestions").getAsString());
+            row.addProperty("timeLimit", test.get("duration").getAsString());
+            row.addProperty("attempted", BackendServer.attempt(user.get("id"), test.get("quizId").getAsString()) != null);
             answer.add(row);
         }
         return answer;
@@ -63,8 +65,8 @@ final class LearnRoutes {
 
     /** The user's result of the test. */
     static Object testResult(BackendServer.Request request) {
-        JsonObject result = result(request.user(), request.param("quizId"));
-        if (result == null)
+        JsonObject result = BackendServer.attempt(request.user().get("id"), request.param("quizId"));
+        if (result == null || !result.has("sections"))
             throw new BackendServer.Failure(404, "You have not attempted this test");
         JsonObject answer = new JsonObject();
         answer.add("sections", result.get("sections"));
@@ -73,20 +75,9 @@ final class LearnRoutes {
 
     private static List<JsonObject> tests(String courseId, String chapter) {
         List<JsonObject> tests = new ArrayList<>();
-        for (JsonElement element : BackendServer.state.getAsJsonArray("chapterTests")) {
-            JsonObject test = element.getAsJsonObject();
-            if (test.get("courseId").getAsString().equals(courseId) && (chapter == null || test.get("chapter").getAsString().equals(chapter)))
+        for (JsonObject test : BackendServer.where("quizzes", "courseId", courseId))
+            if (chapter == null || test.get("chapterName").getAsString().equals(chapter))
                 tests.add(test);
-        }
         return tests;
-    }
-
-    private static JsonObject result(JsonObject user, String quizId) {
-        for (JsonElement element : BackendServer.state.getAsJsonArray("testResults")) {
-            JsonObject result = element.getAsJsonObject();
-            if (result.get("userId").equals(user.get("id")) && result.get("quizId").getAsString().equals(quizId))
-                return result;
-        }
-        return null;
     }
 }

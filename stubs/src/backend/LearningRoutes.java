@@ -1,5 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: levels, learning stats, streaks,
-// the streak leaderboard and recommendations. Each user's counts are in the seed's "learners"; the
+// the streak leaderboard. A user's tests are their "attempts", docs and videos their "views",
+// courses their "enrollments"; answers, correct answers and upvotes received are in "learners". The
 // streak days are the seed's and those saved with saveStreakData ("streaks", one a user and date).
 package backend;
 
@@ -20,9 +21,28 @@ final class LearningRoutes {
     private static final int UPVOTES_REQUIRED = 5;
     private static final DateTimeFormatter KEY = DateTimeFormatter.ofPattern("dd_MM_yyyy");
 
+    /** The user's counts: those of "learners", with tests, docs, videos and courses counted from their collections. */
     private static JsonObject learner(JsonElement userId) {
         JsonObject learner = BackendServer.find("learners", "userId", userId.getAsString());
-        return learner != null ? learner : new JsonObject();
+        learner = learner != null ? learner.deepCopy() : new JsonObject();
+        String id = userId.getAsString();
+        learner.addProperty("tests", BackendServer.where("attempts", "userId", id).size());
+        learner.addProperty("courses", BackendServer.where("enrollments", "userId", id).size());
+        int videos = 0;
+        for (JsonObject view : BackendServer.where("views", "userId", id))
+            for (JsonElement course : BackendServer.state.getAsJsonArray("courses"))
+                for (JsonElement video : course.getAsJsonObject().getAsJsonArray("videos"))
+                    if (video.getAsJsonObject().get("id").equals(view.get("contentId")))
+                        videos++;
+        learner.addProperty("docs", BackendServer.where("views", "userId", id).size() - videos);
+        learner.addProperty("videos", videos);
+        return learner;
+    }
+
+    /** The user's level: the points of their upvotes, correct answers and minutes of learning. */
+    static int level(JsonElement userId) {
+        JsonObject learner = learner(userId);
+        return count(learner, "upvotes") / UPVOTES_REQUIRED + count(learner, "correctAnswers") + (int) (seconds(days(userId)) / 60) / 10;
     }
 
     private static int count(JsonObject learner, String key) {
@@ -72,7 +92,7 @@ final class LearningRoutes {
         answer.addProperty("correctAnswers", correct);
         answer.addProperty("contentCount", count(learner, "docs") + count(learner, "videos"));
         answer.addProperty("testCount", count(learner, "tests"));
-        answer.addProperty("totalLevel", count(learner, "upvotes") / UPVOTES_REQUIRED + correct + minutes / 10);
+        answer.addProperty("totalLevel", level(user.get("id")));
         return answer;
     }
 
@@ -116,7 +136,6 @@ final class LearningRoutes {
                 streaks.remove(day);
         JsonObject day = new JsonObject();
         day.add("userId", user.get("id"));
-        day.add("userName", user.get("name"));
         day.addProperty("date", date);
         for (String key : new String[]{"readtime", "streakcount", "totaldays"})
             day.addProperty(key, Long.parseLong(request.param(key)));
@@ -153,8 +172,8 @@ final class LearningRoutes {
         List<JsonObject> entries = new ArrayList<>();
         for (List<JsonObject> days : byUser.values()) {
             JsonObject entry = new JsonObject();
-            entry.addProperty("imageUrl", "");
-            entry.add("userName", days.get(days.size() - 1).get("userName"));
+            entry.addProperty("imageUrl", BackendServer.image(days.get(0).get("userId")));
+            entry.addProperty("userName", BackendServer.name(days.get(0).get("userId")));
             entry.addProperty("totalMinutes", String.valueOf(seconds(days) / 60));
             entry.addProperty("streakCount", last(days, "streakcount"));
             entries.add(entry);
@@ -162,16 +181,6 @@ final class LearningRoutes {
         entries.sort(Comparator.comparingInt((JsonObject e) -> -e.get("streakCount").getAsInt())
                 .thenComparingInt(e -> -e.get("totalMinutes").getAsInt()));
         return entries;
-    }
-
-    /** Whether the user has an attempt of the test (the seed's and the tests' "attempts"). */
-    static boolean attempted(JsonElement userId, JsonElement testId) {
-        for (JsonElement element : BackendServer.state.getAsJsonArray("quizAttempts")) {
-            JsonObject attempt = element.getAsJsonObject();
-            if (attempt.get("userId").equals(userId) && attempt.get("quizId").getAsString().equals(testId.getAsString()))
-                return true;
-        }
-        return false;
     }
 
     static Object getOtherProfileBasicCounts(BackendServer.Request request) {

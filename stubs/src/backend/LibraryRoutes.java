@@ -1,5 +1,5 @@
 // Stand-in for the app's own backend server, which can't be had: the user's tests (attempted, and
-// those of the enrolled courses), saving an item to the user's list, and share links.
+// those of the enrolled courses) and saving an item to the user's list ("saved").
 package backend;
 
 import com.google.gson.JsonArray;
@@ -7,24 +7,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class LibraryRoutes {
-    /** The test with that id, with its course's id added. */
-    static JsonObject test(String testId) {
-        for (JsonElement course : BackendServer.state.getAsJsonArray("courses"))
-            for (JsonElement element : course.getAsJsonObject().getAsJsonArray("tests"))
-                if (element.getAsJsonObject().get("id").getAsString().equals(testId)) {
-                    JsonObject test = element.getAsJsonObject().deepCopy();
-                    test.add("courseId", course.getAsJsonObject().get("id"));
-                    return test;
-                }
-        throw new BackendServer.Failure(404, "No such test");
-    }
-
     private static JsonObject listed(JsonObject test) {
         JsonObject item = new JsonObject();
-        item.addProperty("quizId", test.get("id").getAsString());
-        item.addProperty("quizGuid", test.get("id").getAsString());
-        item.addProperty("title", test.get("title").getAsString());
-        item.addProperty("courseId", test.get("courseId").getAsString());
+        for (String key : new String[]{"quizId", "quizGuid", "title", "courseId"})
+            item.add(key, test.get(key));
         return item;
     }
 
@@ -32,12 +18,8 @@ final class LibraryRoutes {
     static Object getAttemptedTests(BackendServer.Request request) {
         request.user();
         JsonArray tests = new JsonArray();
-        for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
-            JsonObject attempt = element.getAsJsonObject();
-            JsonObject test = listed(test(attempt.get("testId").getAsString()));
-            if (attempt.get("userId").getAsString().equals(request.param("UserId")) && !tests.contains(test))
-                tests.add(test);
-        }
+        for (JsonObject attempt : BackendServer.where("attempts", "userId", request.param("UserId")))
+            tests.add(listed(BackendServer.test(attempt.get("quizId").getAsString())));
         return tests;
     }
 
@@ -45,10 +27,9 @@ final class LibraryRoutes {
     static Object getTestFromEnrolledCourses(BackendServer.Request request) {
         JsonObject user = request.user();
         JsonArray tests = new JsonArray();
-        for (JsonElement element : BackendServer.state.getAsJsonArray("enrollments"))
-            if (element.getAsJsonObject().get("userId").equals(user.get("id")))
-                for (JsonElement test : BackendServer.find("courses", "id", element.getAsJsonObject().get("courseId").getAsString()).getAsJsonArray("tests"))
-                    tests.add(listed(test(test.getAsJsonObject().get("id").getAsString())));
+        for (JsonObject enrollment : BackendServer.where("enrollments", "userId", user.get("id").getAsString()))
+            for (JsonObject test : BackendServer.where("quizzes", "courseId", enrollment.get("courseId").getAsString()))
+                tests.add(listed(test));
         return tests;
     }
 
@@ -63,7 +44,7 @@ final class LibraryRoutes {
     }
 
     static boolean isSaved(JsonObject user, String key) {
-        for (JsonElement element : BackendServer.state.getAsJsonArray("savedItems")) {
+        for (JsonElement element : BackendServer.state.getAsJsonArray("saved")) {
             JsonObject saved = element.getAsJsonObject();
             if (saved.get("userId").equals(user.get("id")) && (saved.get("type").getAsString() + ":" + saved.get("contentId").getAsString()).equals(key))
                 return true;
@@ -82,7 +63,7 @@ final class LibraryRoutes {
             saved.add("userId", user.get("id"));
             saved.addProperty("type", type);
             saved.addProperty("contentId", id);
-            BackendServer.state.getAsJsonArray("savedItems").add(saved);
+            BackendServer.state.getAsJsonArray("saved").add(saved);
         }
         return ClassRoutes.answer("statusCode", 200, "success", true, "message", "Saved to your list");
     }

@@ -12,7 +12,7 @@ final class LinkRoutes {
         answer.addProperty("statusCode", 200);
         answer.addProperty("success", true);
         answer.addProperty("message", quiz == null ? "Have a look on Valmerix:" : "Take the test \"" + quiz.get("title").getAsString() + "\" on Valmerix:");
-        answer.addProperty("url", "https://valmerix.app/l/" + request.param("linkType") + "/" + request.param("type") + "/"
+        answer.addProperty("url", BackendServer.LINK + "l/" + request.param("linkType") + "/" + request.param("type") + "/"
                 + request.param("Id") + "?ref=" + user.get("id").getAsString());
         return answer;
     }

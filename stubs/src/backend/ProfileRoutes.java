@@ -1,7 +1,7 @@
 // Stand-in for the app's own backend server, which can't be had: the user profile endpoints. A user's
 // details are in the seed's "profiles" (by userId), who follows whom in "follows" (kept by
-// SearchResultRoutes.followUnFollow), their activity in "timeline" (newest first) and their test
-// scores in "topResults".
+// SearchResultRoutes.followUnFollow), who blocked whom in "blocks", their activity in "timeline"
+// (newest first) and their test scores in their "attempts".
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,7 +15,7 @@ import java.util.List;
 final class ProfileRoutes {
     /** Timeline items per page, when a page is asked for. */
     private static final int PAGE_SIZE = 5;
-    private static final String[] CONTENT = {"docs", "videos", "tests"};
+    private static final String[] CONTENT = {"docs", "videos"};
 
     /**
      * The profile of the user "userid" as the signed-in user sees it: follow state both ways and follow
@@ -29,9 +29,12 @@ final class ProfileRoutes {
         JsonObject user = user(id), profile = profile(id), answer = new JsonObject();
         answer.add("userId", user.get("id"));
         answer.add("name", user.get("name"));
-        for (String key : new String[] {"level", "about", "imageUrl", "joiningDate", "userType", "subscribed", "followEnabled"})
+        for (String key : new String[] {"about", "joiningDate", "userType", "followEnabled"})
             if (profile.has(key))
                 answer.add(key, profile.get(key));
+        answer.addProperty("level", LearningRoutes.level(user.get("id")));
+        answer.addProperty("imageUrl", BackendServer.image(user.get("id")));
+        answer.addProperty("subscribed", BackendServer.subscribed(user, "0"));
         answer.addProperty("isFollowing", follows(me, id));
         answer.addProperty("isFollower", follows(id, me));
         answer.addProperty("followers", count("peopleUserId", id));
@@ -52,12 +55,12 @@ final class ProfileRoutes {
         String me = request.user().get("id").getAsString();
         String id = request.param("userId");
         JsonObject user = user(id), profile = profile(id), answer = new JsonObject();
-        answer.addProperty("allowed", true);
+        answer.addProperty("allowed", !blocks(me, id) && !blocks(id, me));
         answer.addProperty("isFollowing", follows(me, id));
         answer.add("name", user.get("name"));
         answer.add("about", profile.get("about"));
-        answer.addProperty("isInfinity", profile.has("subscribed") && profile.get("subscribed").getAsBoolean());
-        answer.add("image", profile.get("imageUrl"));
+        answer.addProperty("isInfinity", BackendServer.subscribed(user, "0"));
+        answer.addProperty("image", BackendServer.image(user.get("id")));
         answer.addProperty("followers", count("peopleUserId", id));
         answer.addProperty("following", count("userId", id));
         answer.addProperty("courseCount", courses(profile).size());
@@ -80,10 +83,18 @@ final class ProfileRoutes {
         return answer;
     }
 
-    /** The user's test results, best score first. */
+    /** The user's test results, best score (the marks of the attempt's percentage) first. */
     static Object getOtherUserTopResults(BackendServer.Request request) {
         request.user();
-        List<JsonObject> results = ofUser("topResults", request.param("userId"));
+        List<JsonObject> results = new ArrayList<>();
+        for (JsonObject attempt : ofUser("attempts", request.param("userId"))) {
+            JsonObject test = BackendServer.test(attempt.get("quizId").getAsString()), result = new JsonObject();
+            result.add("contentId", test.get("quizId"));
+            result.addProperty("contentType", "t");
+            result.add("title", test.get("title"));
+            result.addProperty("score", attempt.get("percentage").getAsInt() * test.get("totalMarks").getAsInt() / 100);
+            results.add(result);
+        }
         results.sort(Comparator.comparingInt((JsonObject result) -> result.get("score").getAsInt()).reversed());
         JsonArray answer = new JsonArray();
         results.forEach(answer::add);
@@ -143,6 +154,14 @@ final class ProfileRoutes {
                     entry.add("title", item.get("title"));
                     content.add(entry);
                 }
+        for (JsonObject course : courses(profile(request.param("userId"))))
+            for (JsonObject test : BackendServer.where("quizzes", "courseId", course.get("id").getAsString())) {
+                JsonObject entry = new JsonObject();
+                entry.add("contentId", test.get("quizId"));
+                entry.addProperty("contentType", "t");
+                entry.add("title", test.get("title"));
+                content.add(entry);
+            }
         JsonObject answer = new JsonObject();
         answer.add("contentList", content);
         return answer;
@@ -185,7 +204,7 @@ final class ProfileRoutes {
         for (JsonObject day : ofUser("streaks", id))
             seconds += day.get("readtime").getAsLong();
         points.addProperty("studyTime", String.valueOf(seconds / 60));
-        points.addProperty("level", String.valueOf(number(profile(id), "level")));
+        points.addProperty("level", String.valueOf(LearningRoutes.level(user(id).get("id"))));
         for (String key : new String[] {"correctAnswers", "upvotes"})
             points.addProperty(key, String.valueOf(learner == null ? 0 : number(learner, key)));
         return points;
@@ -209,6 +228,14 @@ final class ProfileRoutes {
         for (JsonElement follow : BackendServer.state.getAsJsonArray("follows"))
             if (follow.getAsJsonObject().get("userId").getAsString().equals(userId)
                     && follow.getAsJsonObject().get("peopleUserId").getAsString().equals(peopleUserId))
+                return true;
+        return false;
+    }
+
+    private static boolean blocks(String userId, String blockedUserId) {
+        for (JsonElement block : BackendServer.state.getAsJsonArray("blocks"))
+            if (block.getAsJsonObject().get("userId").getAsString().equals(userId)
+                    && block.getAsJsonObject().get("blockedUserId").getAsString().equals(blockedUserId))
                 return true;
         return false;
     }

@@ -147,7 +147,7 @@ final class RecommendRoutes {
     }
 
     private static int attempts(JsonObject quiz, JsonObject user) {
-        return count("quizAttempts", "quizId", quiz.get("quizId"), user);
+        return count("attempts", "quizId", quiz.get("quizId"), user);
     }
 
     /** Views of the course's docs and videos and attempts of its quizzes. */
@@ -162,7 +162,7 @@ final class RecommendRoutes {
     }
 
     private static boolean subscribed(JsonObject user) {
-        return user.has("subscribed") && user.get("subscribed").getAsBoolean();
+        return BackendServer.subscribed(user, "0");
     }
 
     /** A doc is served as a PDF ("p"), the app's type for documents; a video keeps "v". */

@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: the saved list's and the marked
 // questions' endpoints. "saved" holds each user's saved items (type 1 a doc or video of a course,
-// type 5 a doubt of "doubts"); "markedQuestions" the questions each user marked for review.
+// type 5 a doubt of "doubts", 3 a test and 2 a course, saved from the class chat); "markedQuestions" the questions each user marked for review.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -21,7 +21,7 @@ final class SavedListRoutes {
                 continue;
             JsonObject question = marked.deepCopy();
             question.remove("userId");
-            question.add("testTitle", courseItem("tests", marked.get("quizId").getAsString(), null).get("title"));
+            question.add("testTitle", BackendServer.test(marked.get("quizId").getAsString()).get("title"));
             answer.add(question);
         }
         return answer;
@@ -36,11 +36,10 @@ final class SavedListRoutes {
             for (JsonElement test : answer)
                 listed |= test.getAsJsonObject().get("quizId").getAsString().equals(quizId);
             if (!listed) {
-                JsonObject course = new JsonObject();
                 JsonObject test = new JsonObject();
                 test.addProperty("quizId", quizId);
-                test.add("title", courseItem("tests", quizId, course).get("title"));
-                test.add("courseId", course.get("id"));
+                test.add("title", BackendServer.test(quizId).get("title"));
+                test.add("courseId", BackendServer.test(quizId).get("courseId"));
                 answer.add(test);
             }
         }
@@ -70,8 +69,11 @@ final class SavedListRoutes {
     /** The user's saved doubts, newest first. */
     static Object savedDoubts(BackendServer.Request request) {
         JsonArray answer = new JsonArray();
-        for (JsonObject saved : saved(request.user(), 5))
-            answer.add(BackendServer.find("doubts", "id", saved.get("contentId").getAsString()));
+        for (JsonObject saved : saved(request.user(), 5)) {
+            JsonObject doubt = BackendServer.find("doubts", "id", saved.get("contentId").getAsString()).deepCopy();
+            doubt.addProperty("userName", BackendServer.name(doubt.remove("userId")));
+            answer.add(doubt);
+        }
         return answer;
     }
 
@@ -105,7 +107,7 @@ final class SavedListRoutes {
         return list;
     }
 
-    /** The doc, video or test of some course with the id, or null; its course's id and title go into course. */
+    /** The doc or video of some course with the id, or null; its course's id and title go into course. */
     private static JsonObject courseItem(String kind, String id, JsonObject course) {
         for (JsonElement element : BackendServer.state.getAsJsonArray("courses"))
             for (JsonElement item : element.getAsJsonObject().getAsJsonArray(kind))

@@ -29,11 +29,18 @@ final class SearchResultRoutes {
     private static boolean matches(JsonObject course, String query) {
         if (has(course, "title", query))
             return true;
-        for (String kind : new String[]{"docs", "videos", "tests"})
+        for (String kind : new String[]{"docs", "videos"})
             for (JsonElement item : course.getAsJsonArray(kind))
                 if (has(item.getAsJsonObject(), "title", query))
                     return true;
+        for (JsonObject test : tests(course))
+            if (has(test, "title", query))
+                return true;
         return false;
+    }
+
+    private static List<JsonObject> tests(JsonObject course) {
+        return BackendServer.where("quizzes", "courseId", course.get("id").getAsString());
     }
 
     /** The courses matching the query (by title or by one of their items) in the category named catName; "" or "0": any category. */
@@ -75,18 +82,18 @@ final class SearchResultRoutes {
                 JsonObject card = content(course, "", course);
                 card.addProperty("docCount", course.getAsJsonArray("docs").size());
                 card.addProperty("videoCount", course.getAsJsonArray("videos").size());
-                card.addProperty("testCount", course.getAsJsonArray("tests").size());
+                card.addProperty("testCount", tests(course).size());
                 contents.add(card);
             }
             for (String kind : new String[]{"docs", "videos"})
                 for (JsonElement item : course.getAsJsonArray(kind))
                     if (has(item.getAsJsonObject(), "title", query))
                         contents.add(content(item.getAsJsonObject(), kind.equals("docs") ? "p" : "v", course));
-            for (JsonElement item : course.getAsJsonArray("tests"))
-                if (has(item.getAsJsonObject(), "title", query)) {
+            for (JsonObject item : tests(course))
+                if (has(item, "title", query)) {
                     JsonObject test = new JsonObject();
-                    test.addProperty("quizId", item.getAsJsonObject().get("id").getAsString());
-                    test.add("title", item.getAsJsonObject().get("title"));
+                    test.add("quizId", item.get("quizId"));
+                    test.add("title", item.get("title"));
                     test.addProperty("courseId", course.get("id").getAsString());
                     tests.add(test);
                 }
@@ -109,7 +116,7 @@ final class SearchResultRoutes {
                 answer.addProperty("questionId", question.get("id").getAsString());
                 answer.add("question", question.get("text"));
                 answer.addProperty("userId", question.get("userId").getAsString());
-                answer.add("userName", BackendServer.find("users", "id", question.get("userId").getAsString()).get("name"));
+                answer.addProperty("userName", BackendServer.name(question.get("userId")));
                 answer.addProperty("following", follow(user, question.get("userId").getAsString()) != null);
                 questions.add(answer);
             }
@@ -240,7 +247,7 @@ final class SearchResultRoutes {
             if (has(question, "text", query))
                 return question.get("userId").equals(user.get("id"))
                         ? answer(true, "You have already asked for this; the answers will reach you.", null)
-                        : answer(true, "This may already be answered: <a href=\"valmerix://question/" + question.get("id").getAsString()
+                        : answer(true, "This may already be answered: <a href=\"" + BackendServer.LINK + "question/" + question.get("id").getAsString()
                         + "\">" + question.get("text").getAsString() + "</a>", null);
         JsonObject question = ask(user, request.param("query").trim(), request.param("contentId"));
         JsonObject demand = new JsonObject();

@@ -8,9 +8,9 @@ import com.google.gson.JsonObject;
 import java.util.Locale;
 
 final class SearchRoutes {
-    private static final String[] CONTENT = {"docs", "videos", "tests"};
+    private static final String[] CONTENT = {"docs", "videos"};
 
-    /** The course's docs, videos and tests whose title contains searchText, ignoring case. */
+    /** The course's docs and videos, then its tests ("quizzes"), whose title contains searchText, ignoring case. */
     static Object searchInCourse(BackendServer.Request request) {
         request.user();
         JsonObject course = BackendServer.find("courses", "id", request.param("courseId"));
@@ -22,6 +22,14 @@ final class SearchRoutes {
             for (JsonElement item : course.getAsJsonArray(kind))
                 if (item.getAsJsonObject().get("title").getAsString().toLowerCase(Locale.ROOT).contains(text))
                     results.add(item);
+        for (JsonObject test : BackendServer.where("quizzes", "courseId", course.get("id").getAsString()))
+            if (test.get("title").getAsString().toLowerCase(Locale.ROOT).contains(text)) {
+                JsonObject item = new JsonObject();
+                item.add("id", test.get("quizId"));
+                item.add("title", test.get("title"));
+                item.addProperty("type", "t");
+                results.add(item);
+            }
         return results;
     }
 }

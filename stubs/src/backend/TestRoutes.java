@@ -12,14 +12,8 @@ import java.time.format.DateTimeFormatter;
 final class TestRoutes {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** The user's attempt of the quiz, or null. */
     private static JsonObject attempt(JsonObject user, String quizId) {
-        for (JsonElement element : BackendServer.state.getAsJsonArray("quizAttempts")) {
-            JsonObject attempt = element.getAsJsonObject();
-            if (attempt.get("userId").equals(user.get("id")) && attempt.get("quizId").getAsString().equals(quizId))
-                return attempt;
-        }
-        return null;
+        return BackendServer.attempt(user.get("id"), quizId);
     }
 
     private static boolean past(JsonObject quiz, String key) {
@@ -38,7 +32,7 @@ final class TestRoutes {
                 : BackendServer.find("quizzes", "quizId", request.param("quizId"));
         if (quiz == null)
             throw new BackendServer.Failure(404, "This test has been removed");
-        boolean subscribed = user.has("subscribed") && user.get("subscribed").getAsBoolean();
+        boolean subscribed = BackendServer.subscribed(user, "0");
         JsonObject answer = quiz.deepCopy();
         answer.addProperty("infinity", subscribed);
         answer.addProperty("unlocked", !quiz.get("paid").getAsBoolean() || subscribed);

@@ -202,9 +202,9 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
                 }
                 ((LinearLayout) ((FirstPostBinding) binding.firstPost).emptyView).setVisibility(
                     View.GONE);
-                // The first page keeps its received order, unlike later pages, and its first item
-                // sets the cursor.
-                lastMessageTime = response.get(0).getDateTime();
+                // The first page keeps its received order (newest first), unlike later pages, and
+                // its last, oldest item sets the cursor.
+                lastMessageTime = response.get(response.size() - 1).getDateTime();
                 messages.addAll(response);
                 adapter.notifyDataSetChanged();
                 // The click callback is attached only once a first non-empty page has loaded.

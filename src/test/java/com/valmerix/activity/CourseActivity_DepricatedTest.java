@@ -47,18 +47,18 @@ public class CourseActivity_DepricatedTest {
         CourseActivity_Depricated activity = open("11");
         assertEquals("Physics: Mechanics", activity.binding.tvCourseTitle.getText().toString());
         assertEquals("Infinity course", activity.binding.tvCourseTypeTag2.getText().toString());
-        Backend.await(() -> activity.courseSubFragment.binding.llContent.getChildCount() == 8);
+        Backend.await(() -> activity.courseSubFragment.binding.llContent.getChildCount() == 10);
         assertEquals("Docs: Newton's Laws of Motion", row(activity, 0));
-        assertEquals("Tests: Laws of Motion Practice Test", row(activity, 4));
         // The seed's user has attempted this one.
-        assertEquals("Tests: Kinematics Weekly Test ✓", row(activity, 5));
+        assertEquals("Tests: Laws of Motion Practice Test ✓", row(activity, 4));
+        assertEquals("Tests: Newton's Third Law Quiz", row(activity, 5));
         assertEquals(View.GONE, activity.binding.noInternet.llRoot.getVisibility());
         assertEquals(View.VISIBLE, activity.courseSubFragment.binding.bannerLayout.root.getVisibility());
 
         // Both the page and its content ask for the course; each broadcast has the content ask again.
         assertEquals(2, BackendServer.requests("getCourseDetails").size());
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("test_attempted").putExtra("AttemptedTestID", "301"));
-        Backend.await(() -> BackendServer.requests("getCourseDetails").size() == 3 && activity.courseSubFragment.binding.llContent.getChildCount() == 8);
+        Backend.await(() -> BackendServer.requests("getCourseDetails").size() == 3 && activity.courseSubFragment.binding.llContent.getChildCount() == 10);
 
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("content_purchased"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.R;
+import com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity;
 import com.valmerix.testing.Backend;
 
 import org.json.JSONObject;
@@ -48,21 +49,24 @@ public class ForumActivity2Test {
         Backend.await(() -> activity.groups.size() == 2);
         ListView groups = (ListView) activity.binding.listView;
         assertEquals(2, groups.getAdapter().getCount());
-        assertEquals("Mechanics doubts", ((TextView) groups.getAdapter().getView(0, null, groups)).getText().toString());
+        assertEquals("Physics Batch A", ((TextView) groups.getAdapter().getView(0, null, groups)).getText().toString());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         groups.performItemClick(null, 1, 1);
         Intent group = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.valmerix.leaderboardgroupchat.LeaderBoardGroupActivity", group.getComponent().getClassName());
-        assertEquals(42, group.getIntExtra("classId", -1));
-        assertEquals("Engineering entrance 2025", group.getStringExtra("ClassGroupName"));
+        assertEquals(LeaderBoardGroupActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals(9, group.getIntExtra("classId", -1));
+        assertEquals("Chemistry Circle", group.getStringExtra("ClassGroupName"));
+        // The study group is a class group: its screen loads it.
+        LeaderBoardGroupActivity screen = Robolectric.buildActivity(LeaderBoardGroupActivity.class, group).setup().get();
+        Backend.await(() -> screen.pagerAdapter != null);
     }
 
     @Test
     public void aSingleGroupOpensDirectly() {
         ForumActivity2 activity = open("8");
         Backend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(51, shadowOf(activity).getNextStartedActivity().getIntExtra("classId", -1));
+        assertEquals(8, shadowOf(activity).getNextStartedActivity().getIntExtra("classId", -1));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class HeaderSingleViewActivityTest {
         Backend.signIn();
         FirebaseAnalytics.clearLoggedEvents();
         activity = Robolectric.buildActivity(HeaderSingleViewActivity.class).setup().get();
-        Backend.await(() -> activity.courses.size() == 2);
+        Backend.await(() -> activity.courses.size() == 3);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -68,9 +68,9 @@ public class HeaderSingleViewActivityTest {
         assertEquals(View.GONE, courses.getAdapter().getView(1, null, courses).findViewById(R.id.tvSelectCourse).getVisibility());
 
         RecyclerView chapters = openChapters(0);
-        assertEquals(2, chapters.getAdapter().getItemCount());
+        assertEquals(4, chapters.getAdapter().getItemCount());
         assertEquals("Laws of Motion", text(row(chapters, 0), R.id.tvTitle));
-        assertEquals("2", text(row(chapters, 0), R.id.tvContentCount));
+        assertEquals("3", text(row(chapters, 0), R.id.tvContentCount));
         assertEquals("1", text(row(chapters, 1), R.id.tvContentCount));
 
         row(chapters, 0).performClick();
@@ -80,7 +80,7 @@ public class HeaderSingleViewActivityTest {
         assertEquals("LearnScr_headerTestScr_chapters_close", FirebaseAnalytics.getLoggedEvents().get(0).name);
 
         RecyclerView tests = activity.findViewById(R.id.rvTests);
-        Backend.await(() -> tests.getAdapter().getItemCount() == 2);
+        Backend.await(() -> tests.getAdapter().getItemCount() == 3);
         View attempted = row(tests, 0);
         assertEquals("Laws of Motion Practice Test", text(attempted, R.id.tvContentTitle));
         assertEquals("Result", text(attempted, R.id.tvContentType));
@@ -102,7 +102,7 @@ public class HeaderSingleViewActivityTest {
     public void theSearchNarrowsTheTestsAndATestOpensItsInstructionsOrResult() {
         row(openChapters(0), 0).performClick();
         RecyclerView tests = activity.findViewById(R.id.rvTests);
-        Backend.await(() -> tests.getAdapter().getItemCount() == 2);
+        Backend.await(() -> tests.getAdapter().getItemCount() == 3);
 
         activity.searchInput.setText("THIRD");
         Backend.await(() -> tests.getAdapter().getItemCount() == 1);
@@ -113,7 +113,7 @@ public class HeaderSingleViewActivityTest {
         assertEquals("11", instructions.getStringExtra("courseId"));
 
         activity.searchInput.setText("");
-        Backend.await(() -> tests.getAdapter().getItemCount() == 2);
+        Backend.await(() -> tests.getAdapter().getItemCount() == 3);
         row(tests, 0).findViewById(R.id.mCardView).performClick();
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(QuizScoreActivity.class.getName(), result.getComponent().getClassName());

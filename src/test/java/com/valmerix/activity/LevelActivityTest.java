@@ -46,13 +46,13 @@ public class LevelActivityTest {
 
     @Test
     public void opensBadgesWithTheLearningCountsAndTheOtherScreens() {
-        Backend.await(() -> activity.totalTests == 11);
+        Backend.await(() -> activity.totalTests == 3);
         activity.binding.latstAchievments.tvStartLearning.performClick();
         Intent badges = shadowOf(activity).getNextStartedActivity();
         assertEquals(BadgesActivity.class.getName(), badges.getComponent().getClassName());
         Bundle dd = badges.getBundleExtra("dd");
-        assertEquals(17, dd.getInt("totalDocs"));
-        assertEquals(11, dd.getInt("totalTests"));
+        assertEquals(1, dd.getInt("totalDocs"));
+        assertEquals(3, dd.getInt("totalTests"));
         assertEquals(1, dd.getInt("3x"));
 
         activity.binding.rlLearning.performClick();

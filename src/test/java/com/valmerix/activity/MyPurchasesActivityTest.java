@@ -28,6 +28,8 @@ public class MyPurchasesActivityTest {
     @Test
     public void buyTogetherListsUnboughtPackagesFiveUntilViewAll() {
         Backend.signIn();
+        BackendServer.add("purchases", "{purchaseId: 'P-1001', userId: 1, bundleId: '501', course: false, courseId: '0', catId: '1',"
+                + " catName: 'Engineering Entrance', title: 'Engineering Infinity Package'}");
         MyPurchasesActivity activity = Robolectric.buildActivity(MyPurchasesActivity.class).setup().visible().get();
         Backend.await(() -> activity.adapter != null);
         assertEquals("0", BackendServer.requests("getBuyTogethrContent").get(0).get("catId"));
@@ -52,7 +54,7 @@ public class MyPurchasesActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaymentBaseActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(502, started.getIntExtra("bundleId", 0));
+        assertEquals(501, started.getIntExtra("bundleId", 0));
         assertEquals("1", started.getStringExtra("catId"));
     }
 

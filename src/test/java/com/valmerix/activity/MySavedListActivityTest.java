@@ -53,12 +53,12 @@ public class MySavedListActivityTest {
     public void countsAndListsTheSavedItemsAndOpensEachSection() {
         MySavedListActivity activity = openLoaded().get();
         assertEquals("My saved list", text(activity, R.id.tvTitle));
-        assertEquals("2 Docs", text(activity, R.id.tvDocCount));
+        assertEquals("1 Doc", text(activity, R.id.tvDocCount));
         assertEquals("1 Video", text(activity, R.id.tvVideoCount));
         assertEquals("3 Questions", text(activity, R.id.tvTestCount));
         assertEquals("2 Doubts", text(activity, R.id.tvDoubtCount));
         assertEquals(View.GONE, activity.findViewById(R.id.lrShimmer).getVisibility());
-        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rvSavedList)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvSavedList)).getAdapter().getItemCount());
         assertEquals("Motion in a Straight Line", activity.getSavedList().get(0).getTitle());
 
         activity.findViewById(R.id.llSavedVideo).performClick();

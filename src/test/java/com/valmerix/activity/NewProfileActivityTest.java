@@ -62,10 +62,12 @@ public class NewProfileActivityTest {
     @Test
     public void profileShowsTheUserAndFollowTogglesAndPersists() {
         verifySignedInUser();
+        BackendServer.add("subscriptions", "{userId: 2, catId: 0}");
         NewProfileActivity activity = open("2");
         assertEquals("Kabir Singh", activity.binding.tvUserName.getText().toString());
-        assertEquals("Level 4", activity.binding.tvLevel.getText().toString());
-        assertEquals("6", activity.binding.tvTests.getText().toString());
+        // 12 upvotes / 5 + 41 correct answers + 50 minutes / 10
+        assertEquals("Level 48", activity.binding.tvLevel.getText().toString());
+        assertEquals("2", activity.binding.tvTests.getText().toString());
         assertEquals("50 min", activity.binding.tvLearningTime.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.tvInfinity.getVisibility());
         assertEquals("Comparison,Timeline", titles(activity));
@@ -107,6 +109,7 @@ public class NewProfileActivityTest {
 
     @Test
     public void levelOpensTheLevelScreenAndInfinityOpensPayment() {
+        BackendServer.add("subscriptions", "{userId: 2, catId: 0}");
         NewProfileActivity activity = open("2");
         activity.binding.llLevel.performClick();
         Intent level = shadowOf(activity).getNextStartedActivity();

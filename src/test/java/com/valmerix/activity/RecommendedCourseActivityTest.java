@@ -38,11 +38,11 @@ public class RecommendedCourseActivityTest {
     public void countersTabsAndTheScreensTheyOpen() {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("catName", "Banking").commit();
         RecommendedCourseActivity activity = Robolectric.buildActivity(RecommendedCourseActivity.class).setup().get();
-        Backend.await(() -> activity.binding.tvTestAttempted.getText().toString().equals("11"));
-        assertEquals("17", activity.binding.tvDocVideoViewed.getText().toString());
+        Backend.await(() -> activity.binding.tvTestAttempted.getText().toString().equals("3"));
+        assertEquals("1", activity.binding.tvDocVideoViewed.getText().toString());
         assertEquals("46m", activity.binding.tvLearningTime.getText().toString());
         assertEquals("YOUR_API_KEY", BackendServer.requests("getUserAnalyticsCounts").get(0).get("apiKey"));
-        assertTrue(activity.preferences.getString("GetUserAnalyticsCounts", "").contains("\"testCount\":11"));
+        assertTrue(activity.preferences.getString("GetUserAnalyticsCounts", "").contains("\"testCount\":3"));
         assertEquals("Banking Courses", activity.binding.tabs.getTabAt(0).getText().toString());
         assertEquals("Explore courses", activity.binding.tabs.getTabAt(1).getText().toString());
         assertEquals(2, activity.binding.viewPager.getAdapter().getCount());

@@ -86,7 +86,7 @@ public class StreakDetailActivityNewTest {
         saveRow(dayBeforeKey, 2, 2, 5);
         StreakDetailActivityNew activity = open(700);
         // The leaderboard, the learning stats and the recommendations come in separate answers.
-        Backend.await(() -> activity.getBinding().cvStreakLeaderBoard.getVisibility() == View.VISIBLE && activity.getTotalTests() == 11
+        Backend.await(() -> activity.getBinding().cvStreakLeaderBoard.getVisibility() == View.VISIBLE && activity.getTotalTests() == 3
                 && activity.getBinding().llRecommendedTests.getVisibility() == View.VISIBLE);
         assertEquals("3 3 6 700", row(dayKey));
         assertEquals(dayKey + " 700 3 6", lastSave().get("date") + " " + lastSave().get("readtime") + " "
@@ -95,14 +95,14 @@ public class StreakDetailActivityNewTest {
         assertEquals("Day 3 out of 7", activity.getBinding().latstAchievments.weekProgress.tvWeekProgress.getText().toString());
         assertEquals(View.VISIBLE, activity.getBinding().llRecommendedTests.getVisibility());
 
-        activity.getBinding().latstAchievments.testsBadge.performClick();
-        assertEquals("10 Tests attempted", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvSubtitle)).getText().toString());
+        // Three tests attempted: the tests badge comes at ten.
+        assertEquals(View.GONE, activity.getBinding().latstAchievments.testsBadge.getVisibility());
 
         // The saved day is now a 3-day streak on the server too: the badges screen gets two 3x badges.
         activity.getBinding().latstAchievments.tvViewAll.performClick();
         Bundle dd = shadowOf(activity).getNextStartedActivity().getBundleExtra("dd");
         assertEquals(2, dd.getInt("3x"));
-        assertEquals(17, dd.getInt("totalDocs"));
+        assertEquals(1, dd.getInt("totalDocs"));
 
         StreakDetailActivityNew again = open(700);
         Backend.await(() -> again.getListItems().size() == 7);

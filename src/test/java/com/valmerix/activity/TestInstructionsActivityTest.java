@@ -76,19 +76,19 @@ public class TestInstructionsActivityTest {
 
     @Test
     public void startOpensTestActivityWithTheQuizExtras() {
-        TestInstructionsActivity activity = loaded("301", "11");
-        assertEquals("Laws of Motion Practice Test", activity.testNameView.getText().toString());
-        assertEquals("25", activity.questionCountView.getText().toString());
-        assertEquals("45 min", activity.timeView.getText().toString());
-        assertEquals("301", BackendServer.requests("startQuiz").get(0).get("quizId"));
+        TestInstructionsActivity activity = loaded("303", "11");
+        assertEquals("Work-Energy Theorem Test", activity.testNameView.getText().toString());
+        assertEquals("8", activity.questionCountView.getText().toString());
+        assertEquals("15 min", activity.timeView.getText().toString());
+        assertEquals("303", BackendServer.requests("startQuiz").get(0).get("quizId"));
 
         activity.startQuizLayout.performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("guid-301", started.getStringExtra("quizGuid"));
+        assertEquals("guid-303", started.getStringExtra("quizGuid"));
         assertEquals("11", started.getStringExtra("courseId"));
-        assertEquals("25", started.getStringExtra("QuestionCount"));
+        assertEquals("8", started.getStringExtra("QuestionCount"));
         assertEquals("0", started.getStringExtra("subCourseId"));
         assertEquals(2, started.getIntExtra("sourceType", 0));
         assertEquals("src-1", started.getStringExtra("sourceId"));
@@ -148,7 +148,7 @@ public class TestInstructionsActivityTest {
     @Test
     public void networkFailureShowsTheRetryPanelAndTryAgainLoads() {
         BackendServer.stop();
-        TestInstructionsActivity activity = open("301", "11");
+        TestInstructionsActivity activity = open("303", "11");
         Backend.await(() -> activity.noInternetLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.progressWheel.getVisibility());
 
@@ -182,8 +182,8 @@ public class TestInstructionsActivityTest {
         Backend.await(() -> activity.chapterRecycler.getVisibility() == View.VISIBLE);
         assertEquals("Physics: Mechanics", activity.practiceTitle.getText().toString());
         assertEquals(View.GONE, activity.courseRecycler.getVisibility());
-        // Laws of Motion (2 tests) and Friction (1); Kinematics' only test is attempted.
-        assertEquals(5, activity.chapterRecycler.getAdapter().getItemCount());
+        // Laws of Motion (2 tests), Work and Energy (1) and Friction (1); Kinematics' only test is attempted.
+        assertEquals(7, activity.chapterRecycler.getAdapter().getItemCount());
 
         sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(View.VISIBLE, activity.courseRecycler.getVisibility());
@@ -214,7 +214,7 @@ public class TestInstructionsActivityTest {
         Intent calendar = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, calendar.getAction());
         assertEquals("Study Reminder: Laws of Motion Practice Test", calendar.getStringExtra(CalendarContract.Events.TITLE));
-        assertEquals("Take the test \"Laws of Motion Practice Test\" on Valmerix: https://valmerix.app/l/30/3/301?ref=1",
+        assertEquals("Take the test \"Laws of Motion Practice Test\" on Valmerix: https://links.studyportal.example/l/30/3/301?ref=1",
                 calendar.getStringExtra(CalendarContract.Events.DESCRIPTION));
     }
 

@@ -65,6 +65,8 @@ public class QuestionSearchResultFragmentTest {
 
     @Test
     public void searchShowsResultsEnrolledCoursesAndAtMostThreeContentCards() {
+        BackendServer.add("enrollments", "{userId: 1, courseId: 12}");
+        BackendServer.add("enrollments", "{userId: 1, courseId: 11}");
         QuestionSearchResultFragment questions = open(new Intent().putExtra("query", "motion"));
         Backend.await(() -> BackendServer.requests("searchAllV2").size() == 1 && touchable() && questions.enrolledCourses.size() == 2);
         assertEquals(1, activity.viewPager.getCurrentItem());
@@ -142,7 +144,10 @@ public class QuestionSearchResultFragmentTest {
         assertTrue(dialog.isShowing());
         assertEquals("Valmerix", shadowOf(dialog).getTitle().toString());
         press(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("valmerix://question/501", shadowOf(activity).getNextStartedActivity().getData().toString());
+        Intent question = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://links.studyportal.example/question/501", question.getData().toString());
+        // The manifest opens the question screen for the link.
+        assertEquals(ForumActivity1.class.getName(), activity.getPackageManager().resolveActivity(question, 0).activityInfo.name);
 
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
         Intent search = shadowOf(activity).getNextStartedActivity();

@@ -55,8 +55,8 @@ public class RecommendedDocFragmentTest {
     @Test
     public void listsRecommendedAndTrendingContentAndOpensItByType() {
         open();
-        // the user has used course 11 and viewed 101: recommended are its others; 101 leads the trending ones
-        assertEquals(3, Rows.count(fragment.binding.rvRecommendedContent));
+        // the user has used courses 11 and 12 and viewed 101: recommended are their others; 101 leads the trending ones
+        assertEquals(5, Rows.count(fragment.binding.rvRecommendedContent));
         assertEquals("Work, Energy and Power", Rows.text(fragment.binding.rvRecommendedContent, 0));
         assertEquals("Newton's Laws of Motion", Rows.text(fragment.binding.rvTrendingContent, 0));
 
@@ -66,7 +66,7 @@ public class RecommendedDocFragmentTest {
         assertEquals(102L, doc.getLongExtra("conId", 0));
         assertEquals("p", doc.getStringExtra("contentType"));
         assertEquals("Learn", doc.getStringExtra("click_src_name"));
-        Rows.at(fragment.binding.rvTrendingContent, 2).performClick();
+        Rows.at(fragment.binding.rvTrendingContent, 1).performClick();
         assertEquals(ContentDisplayActivity.class.getName(), opened().getComponent().getClassName());
     }
 
@@ -112,9 +112,9 @@ public class RecommendedDocFragmentTest {
     public void testsOpenFromBothSections() {
         open();
         Rows.at(fragment.binding.rvRecommendedTests, 0).performClick();
-        assertEquals("301", opened().getStringExtra("quizId"));
+        assertEquals("302", opened().getStringExtra("quizId"));
         Rows.at(fragment.binding.rvPopularTests, 0).performClick();
-        assertEquals("321", opened().getStringExtra("quizId"));
+        assertEquals("301", opened().getStringExtra("quizId"));
     }
 
     @Test

@@ -53,16 +53,16 @@ public class RecommendedTestFragmentTest {
     @Test
     public void listsRecommendedAndPopularTestsAndOpensOne() {
         RecommendedTestFragment fragment = open();
-        Backend.await(() -> fragment.popularTests.size() == 5 && fragment.recommendedTests.size() == 3);
-        // the user has used course 11 and attempted 321 there: recommended are its other tests; popular lists 321 first
-        assertEquals("Laws of Motion Practice Test", Rows.text(fragment.binding.rvRecommendedTests, 0));
-        assertEquals("Kinematics Weekly Test", Rows.text(fragment.binding.rvPopularTests, 0));
+        Backend.await(() -> fragment.popularTests.size() == 8 && fragment.recommendedTests.size() == 4);
+        // the user has used courses 11 and 12: recommended are their unattempted tests; popular lists the most attempted, 301, first
+        assertEquals("Newton's Third Law Quiz", Rows.text(fragment.binding.rvRecommendedTests, 0));
+        assertEquals("Laws of Motion Practice Test", Rows.text(fragment.binding.rvPopularTests, 0));
         assertEquals("Free Tests on StudyHub", fragment.binding.tvPopularTest.getText().toString());
         Rows.at(fragment.binding.rvPopularTests, 0).performClick();
         Intent test = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.valmerix.activity.TestInstructionsActivity", test.getComponent().getClassName());
-        assertEquals("321", test.getStringExtra("quizId"));
-        assertEquals("guid-321", test.getStringExtra("quizGuid"));
+        assertEquals("301", test.getStringExtra("quizId"));
+        assertEquals("guid-301", test.getStringExtra("quizGuid"));
         assertEquals("11", test.getStringExtra("courseId"));
     }
 
@@ -103,19 +103,19 @@ public class RecommendedTestFragmentTest {
         open();
         activity.viewPager.setCurrentItem(1);
         UnAttemptedTestFragment page = (UnAttemptedTestFragment) activity.getSupportFragmentManager().getFragments().get(1);
-        Backend.await(() -> page.tests.size() == 4);
-        Rows.at((RecyclerView) page.getView(), 0).performClick();
-        assertEquals("301", shadowOf(activity).getNextStartedActivity().getStringExtra("quizId"));
+        Backend.await(() -> page.tests.size() == 5);
         Rows.at((RecyclerView) page.getView(), 1).performClick();
+        assertEquals("303", shadowOf(activity).getNextStartedActivity().getStringExtra("quizId"));
+        Rows.at((RecyclerView) page.getView(), 0).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         popup.findViewById(IdRes.tvGotIt).performClick();
         assertFalse(popup.isShowing());
         Intent payment = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaymentBaseActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals("12", payment.getStringExtra("courseId"));
-        assertEquals(7, payment.getIntExtra("bundleId", 0));
-        assertEquals("cid=12", payment.getStringExtra("id"));
+        assertEquals("11", payment.getStringExtra("courseId"));
+        assertEquals(501, payment.getIntExtra("bundleId", 0));
+        assertEquals("cid=11", payment.getStringExtra("id"));
         assertEquals("1", payment.getStringExtra("catId"));
         assertEquals("Engineering Entrance", payment.getStringExtra("catName"));
         assertEquals("Test_hdr_halfScr_popup_locked_btn_click", FirebaseAnalytics.getLoggedEvents().get(FirebaseAnalytics.getLoggedEvents().size() - 1).name);

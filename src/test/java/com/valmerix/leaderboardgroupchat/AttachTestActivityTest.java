@@ -73,7 +73,7 @@ public class AttachTestActivityTest {
         ClassAttemptedTestFragment fragment = show(0);
         assertEquals("Attempted tests", activity.binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals(7, fragment.classId);
-        Backend.await(() -> fragment.tests.size() == 2);
+        Backend.await(() -> fragment.tests.size() == 3);
         RecyclerView list = (RecyclerView) fragment.binding.rvAttemptedTest;
         assertEquals("Laws of Motion Practice Test", title(list, 0));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(IdRes.tvAttempted).getVisibility());
@@ -84,17 +84,19 @@ public class AttachTestActivityTest {
 
         refresh(fragment.binding.swipeRefresh);
         Backend.await(() -> BackendServer.requests("getAttemptedTests").size() == 2 && !((SwipeRefreshLayout) fragment.binding.swipeRefresh).isRefreshing());
-        assertEquals(2, fragment.tests.size());
+        assertEquals(3, fragment.tests.size());
     }
 
     @Test
     public void listsTheTestsOfTheEnrolledCourses() {
+        BackendServer.add("enrollments", "{userId: 1, courseId: 12}");
+        BackendServer.add("enrollments", "{userId: 1, courseId: 13}");
         ClassEnrolledTestFragment fragment = show(1);
         assertEquals("Tests of my courses", activity.binding.tabLayout.getTabAt(1).getText().toString());
         Backend.await(() -> fragment.tests.size() == 2);
         RecyclerView list = (RecyclerView) fragment.binding.radioOption;
         assertEquals("Cell Structure Quiz", title(list, 0));
-        assertEquals("Laws of Motion Practice Test", title(list, 1));
+        assertEquals("Speed and Distance Mock Test", title(list, 1));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(IdRes.tvAttempted).getVisibility());
     }
 

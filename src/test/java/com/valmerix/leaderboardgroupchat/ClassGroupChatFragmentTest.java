@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.google.gson.Gson;
 import com.valmerix.IdRes;
 import com.valmerix.activity.DocViewerActivity;
 import com.valmerix.activity.ForumActivity1;
+import com.valmerix.activity.MySavedListActivity;
 import com.valmerix.activity.UploadActivity;
 import com.valmerix.adapter.ClassChatAdapter;
 import com.valmerix.databinding.ChatItemBinding;
@@ -30,6 +32,7 @@ import backend.BackendServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -78,16 +81,34 @@ public class ClassGroupChatFragmentTest {
     }
 
     @Test
-    public void listsTheHistoryByPagesNewestPageFirst() {
+    public void listsTheHistoryNewestFirstOverTwoPages() {
         ClassGroupChatFragment fragment = chat(GroupScreen.open(7, "Physics Batch A"));
         List<Long> times = new ArrayList<>();
         for (FeedItem item : fragment.messages)
             times.add(item.getDateTime());
         // The empty post of 1735786400 is left out.
-        assertEquals(List.of(1735959200L, 1736045600L, 1736132000L, 1736218400L, 1736304800L, 1735872800L, 1735700000L), times);
+        assertEquals(List.of(1736304800L, 1736218400L, 1736132000L, 1736045600L, 1735959200L, 1735872800L, 1735700000L), times);
         List<java.util.Map<String, String>> pages = BackendServer.requests("getClassGroupChatHistory");
         assertEquals("7", pages.get(0).get("groupId"));
         assertEquals("1735959200", pages.get(1).get("lastMessageDateTime"));
+        // On screen: the newest post on top, the second page's posts below the first page's.
+        RecyclerView list = fragment.binding.rvGroupChat;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 40000);
+        assertEquals(7, list.getChildCount());
+        assertTrue(text(list.getChildAt(0)).contains("Is work done when you hold a bag still?"));
+        assertTrue(text(list.getChildAt(5)).contains("Watch this first"));
+        assertTrue(text(list.getChildAt(6)).contains("The whole mechanics course is here"));
+    }
+
+    private static String text(View view) {
+        if (view instanceof android.widget.TextView)
+            return ((android.widget.TextView) view).getText() + "\n";
+        StringBuilder text = new StringBuilder();
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                text.append(text(((android.view.ViewGroup) view).getChildAt(i)));
+        return text.toString();
     }
 
     @Test
@@ -98,7 +119,7 @@ public class ClassGroupChatFragmentTest {
         assertEquals("Rohan Das shared this test", test.tvUserName.getText().toString());
         assertEquals("30 mins", test.tvTotalTime.getText().toString());
         assertEquals("25 Ques", test.tvTotalQuestion.getText().toString());
-        assertEquals("2 docs, 2 videos & 1 tests", card(fragment, type(9)).tvContentCount.getText().toString());
+        assertEquals("2 docs, 2 videos & 6 tests", card(fragment, type(9)).tvContentCount.getText().toString());
         assertEquals("Meera Iyer asked this question", card(fragment, answer("a41")).tvUserName.getText().toString());
         ChatItemBinding doc = card(fragment, item -> item.getType() == 2 && "p".equals(item.getContent().getContentType()));
         assertEquals("Asha Verma shared this document", doc.tvUserName.getText().toString());
@@ -122,7 +143,7 @@ public class ClassGroupChatFragmentTest {
         card(fragment, type(3)).llShare.performClick();
         Backend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://valmerix.app/l/19/3/301?ref=1", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://links.studyportal.example/l/19/3/301?ref=1", share.getStringExtra(Intent.EXTRA_TEXT));
 
         ChatItemBinding doc = card(fragment, item -> item.getType() == 2 && "p".equals(item.getContent().getContentType()));
         assertEquals("Save", doc.tvSave.getText().toString());
@@ -135,6 +156,18 @@ public class ClassGroupChatFragmentTest {
 
         ClassGroupChatFragment again = chat(GroupScreen.open(7, "Physics Batch A"));
         assertEquals("Saved", card(again, item -> item.getType() == 2 && "p".equals(item.getContent().getContentType())).tvSave.getText().toString());
+    }
+
+    @Test
+    public void aDocSavedFromTheChatIsInMySavedList() {
+        ClassGroupChatFragment fragment = chat(GroupScreen.open(7, "Physics Batch A"));
+        card(fragment, item -> item.getType() == 2 && "p".equals(item.getContent().getContentType())).llSave.performClick();
+        Backend.await(() -> "Saved to your list".equals(ShadowToast.getTextOfLatestToast()));
+
+        MySavedListActivity saved = Robolectric.buildActivity(MySavedListActivity.class).setup().get();
+        Backend.await(() -> saved.getDocList() != null);
+        assertEquals("2 Docs", ((TextView) saved.findViewById(com.valmerix.R.id.tvDocCount)).getText().toString());
+        assertEquals("Newton's Laws of Motion", saved.getDocList().get(0).getTitle());
     }
 
     @Test

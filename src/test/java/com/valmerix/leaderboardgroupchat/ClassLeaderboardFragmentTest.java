@@ -105,7 +105,7 @@ public class ClassLeaderboardFragmentTest {
         Dialog dialog = fragment.progressDialog;
         RecyclerView tests = dialog.findViewById(IdRes.lvOptions);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, tests.getChildCount());
+        assertEquals(3, tests.getChildCount());
         assertEquals("Cell Structure Quiz", text(tests.getChildAt(1), IdRes.tvTestName));
 
         tests.getChildAt(1).performClick();

@@ -125,7 +125,7 @@ public class GroupDetailActivityTest {
         RecyclerView members = activity.binding.rvContacts;
         choose(members, 1, "Make");
         Backend.await(() -> activity.members.getClassUsers().get(1).isAdmin());
-        assertEquals("2", BackendServer.requests("addAsAdmin").get(0).get("adminUserId"));
+        assertEquals("4", BackendServer.requests("addAsAdmin").get(0).get("adminUserId"));
         assertEquals(View.VISIBLE, members.getChildAt(1).findViewById(IdRes.tvGroupAdmin).getVisibility());
 
         choose(members, 3, "Remove");

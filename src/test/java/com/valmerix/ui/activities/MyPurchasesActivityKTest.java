@@ -48,8 +48,15 @@ public class MyPurchasesActivityKTest {
         binding = (ActivityMyPurchaseNewBinding) activity.getBinding();
     }
 
+    /** Opens the screen for a user who bought a package and a course and is enrolled in two courses. */
     private void openLoaded() {
         Backend.signIn();
+        BackendServer.add("purchases", "{purchaseId: 'P-1001', userId: 1, bundleId: '501', course: false, courseId: '0', catId: '1',"
+                + " catName: 'Engineering Entrance', title: 'Engineering Infinity Package'}");
+        BackendServer.add("purchases", "{purchaseId: 'P-1002', userId: 1, bundleId: '0', course: true, courseId: '12', catId: '2',"
+                + " catName: 'Medical Entrance', title: 'Biology: Cell Biology'}");
+        BackendServer.add("enrollments", "{userId: 1, courseId: 12}");
+        BackendServer.add("enrollments", "{userId: 1, courseId: 11}");
         open();
         Backend.await(() -> binding.rvIncludedInPackage.getAdapter() != null && binding.rvBuyTogether.getAdapter() != null
                 && binding.rvMyExam.getAdapter().getItemCount() == 2);

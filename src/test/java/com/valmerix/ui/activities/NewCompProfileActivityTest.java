@@ -51,6 +51,7 @@ public class NewCompProfileActivityTest {
 
     @Test
     public void aLearnersProfileShowsTheComparisonInterestsCoursesResultsAndTimeline() {
+        BackendServer.add("subscriptions", "{userId: 2, catId: 0}");
         NewCompProfileActivity activity = open("2");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
         Backend.await(() -> binding.getParentEnrolledCourse().getVisibility() == View.VISIBLE
@@ -64,7 +65,7 @@ public class NewCompProfileActivityTest {
         // The first interest (1) is not the stored catId ("0"), so its courses are listed.
         assertEquals("1", BackendServer.requests("getotherUserCatCourses").get(0).get("catId"));
         assertEquals("Physics: Mechanics", rows(binding.getRvEnrolledCourseYouCanJoin()));
-        assertEquals("Laws of Motion Practice Test (18)|Cell Structure Quiz (14)", rows(binding.getTopScoringByOther()));
+        assertEquals("Laws of Motion Practice Test (42)|Cell Structure Quiz (24)", rows(binding.getTopScoringByOther()));
         assertEquals("Newton's Laws of Motion|Cell Division", rows(binding.getRvRatedFiveStar()));
         assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
         assertEquals(View.VISIBLE, binding.getTvViewMoreDisTimeLine().getVisibility());
@@ -86,6 +87,7 @@ public class NewCompProfileActivityTest {
 
     @Test
     public void theInfinityBadgeOpensPayment() {
+        BackendServer.add("subscriptions", "{userId: 2, catId: 0}");
         NewCompProfileActivity activity = open("2");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
         Backend.await(() -> binding.getTvInfinityNew().getVisibility() == View.VISIBLE);
