@@ -31,7 +31,7 @@ public final class PurchaseSectionClickListener implements View.OnClickListener 
             Ref.BooleanRef showMore = (Ref.BooleanRef) first;
             ActivityMyPurchaseNewBinding binding = (ActivityMyPurchaseNewBinding) ((MyPurchasesActivityK) second).getBinding();
             PackageAdapter adapter = (PackageAdapter) binding.rvBuyTogether.getAdapter();
-            adapter.visibleCount = showMore.element ? adapter.items.size() : 5;
+            adapter.visibleItemCount = showMore.element ? adapter.items.size() : 5;
             binding.tvViewallBuyTogether.setText(showMore.element ? R.string.view_less2 : R.string.view_more);
             showMore.element = !showMore.element;
             adapter.notifyDataSetChanged();

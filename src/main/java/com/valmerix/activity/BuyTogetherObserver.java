@@ -41,7 +41,7 @@ public final class BuyTogetherObserver implements Observer<Response<EnrolledCate
         activity.purchases.clear();
         activity.purchases.addAll(data);
         activity.adapter = new PackageAdapter(activity, activity.purchases, new androidx.compose.ui.graphics.colorspace.o(activity, 5));
-        activity.adapter.visibleCount = Math.min(SHOWN, data.size());
+        activity.adapter.visibleItemCount = Math.min(SHOWN, data.size());
         activity.binding.tvViewallBuyTogether.setVisibility(data.size() > SHOWN ? View.VISIBLE : View.GONE);
         activity.binding.rvBuyTogether.setLayoutManager(new LinearLayoutManager(activity));
         activity.binding.rvBuyTogether.setAdapter(activity.adapter);

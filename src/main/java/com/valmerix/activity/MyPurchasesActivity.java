@@ -186,7 +186,7 @@ public class MyPurchasesActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					try {
 						binding.tvViewallBuyTogether.setVisibility(View.GONE);
-						adapter.visibleCount = purchases.size();
+						adapter.visibleItemCount = purchases.size();
 						adapter.notifyDataSetChanged();
 					} catch (Exception e1) {
 						e1.printStackTrace();

@@ -14,12 +14,12 @@ import java.util.ArrayList;
 
 /**
  * Exam categories, study packages or courses by name, each on its colour when it has one; while isLimited
- * only the first visibleCount rows show (all until a screen limits them).
+ * only the first visibleItemCount rows show (all until a screen limits them).
  */
 public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Holder> {
     public final Activity activity;
     public ArrayList items;
-    public int visibleCount = Integer.MAX_VALUE;
+    public int visibleItemCount = Integer.MAX_VALUE;
     public boolean isLimited = true;
     public final ItemCallback callback;
 
@@ -28,11 +28,6 @@ public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Hold
         this.items = items;
         this.callback = callback;
     }
-
-    /** visibleCount under the name the Kotlin screens use. */
-    public int getVisibleItemCount() { return visibleCount; }
-
-    public void setVisibleItemCount(int count) { visibleCount = count; }
 
     @Override
     public TitleAdapter.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -54,6 +49,6 @@ public final class PackageAdapter extends RecyclerView.Adapter<TitleAdapter.Hold
 
     @Override
     public int getItemCount() {
-        return isLimited ? Math.min(visibleCount, items.size()) : items.size();
+        return isLimited ? Math.min(visibleItemCount, items.size()) : items.size();
     }
 }

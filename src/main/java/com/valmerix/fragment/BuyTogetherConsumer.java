@@ -36,7 +36,7 @@ public final class BuyTogetherConsumer implements Consumer<ArrayList<Course>> {
             fragment.startActivity(intent);
         });
         fragment.loadMoreAdapter.isLimited = true;
-        fragment.loadMoreAdapter.visibleCount = FIRST;
+        fragment.loadMoreAdapter.visibleItemCount = FIRST;
         boolean more = packages.size() > FIRST;
         fragment.binding.rvBuyTogether.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
         fragment.binding.rvBuyTogether.setAdapter(fragment.loadMoreAdapter);

@@ -531,7 +531,7 @@ public class RecommendedDocFragment extends Fragment implements View.OnClickList
                     // If this is clicked before loadMoreAdapter is assigned, the
                     // NullPointerException is caught. The label is already gone by then, but the
                     // list is not expanded.
-                    loadMoreAdapter.visibleCount = extraItems.size();
+                    loadMoreAdapter.visibleItemCount = extraItems.size();
                     loadMoreAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -292,9 +292,9 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
             relatedExamAdapter!!.items = relatedExams
             if (relatedExams.size <= 5) {
                 binding.tvSeeMore.visibility = View.GONE
-                relatedExamAdapter!!.visibleCount = relatedExams.size
+                relatedExamAdapter!!.visibleItemCount = relatedExams.size
             } else {
-                relatedExamAdapter!!.visibleCount = 4
+                relatedExamAdapter!!.visibleItemCount = 4
                 binding.tvSeeMore.visibility = View.VISIBLE
             }
             binding.tvSeeMore.setOnClickListener( object : android.view.View.OnClickListener {
@@ -307,9 +307,9 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                         relatedExamAdapter!!.notifyDataSetChanged()
                         if (relatedExams.size <= 5) {
                             binding.tvSeeMore.visibility = View.GONE
-                            relatedExamAdapter!!.visibleCount = relatedExams.size
+                            relatedExamAdapter!!.visibleItemCount = relatedExams.size
                         } else {
-                            relatedExamAdapter!!.visibleCount = 4
+                            relatedExamAdapter!!.visibleItemCount = 4
                             binding.tvSeeMore.visibility = View.VISIBLE
                         }
                         binding.tvSeeMore.setCompoundDrawablesWithIntrinsicBounds(
@@ -323,7 +323,7 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                     } else {
                         // Save the offset before expanding so that collapsing can restore it.
                         scrollPosition = binding.mScroll.scrollY
-                        relatedExamAdapter!!.visibleCount = relatedExams.size
+                        relatedExamAdapter!!.visibleItemCount = relatedExams.size
                         binding.tvSeeMore.text = getString(R.string.view_less2)
                         binding.tvSeeMore.setCompoundDrawablesWithIntrinsicBounds(
                             0, 0,
@@ -333,7 +333,7 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                     }
                 }
             })
-            // The adapter shows only visibleCount rows while isLimited is true.
+            // The adapter shows only visibleItemCount rows while isLimited is true.
             relatedExamAdapter!!.isLimited=true
             relatedExamAdapter!!.notifyDataSetChanged()
         }

@@ -123,8 +123,8 @@ public class HomeActivityTest {
         assertTrue(learn.checklistDialog.isShowing());
         learn.checklistDialog.findViewById(IdRes.tvDone).performClick();
         assertFalse(learn.checklistDialog.isShowing());
-        assertEquals(View.VISIBLE, learn.binding.getLayoutActivationComplete().getRlActivationComplete().getVisibility());
-        assertEquals("Congrats Asha!", learn.binding.getLayoutActivationComplete().getTvCongrats().getText().toString());
+        assertEquals(View.VISIBLE, learn.binding.layoutActivationComplete.rlActivationComplete.getVisibility());
+        assertEquals("Congrats Asha!", learn.binding.layoutActivationComplete.tvCongrats.getText().toString());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("USER_ACTIVATION_COMPLETE_NEW", false));
 
         int shown = ShadowDialog.getShownDialogs().size();

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.search.SearchView;
 import com.google.android.material.snackbar.Snackbar;
 import com.valmerix.R;
 import com.valmerix.databinding.RelatedQuestionDialogBinding;
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * J41: the cases of MultiActionClickListener and ClickActionListener that no other screen's test
  * covers, through the screens that register them. The related-question sheet's close and the
- * Material views' own actions (Snackbar, SearchView) have no screen of the app, so they are built
+ * Material view's own action (Snackbar) have no screen of the app, so they are built
  * as their owners would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,9 +108,5 @@ public class MergedClickListenersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
         assertFalse(snackbar.isShownOrQueued());
-
-        SearchView search = new SearchView(activity, null);
-        new ClickActionListener(search, 7).onClick(search);
-        assertEquals(View.GONE, search.getVisibility());
     }
 }

@@ -64,7 +64,7 @@ public class PaymentOptionActivityTest {
     }
 
     @Test
-    public void chosenUpiAppPaysOnlyWhenInstalled() {
+    public void chosenUpiAppIsTriedOnlyWhenInstalledAndLeavesItUnpaid() {
         PaymentOptionActivity activity = open(new Intent().putExtra("paymentApp", UPI_APP));
         activity.findViewById(R.id.tvUpi).performClick();
         assertNull(refusal());

@@ -53,33 +53,33 @@ public class NewCompProfileActivityTest {
     public void aLearnersProfileShowsTheComparisonInterestsCoursesResultsAndTimeline() {
         NewCompProfileActivity activity = open("2");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
-        Backend.await(() -> binding.getParentEnrolledCourse().getVisibility() == View.VISIBLE
-                && binding.getParentTopScoring().getVisibility() == View.VISIBLE && binding.getParentDisTimeLine().getVisibility() == View.VISIBLE);
-        assertEquals("Kabir Singh", binding.getTvUserName().getText().toString());
-        assertEquals("1", binding.getTvFollowingValue().getText().toString());
-        assertEquals(View.VISIBLE, binding.getTvInfinityNew().getVisibility());
-        assertEquals("46m", binding.getTvUserTotalStudyTime().getText().toString());
-        assertEquals("50m", binding.getTvOtherUserTotalStudyTime().getText().toString());
-        assertEquals("Engineering Entrance|Medical Entrance", rows(binding.getRvCatEnrolled()));
+        Backend.await(() -> binding.parentEnrolledCourse.getVisibility() == View.VISIBLE
+                && binding.parentTopScoring.getVisibility() == View.VISIBLE && binding.parentDisTimeLine.getVisibility() == View.VISIBLE);
+        assertEquals("Kabir Singh", binding.tvUserName.getText().toString());
+        assertEquals("1", binding.tvFollowingValue.getText().toString());
+        assertEquals(View.VISIBLE, binding.tvInfinityNew.getVisibility());
+        assertEquals("46m", binding.tvUserTotalStudyTime.getText().toString());
+        assertEquals("50m", binding.tvOtherUserTotalStudyTime.getText().toString());
+        assertEquals("Engineering Entrance|Medical Entrance", rows(binding.rvCatEnrolled));
         // The first interest (1) is not the stored catId ("0"), so its courses are listed.
         assertEquals("1", BackendServer.requests("getotherUserCatCourses").get(0).get("catId"));
-        assertEquals("Physics: Mechanics", rows(binding.getRvEnrolledCourseYouCanJoin()));
-        assertEquals("Laws of Motion Practice Test (18)|Cell Structure Quiz (14)", rows(binding.getTopScoringByOther()));
-        assertEquals("Newton's Laws of Motion|Cell Division", rows(binding.getRvRatedFiveStar()));
-        assertEquals(3, binding.getRvDiscussTimeLine().getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, binding.getTvViewMoreDisTimeLine().getVisibility());
-        assertEquals(View.GONE, binding.getTeacherParent().getVisibility());
+        assertEquals("Physics: Mechanics", rows(binding.rvEnrolledCourseYouCanJoin));
+        assertEquals("Laws of Motion Practice Test (18)|Cell Structure Quiz (14)", rows(binding.topScoringByOther));
+        assertEquals("Newton's Laws of Motion|Cell Division", rows(binding.rvRatedFiveStar));
+        assertEquals(3, binding.rvDiscussTimeLine.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.tvViewMoreDisTimeLine.getVisibility());
+        assertEquals(View.GONE, binding.teacherParent.getVisibility());
     }
 
     @Test
     public void theTimelineShowsMoreAndLess() {
         NewCompProfileActivity activity = open("2");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
-        Backend.await(() -> binding.getParentDisTimeLine().getVisibility() == View.VISIBLE);
-        binding.getTvViewMoreDisTimeLine().performClick();
-        Backend.await(() -> binding.getRvDiscussTimeLine().getAdapter().getItemCount() == 5);
-        binding.getTvViewMoreDisTimeLine().performClick();
-        Backend.await(() -> binding.getRvDiscussTimeLine().getAdapter().getItemCount() == 3);
+        Backend.await(() -> binding.parentDisTimeLine.getVisibility() == View.VISIBLE);
+        binding.tvViewMoreDisTimeLine.performClick();
+        Backend.await(() -> binding.rvDiscussTimeLine.getAdapter().getItemCount() == 5);
+        binding.tvViewMoreDisTimeLine.performClick();
+        Backend.await(() -> binding.rvDiscussTimeLine.getAdapter().getItemCount() == 3);
         // The "Loading..." dialog each click opens is closed once the list is refilled.
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
     }
@@ -88,8 +88,8 @@ public class NewCompProfileActivityTest {
     public void theInfinityBadgeOpensPayment() {
         NewCompProfileActivity activity = open("2");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
-        Backend.await(() -> binding.getTvInfinityNew().getVisibility() == View.VISIBLE);
-        binding.getTvInfinityNew().performClick();
+        Backend.await(() -> binding.tvInfinityNew.getVisibility() == View.VISIBLE);
+        binding.tvInfinityNew.performClick();
         Intent payment = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaymentBaseActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals("Other User Profile", payment.getStringExtra("source"));
@@ -102,14 +102,14 @@ public class NewCompProfileActivityTest {
     public void aTeachersProfileShowsCoursesBundlesAndContent() {
         NewCompProfileActivity activity = open("3");
         ActivityOtherProfileComparisonBinding binding = activity.getBinding();
-        Backend.await(() -> binding.getLlAllCourses().getVisibility() == View.VISIBLE && binding.getLlContentCreated().getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, binding.getTeacherParent().getVisibility());
-        assertEquals(View.GONE, binding.getParentCount().getVisibility());
-        assertEquals("2 Courses     1250 students", binding.getTvCourseAndUsers().getText().toString());
-        assertEquals("Physics: Mechanics|Biology: Cell Biology", rows(binding.getRvAllCourses()));
-        assertEquals("Science Combo", rows(binding.getRvBundlePackage()));
-        assertEquals("Newton's Laws of Motion|Work, Energy and Power|Motion in a Straight Line", rows(binding.getRvContentCreted()));
-        assertEquals(View.VISIBLE, binding.getTvViewMoreConCreated().getVisibility());
+        Backend.await(() -> binding.llAllCourses.getVisibility() == View.VISIBLE && binding.llContentCreated.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, binding.teacherParent.getVisibility());
+        assertEquals(View.GONE, binding.parentCount.getVisibility());
+        assertEquals("2 Courses     1250 students", binding.tvCourseAndUsers.getText().toString());
+        assertEquals("Physics: Mechanics|Biology: Cell Biology", rows(binding.rvAllCourses));
+        assertEquals("Science Combo", rows(binding.rvBundlePackage));
+        assertEquals("Newton's Laws of Motion|Work, Energy and Power|Motion in a Straight Line", rows(binding.rvContentCreted));
+        assertEquals(View.VISIBLE, binding.tvViewMoreConCreated.getVisibility());
         assertTrue(BackendServer.requests("getotherUserCompareData").isEmpty());
     }
 
