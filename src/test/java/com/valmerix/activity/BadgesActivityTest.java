@@ -3,10 +3,13 @@ package com.valmerix.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.valmerix.R;
@@ -16,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class BadgesActivityTest {
     private BadgesActivity activity;
 
@@ -38,8 +43,18 @@ public class BadgesActivityTest {
         return ((TextView) sheet.findViewById(R.id.tvTitle)).getText().toString();
     }
 
+    /** The view is on the screen with a size above zero, so a person can see and tap it. */
+    private static void assertShownWithSize(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
     @Test
     public void anUnlockedTileOpensItsSheetAndALockedOneDoesNot() {
+        for (View tile : new View[]{activity.binding.lr10DocsPrgrsbadge, activity.binding.lr50DocsPrgrsbadge,
+                activity.binding.lr50TestsPrgrsbadge, activity.binding.lr100TestsPrgrsbadge, activity.binding.lr7x})
+            assertShownWithSize(tile);
         activity.binding.lr50DocsPrgrsbadge.performClick();
         activity.binding.lr100TestsPrgrsbadge.performClick();
         assertNull(ShadowDialog.getLatestDialog());
@@ -59,6 +74,7 @@ public class BadgesActivityTest {
         assertEquals("2 times", activity.binding.tx3X.getText().toString());
         assertEquals("1 time", activity.binding.tx5X.getText().toString());
         assertEquals("0 time", activity.binding.tx7X.getText().toString());
+        assertShownWithSize(activity.binding.lrTestsbadge);
         activity.binding.lrTestsbadge.performClick();
         assertEquals("50 Tests attempted", sheetTitle());
     }

@@ -45,6 +45,13 @@ public class HomeActivityTest {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
+    /** The view is on the screen with a size above zero, so a person can see and tap it. */
+    private static void assertShownWithSize(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
     @Test
     public void reportOpensTheFeedbackSheetWhoseSubmitSendsTheText() {
         activity.findViewById(IdRes.tvNeedHelp).performClick();
@@ -72,9 +79,11 @@ public class HomeActivityTest {
         activity.showNeedHelp();
         activity.needHelpDialog.findViewById(IdRes.tvReport).performClick();
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertShownWithSize(sheet.findViewById(IdRes.tvCheckFAQ));
         sheet.findViewById(IdRes.tvCheckFAQ).performClick();
         assertFalse(sheet.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(IdRes.elvFrequentQuestions) != null);
+        assertShownWithSize(ShadowDialog.getLatestDialog().findViewById(IdRes.tvHeader));
     }
 
     @Test
@@ -91,6 +100,13 @@ public class HomeActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         activity.findViewById(IdRes.btnEnroll).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Offline the Learn tab shows its placeholder: the message and View downloads.
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertShownWithSize(activity.findViewById(IdRes.tvNoInternet));
+        assertShownWithSize(activity.findViewById(IdRes.cvViewDownloads));
+        activity.findViewById(IdRes.cvViewDownloads).performClick();
+        assertEquals(OfflineContentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -70,6 +70,13 @@ public class TestInstructionsActivityTest {
         new UserCacheManager(RuntimeEnvironment.getApplication()).saveUserInfo(new Gson().fromJson(user, UserInfo.class));
     }
 
+    /** The view is on the screen with a size above zero, so a person can see and tap it. */
+    private static void assertShownWithSize(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
     private static InfinityOldBinding panel(TestInstructionsActivity activity) {
         return (InfinityOldBinding) activity.binding.viewSeparator;
     }
@@ -120,6 +127,8 @@ public class TestInstructionsActivityTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertEquals(View.GONE, activity.startQuizLayout.getVisibility());
+        assertShownWithSize(sheet.findViewById(IdRes.cvViewResult));
+        assertShownWithSize(sheet.findViewById(IdRes.tvAttemptAgain));
 
         sheet.findViewById(IdRes.tvAttemptAgain).performClick();
         Backend.await(activity::isFinishing);
