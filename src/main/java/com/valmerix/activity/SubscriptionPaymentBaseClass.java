@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valmerix.R;
 
-/** The subscription payment screen; its share goes through MultiActionClickListener type 3. */
+/** The base of the payment screens (PaymentBaseActivity): the subscription share, through MultiActionClickListener type 3. */
 public class SubscriptionPaymentBaseClass extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.valmerix.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.valmerix.activity.MultiActionClickListener;
+import com.valmerix.activity.PaymentBaseActivity;
 import com.valmerix.base.ConnectivityUtils;
 import com.valmerix.databinding.LearnAndEarnBinding;
 import com.valmerix.databinding.LearnFragmentBinding;
 
 /**
  * The Learn tab. Enroll explores the courses; without a network the placeholder shows, and its
- * View downloads opens the offline content. A tap on the learn-and-earn card animates its share icons.
+ * View downloads opens the offline content. A tap on the learn-and-earn card animates its share icons;
+ * the gift banner opens the gift plan picker.
  */
 public class LearnFragmentNew extends Fragment {
     public Context mContext;
@@ -37,6 +40,7 @@ public class LearnFragmentNew extends Fragment {
         learnAndEarnBinding = LearnAndEarnBinding.inflate(inflater);
         binding.llContainer.addView(learnAndEarnBinding.getRoot());
         learnAndEarnBinding.getRoot().setOnClickListener(new MultiActionClickListener(7, this, learnAndEarnBinding));
+        binding.llGiftValmerixBanner.root.setOnClickListener(v -> startActivity(new Intent(mContext, PaymentBaseActivity.class).putExtra("source", "Gift")));
         return binding.getRoot();
     }
 

@@ -53,7 +53,7 @@ public class MergedClickListenersTest {
 
     @Test
     public void subscriptionAndUnattemptedTestsShareThroughTheChooser() {
-        SubscriptionPaymentBaseClass subscription = Robolectric.buildActivity(SubscriptionPaymentBaseClass.class).setup().get();
+        SubscriptionPaymentBaseClass subscription = Robolectric.buildActivity(PaymentBaseActivity.class, new Intent().putExtra("bundleId", 0)).setup().get();
         subscription.findViewById(R.id.tvShare).performClick();
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
 

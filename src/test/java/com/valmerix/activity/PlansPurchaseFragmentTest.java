@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The plans page (no screen of the app hosts it): buying ends unpaid, with the runnables' toast, dialog and scroll. */
+/** The plans page of the payment screen, started as a buy button does: buying ends unpaid, with the runnables' toast, dialog and scroll. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansPurchaseFragmentTest {
     private FragmentActivity host;
@@ -35,12 +34,9 @@ public class PlansPurchaseFragmentTest {
     public void setUp() {
         Backend.start();
         Backend.signIn();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        plans = new PlansPurchaseFragment();
-        Bundle args = new Bundle();
-        args.putInt("bundleId", 0);
-        plans.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, plans).commitNow();
+        Intent buy = new Intent().putExtra("bundleId", 0).putExtra("catId", "1").putExtra("courseId", "0").putExtra("source", "Learn");
+        host = Robolectric.buildActivity(PaymentBaseActivity.class, buy).setup().visible().get();
+        plans = (PlansPurchaseFragment) host.getSupportFragmentManager().findFragmentById(R.id.flPlans);
         Backend.await(() -> plans.getBinding().layoutPlanOptions.llContainer.getChildCount() > 0);
     }
 

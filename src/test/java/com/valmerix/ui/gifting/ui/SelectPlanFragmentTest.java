@@ -3,15 +3,20 @@ package com.valmerix.ui.gifting.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
+import com.valmerix.IdRes;
 import com.valmerix.R;
+import com.valmerix.activity.HomeActivity;
+import com.valmerix.activity.PaymentBaseActivity;
+import com.valmerix.fragment.LearnFragmentNew;
 import com.valmerix.testing.Backend;
 
 import org.junit.Before;
@@ -23,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J33: the gift plan picker (no screen of the app hosts it): a coupon code re-asks the plans with the code, removing it without. */
+/** J33: the gift plan picker, opened by the Learn tab's gift banner: a coupon code re-asks the plans with the code, removing it without. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlanFragmentTest {
     private SelectPlanFragment plans;
@@ -32,9 +37,12 @@ public class SelectPlanFragmentTest {
     public void setUp() {
         Backend.start();
         Backend.signIn();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        plans = new SelectPlanFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, plans).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((LearnFragmentNew) home.getSupportFragmentManager().findFragmentById(IdRes.homeContainer)).binding.llGiftValmerixBanner.root.performClick();
+        Intent gift = shadowOf(home).getNextStartedActivity();
+        assertEquals(PaymentBaseActivity.class.getName(), gift.getComponent().getClassName());
+        PaymentBaseActivity host = Robolectric.buildActivity(PaymentBaseActivity.class, gift).setup().get();
+        plans = (SelectPlanFragment) host.getSupportFragmentManager().findFragmentById(R.id.flPlans);
         Backend.await(() -> plans.getSubscriptionViewModel().getPaymentData() != null);
     }
 
