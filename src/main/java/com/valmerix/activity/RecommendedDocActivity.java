@@ -8,6 +8,7 @@ import androidx.preference.PreferenceManager;
 import com.valmerix.R;
 import com.valmerix.adapter.CoursePagerAdapter;
 import com.valmerix.databinding.ActivityRecommendedBinding;
+import com.valmerix.fragment.AttemptedTestsFragment;
 import com.valmerix.fragment.RecommendedDocFragment;
 import com.valmerix.fragment.UnAttemptedTestFragment;
 import com.valmerix.retrofit2.CommonParams;
@@ -37,7 +38,7 @@ public class RecommendedDocActivity extends BaseActivity {
         CoursePagerAdapter pages = new CoursePagerAdapter(getSupportFragmentManager());
         pages.addFragment(new RecommendedDocFragment(), getString(R.string.recommended));
         pages.addFragment(new UnAttemptedTestFragment(), getString(R.string.unattempted));
-        pages.addFragment(new Fragment(), getString(R.string.attempted));
+        pages.addFragment(new AttemptedTestsFragment(), getString(R.string.attempted));
         pages.addFragment(new Fragment(), getString(R.string.viewed));
         pages.addFragment(new Fragment(), getString(R.string.saved));
         binding.viewPager.setAdapter(pages);

@@ -18,24 +18,23 @@ import com.valmerix.util.UserCacheManager;
 import java.util.ArrayList;
 
 /**
- * Tests the user attempted in a course. A row opens a sheet to attempt the test again. The host
- * sets the course's bundle, whether it is in the subscription (isInfinity), whether its tests are
+ * Tests the user attempted. A row opens a sheet to attempt the test again in the row's course
+ * (courseId). The host sets the course's bundle, whether it is in the subscription (isInfinity), whether its tests are
  * one-time attempts, and lastItemId, the content the attempt comes from.
  */
 public final class AttemptedTestsAdapter extends RecyclerView.Adapter<AttemptedTestsAdapter.ViewHolder> {
     public final Activity activity;
     public final ArrayList<TestAttempt> tests;
-    public final String courseId;
+    public String courseId;
     public final String token;
     public String lastItemId;
     public int bundleId;
     public boolean isInfinity;
     public boolean isOneTimeAttempt;
 
-    public AttemptedTestsAdapter(Activity activity, ArrayList<TestAttempt> tests, String courseId) {
+    public AttemptedTestsAdapter(Activity activity, ArrayList<TestAttempt> tests) {
         this.activity = activity;
         this.tests = tests;
-        this.courseId = courseId;
         token = new UserCacheManager(activity).getToken();
     }
 
@@ -58,6 +57,7 @@ public final class AttemptedTestsAdapter extends RecyclerView.Adapter<AttemptedT
         TestAttempt test = tests.get(position);
         holder.tvTestTitle.setText(test.getTitle());
         holder.itemView.setOnClickListener(view -> {
+            courseId = test.getCourseId();
             BottomSheetDialog sheet = new BottomSheetDialog(activity);
             sheet.setContentView(R.layout.sheet_attempt_again);
             ((TextView) sheet.findViewById(R.id.tvTestTitle)).setText(test.getTitle());

@@ -1,5 +1,7 @@
 package com.valmerix.datamodels;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One row of a content list: itemType 1 content, 2 test, 3 dynamic test, 4 live class. Counts,
  * price and times come as text from the server.
@@ -14,6 +16,7 @@ public final class TestAttempt {
     private String thumbnail;
     private String duration;
     private String quizId;
+    @SerializedName(value = "testKey", alternate = "quizGuid")
     private String testKey;
     private String questionCount;
     private String timeLimit;
@@ -21,6 +24,7 @@ public final class TestAttempt {
     private boolean attempted;
     private String liveDate;
     private String endTime;
+    private String courseId;
 
     public int getItemType() { return itemType; }
 
@@ -53,4 +57,6 @@ public final class TestAttempt {
     public String getLiveDate() { return liveDate; }
 
     public String getEndTime() { return endTime; }
+
+    public String getCourseId() { return courseId; }
 }

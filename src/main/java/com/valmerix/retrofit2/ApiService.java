@@ -114,6 +114,10 @@ public interface ApiService {
     Call<ArrayList<Test>> getAttemptedTests(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getAttemptedTests")
+    Call<ArrayList<TestAttempt>> getAttemptedTestRows(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getBuyTogethrContent")
     Observable<Response<EnrolledCategoryResponse>> getBuyTogethrContent(@FieldMap Map<String, String> params);
 

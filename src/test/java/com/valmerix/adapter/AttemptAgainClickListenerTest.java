@@ -5,18 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.gson.Gson;
 import com.valmerix.R;
 import com.valmerix.activity.PaymentBaseActivity;
+import com.valmerix.activity.RecommendedDocActivity;
 import com.valmerix.activity.TestActivity;
-import com.valmerix.datamodels.TestAttempt;
+import com.valmerix.fragment.AttemptedTestsFragment;
 import com.valmerix.testing.Backend;
+import com.valmerix.testing.Rows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +27,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import backend.BackendServer;
 
-/** Attempt again, from the attempted-tests list (no screen of the app hosts it). */
+/** Attempt again, from the Attempted page that the courses screen's attempted counter opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AttemptAgainClickListenerTest {
-    private FragmentActivity host;
+    private RecommendedDocActivity host;
     private AttemptedTestsAdapter adapter;
     private RecyclerView list;
 
@@ -43,22 +42,15 @@ public class AttemptAgainClickListenerTest {
     public void setUp() {
         Backend.start();
         Backend.signIn();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        ArrayList<TestAttempt> tests = new ArrayList<>();
-        tests.add(new Gson().fromJson("{\"title\":\"Kinematics Weekly Test\",\"quizId\":\"321\",\"testKey\":\"guid-321\"}", TestAttempt.class));
-        tests.add(new Gson().fromJson("{\"title\":\"Cell Structure Quiz\",\"quizId\":\"311\",\"testKey\":\"guid-311\"}", TestAttempt.class));
-        adapter = new AttemptedTestsAdapter(host, tests, "11");
-        adapter.bundleId = 501;
-        list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        host.setContentView(list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        host = Robolectric.buildActivity(RecommendedDocActivity.class, new Intent().putExtra("attempted", true)).setup().visible().get();
+        AttemptedTestsFragment page = (AttemptedTestsFragment) host.binding.viewPager.getAdapter().instantiateItem(host.binding.viewPager, 2);
+        adapter = page.adapter;
+        list = page.getView().findViewById(R.id.rvAttemptedTest);
+        Backend.await(() -> adapter.getItemCount() == 3);
     }
 
     private BottomSheetDialog attemptAgain(int row) {
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Rows.at(list, row).performClick();
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tvAttemptAgain).performClick();
         return sheet;
@@ -73,10 +65,11 @@ public class AttemptAgainClickListenerTest {
         Map<String, String> params = BackendServer.requests("checkForOneTimeAttempt").get(0);
         assertEquals("token-asha-1", params.get("token"));
         assertEquals("YOUR_API_KEY", params.get("apiKey"));
-        assertEquals("321", params.get("quizId"));
+        assertEquals("301", params.get("quizId"));
         Intent test = shadowOf(host).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), test.getComponent().getClassName());
-        assertEquals("guid-321", test.getStringExtra("quizGuid"));
+        assertEquals("guid-301", test.getStringExtra("quizGuid"));
+        assertEquals("11", test.getStringExtra("courseId"));
     }
 
     @Test
@@ -92,12 +85,13 @@ public class AttemptAgainClickListenerTest {
 
     @Test
     public void otherTestsGoToPayment() {
+        assertEquals("Cell Structure Quiz", ((TextView) Rows.at(list, 1).findViewById(R.id.tvTestTitle)).getText().toString());
         attemptAgain(1);
         ShadowActivity.IntentForResult payment = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(PaymentBaseActivity.class.getName(), payment.intent.getComponent().getClassName());
         assertEquals(200, payment.requestCode);
         assertEquals("qid=311", payment.intent.getStringExtra("id"));
-        assertEquals(501, payment.intent.getIntExtra("bundleId", 0));
+        assertEquals("12", payment.intent.getStringExtra("courseId"));
         assertEquals("Attempted Tests", payment.intent.getStringExtra("source"));
     }
 }
