@@ -8,15 +8,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 
 import com.valmerix.activity.MultiActionClickListener;
+import com.valmerix.adapter.CouponOwner;
 import com.valmerix.base.ConnectivityUtils;
 import com.valmerix.databinding.LearnAndEarnBinding;
 import com.valmerix.databinding.LearnFragmentBinding;
 
 /**
  * The Learn tab. Enroll explores the courses; without a network the placeholder shows, and its
- * View downloads opens the offline content. A tap on the learn-and-earn card animates its share icons.
+ * View downloads opens the offline content. A tap on the learn-and-earn card animates its share icons;
+ * its invite code row shows the user's coupon code and shares it.
  */
 public class LearnFragmentNew extends Fragment {
     public Context mContext;
@@ -37,6 +40,8 @@ public class LearnFragmentNew extends Fragment {
         learnAndEarnBinding = LearnAndEarnBinding.inflate(inflater);
         binding.llContainer.addView(learnAndEarnBinding.getRoot());
         learnAndEarnBinding.getRoot().setOnClickListener(new MultiActionClickListener(7, this, learnAndEarnBinding));
+        learnAndEarnBinding.tvInviteCode.setText(PreferenceManager.getDefaultSharedPreferences(inflater.getContext()).getString("user_coupon_code", ""));
+        learnAndEarnBinding.llShareInviteCode.setOnClickListener(v -> new CouponOwner(requireActivity()).shareCoupon());
         return binding.getRoot();
     }
 

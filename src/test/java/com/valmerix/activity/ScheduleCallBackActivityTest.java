@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.gson.Gson;
+import com.valmerix.R;
 import com.valmerix.datamodels.UserInfo;
 import com.valmerix.testing.Backend;
 import com.valmerix.util.UserCacheManager;
@@ -89,8 +89,13 @@ public class ScheduleCallBackActivityTest {
         activity.binding.tvPhoneNumber.performClick();
         Intent phoneInput = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhoneInputActivity.class.getName(), phoneInput.getComponent().getClassName());
-        shadowOf(activity).receiveResult(phoneInput, Activity.RESULT_OK, new Intent().setData(Uri.parse("tel:9876543210")));
-        assertEquals("tel:9876543210", activity.binding.tvPhoneNumber.getText().toString());
+        PhoneInputActivity phoneScreen = Robolectric.buildActivity(PhoneInputActivity.class, phoneInput).setup().get();
+        ((EditText) phoneScreen.findViewById(R.id.etPhoneNumber)).setText("91-9876543210");
+        phoneScreen.findViewById(R.id.tvSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(phoneScreen.isFinishing());
+        assertEquals("+91-9876543210", activity.binding.tvPhoneNumber.getText().toString());
+        assertEquals("91-9876543210", activity.phone);
 
         activity.onRequestPermissionsResult(100, new String[]{"android.permission.CALL_PHONE"}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
+import com.valmerix.IdRes;
 import com.valmerix.R;
+import com.valmerix.activity.HomeActivity;
 import com.valmerix.testing.Backend;
 
 import org.junit.Before;
@@ -17,24 +19,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sharing the invite with the user's coupon code (no screen of the app offers it yet). */
+/** Sharing the invite with the user's coupon code from the Learn tab's learn-and-earn card. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponShareResolverTest {
-    private FragmentActivity host;
+    private HomeActivity host;
 
     @Before
     public void setUp() {
         Backend.start();
         Backend.signIn();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @Test
-    public void sharesTheInviteWithTheStoredCode() {
-        PreferenceManager.getDefaultSharedPreferences(host).edit().putString("user_coupon_code", "ASHA50").apply();
-        new CouponOwner(host).shareCoupon();
+    public void sharesTheInviteWithTheSignedInUsersCode() {
+        host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("ASHA50", ((TextView) host.findViewById(IdRes.tvInviteCode)).getText().toString());
+        host.findViewById(IdRes.llShareInviteCode).performClick();
         Backend.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(host).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -43,8 +46,10 @@ public class CouponShareResolverTest {
     }
 
     @Test
-    public void withoutAStoredCodeOnlyTheErrorShows() {
-        new CouponOwner(host).shareCoupon();
+    public void withoutACodeOnlyTheErrorShows() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().remove("user_coupon_code").apply();
+        host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        host.findViewById(IdRes.llShareInviteCode).performClick();
         Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(host.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(host).getNextStartedActivity());

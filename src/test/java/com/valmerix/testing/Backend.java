@@ -6,7 +6,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.preference.PreferenceManager;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valmerix.datamodels.UserInfo;
@@ -29,16 +32,20 @@ public final class Backend {
 
     /**
      * Signs the app in as the seed's first user, as a sign-in would: the user, with its token as
-     * the user key, saved through UserCacheManager.
+     * the user key, saved through UserCacheManager, and its own coupon code as user_coupon_code.
      */
     public static void signIn() {
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(Backend.class.getResourceAsStream("/seed.json"), UTF_8))
-                .getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
+        JsonObject data = JsonParser.parseReader(new InputStreamReader(Backend.class.getResourceAsStream("/seed.json"), UTF_8)).getAsJsonObject();
+        JsonObject seed = data.getAsJsonArray("users").get(0).getAsJsonObject();
         JsonObject user = new JsonObject();
         user.add("userId", seed.get("id"));
         user.add("name", seed.get("name"));
         user.add("userKey", seed.get("token"));
         new UserCacheManager(RuntimeEnvironment.getApplication()).saveUserInfo(new Gson().fromJson(user, UserInfo.class));
+        for (JsonElement coupon : data.getAsJsonArray("coupons"))
+            if (seed.get("id").equals(coupon.getAsJsonObject().get("userId")))
+                PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                        .putString("user_coupon_code", coupon.getAsJsonObject().get("code").getAsString()).apply();
     }
 
     /**
