@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 
 import com.valmerix.activity.MultiActionClickListener;
 import com.valmerix.activity.PaymentBaseActivity;
+import com.valmerix.adapter.CouponOwner;
 import com.valmerix.base.ConnectivityUtils;
 import com.valmerix.databinding.LearnAndEarnBinding;
 import com.valmerix.databinding.LearnFragmentBinding;
@@ -19,7 +21,8 @@ import com.valmerix.databinding.LearnFragmentBinding;
 /**
  * The Learn tab. Enroll explores the courses; without a network the placeholder shows, and its
  * View downloads opens the offline content. A tap on the learn-and-earn card animates its share icons;
- * the gift banner opens the gift plan picker.
+ * its invite code row shows the user's coupon code and shares it, and the gift banner opens the
+ * gift plan picker.
  */
 public class LearnFragmentNew extends Fragment {
     public Context mContext;
@@ -41,6 +44,8 @@ public class LearnFragmentNew extends Fragment {
         binding.llContainer.addView(learnAndEarnBinding.getRoot());
         learnAndEarnBinding.getRoot().setOnClickListener(new MultiActionClickListener(7, this, learnAndEarnBinding));
         binding.llGiftValmerixBanner.root.setOnClickListener(v -> startActivity(new Intent(mContext, PaymentBaseActivity.class).putExtra("source", "Gift")));
+        learnAndEarnBinding.tvInviteCode.setText(PreferenceManager.getDefaultSharedPreferences(inflater.getContext()).getString("user_coupon_code", ""));
+        learnAndEarnBinding.llShareInviteCode.setOnClickListener(v -> new CouponOwner(requireActivity()).shareCoupon());
         return binding.getRoot();
     }
 
