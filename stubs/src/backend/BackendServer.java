@@ -215,6 +215,11 @@ public final class BackendServer {
         return test;
     }
 
+    /** The course's tests, those of the catalogue that name its id. */
+    static List<JsonObject> testsOf(String courseId) {
+        return where("quizzes", "courseId", courseId);
+    }
+
     /** The user's attempt of the test ("attempts", with its result's sections when kept), or null. */
     static JsonObject attempt(JsonElement userId, String quizId) {
         for (JsonObject attempt : where("attempts", "quizId", quizId))

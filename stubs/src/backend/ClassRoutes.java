@@ -277,12 +277,14 @@ final class ClassRoutes {
             throw new BackendServer.Failure(404, "This class group does not exist");
         long before = Long.parseLong(request.param("lastMessageDateTime"));
         List<JsonObject> posts = new ArrayList<>();
+        boolean latest = true;
         for (JsonElement element : BackendServer.state.getAsJsonArray("classMessages")) {
             JsonObject post = element.getAsJsonObject();
             if (post.get("classId").equals(group.get("id")) && post.get("dateTime").getAsLong() < before)
                 posts.add(post);
+            else if (post.get("classId").equals(group.get("id")))
+                latest = false;
         }
-        boolean latest = posts.size() == BackendServer.where("classMessages", "classId", group.get("id").getAsString()).size();
         posts.sort(Comparator.comparingLong(post -> post.get("dateTime").getAsLong()));
         posts = new ArrayList<>(posts.subList(Math.max(0, posts.size() - PAGE), posts.size()));
         if (latest)
@@ -310,7 +312,7 @@ final class ClassRoutes {
                 content.add("courseTitle", course.get("title"));
                 content.addProperty("docCount", course.getAsJsonArray("docs").size());
                 content.addProperty("videoCount", course.getAsJsonArray("videos").size());
-                content.addProperty("testCount", BackendServer.where("quizzes", "courseId", course.get("id").getAsString()).size());
+                content.addProperty("testCount", BackendServer.testsOf(course.get("id").getAsString()).size());
             }
             if (content.has("answerUserId"))
                 content.addProperty("answerUserName", BackendServer.name(content.get("answerUserId")));

@@ -75,7 +75,7 @@ final class LearnRoutes {
 
     private static List<JsonObject> tests(String courseId, String chapter) {
         List<JsonObject> tests = new ArrayList<>();
-        for (JsonObject test : BackendServer.where("quizzes", "courseId", courseId))
+        for (JsonObject test : BackendServer.testsOf(courseId))
             if (chapter == null || test.get("chapterName").getAsString().equals(chapter))
                 tests.add(test);
         return tests;

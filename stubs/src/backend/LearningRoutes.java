@@ -28,13 +28,14 @@ final class LearningRoutes {
         String id = userId.getAsString();
         learner.addProperty("tests", BackendServer.where("attempts", "userId", id).size());
         learner.addProperty("courses", BackendServer.where("enrollments", "userId", id).size());
+        List<JsonObject> views = BackendServer.where("views", "userId", id);
         int videos = 0;
-        for (JsonObject view : BackendServer.where("views", "userId", id))
+        for (JsonObject view : views)
             for (JsonElement course : BackendServer.state.getAsJsonArray("courses"))
                 for (JsonElement video : course.getAsJsonObject().getAsJsonArray("videos"))
                     if (video.getAsJsonObject().get("id").equals(view.get("contentId")))
                         videos++;
-        learner.addProperty("docs", BackendServer.where("views", "userId", id).size() - videos);
+        learner.addProperty("docs", views.size() - videos);
         learner.addProperty("videos", videos);
         return learner;
     }

@@ -28,7 +28,7 @@ final class LibraryRoutes {
         JsonObject user = request.user();
         JsonArray tests = new JsonArray();
         for (JsonObject enrollment : BackendServer.where("enrollments", "userId", user.get("id").getAsString()))
-            for (JsonObject test : BackendServer.where("quizzes", "courseId", enrollment.get("courseId").getAsString()))
+            for (JsonObject test : BackendServer.testsOf(enrollment.get("courseId").getAsString()))
                 tests.add(listed(test));
         return tests;
     }

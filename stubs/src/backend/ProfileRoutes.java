@@ -145,7 +145,8 @@ final class ProfileRoutes {
     static Object getOtherTeacherUploadedContent(BackendServer.Request request) {
         request.user();
         JsonArray content = new JsonArray();
-        for (JsonObject course : courses(profile(request.param("userId"))))
+        List<JsonObject> courses = courses(profile(request.param("userId")));
+        for (JsonObject course : courses)
             for (String kind : CONTENT)
                 for (JsonElement element : course.getAsJsonArray(kind)) {
                     JsonObject item = element.getAsJsonObject(), entry = new JsonObject();
@@ -154,8 +155,8 @@ final class ProfileRoutes {
                     entry.add("title", item.get("title"));
                     content.add(entry);
                 }
-        for (JsonObject course : courses(profile(request.param("userId"))))
-            for (JsonObject test : BackendServer.where("quizzes", "courseId", course.get("id").getAsString())) {
+        for (JsonObject course : courses)
+            for (JsonObject test : BackendServer.testsOf(course.get("id").getAsString())) {
                 JsonObject entry = new JsonObject();
                 entry.add("contentId", test.get("quizId"));
                 entry.addProperty("contentType", "t");
@@ -169,11 +170,7 @@ final class ProfileRoutes {
 
     /** The items of the collection that belong to the user, in their order. */
     private static List<JsonObject> ofUser(String collection, String id) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonElement item : BackendServer.state.getAsJsonArray(collection))
-            if (item.getAsJsonObject().get("userId").getAsString().equals(id))
-                items.add(item.getAsJsonObject());
-        return items;
+        return BackendServer.where(collection, "userId", id);
     }
 
     private static JsonObject user(String id) {

@@ -36,10 +36,10 @@ final class SavedListRoutes {
             for (JsonElement test : answer)
                 listed |= test.getAsJsonObject().get("quizId").getAsString().equals(quizId);
             if (!listed) {
-                JsonObject test = new JsonObject();
+                JsonObject quiz = BackendServer.test(quizId), test = new JsonObject();
                 test.addProperty("quizId", quizId);
-                test.add("title", BackendServer.test(quizId).get("title"));
-                test.add("courseId", BackendServer.test(quizId).get("courseId"));
+                test.add("title", quiz.get("title"));
+                test.add("courseId", quiz.get("courseId"));
                 answer.add(test);
             }
         }

@@ -33,14 +33,10 @@ final class SearchResultRoutes {
             for (JsonElement item : course.getAsJsonArray(kind))
                 if (has(item.getAsJsonObject(), "title", query))
                     return true;
-        for (JsonObject test : tests(course))
+        for (JsonObject test : BackendServer.testsOf(course.get("id").getAsString()))
             if (has(test, "title", query))
                 return true;
         return false;
-    }
-
-    private static List<JsonObject> tests(JsonObject course) {
-        return BackendServer.where("quizzes", "courseId", course.get("id").getAsString());
     }
 
     /** The courses matching the query (by title or by one of their items) in the category named catName; "" or "0": any category. */
@@ -82,14 +78,14 @@ final class SearchResultRoutes {
                 JsonObject card = content(course, "", course);
                 card.addProperty("docCount", course.getAsJsonArray("docs").size());
                 card.addProperty("videoCount", course.getAsJsonArray("videos").size());
-                card.addProperty("testCount", tests(course).size());
+                card.addProperty("testCount", BackendServer.testsOf(course.get("id").getAsString()).size());
                 contents.add(card);
             }
             for (String kind : new String[]{"docs", "videos"})
                 for (JsonElement item : course.getAsJsonArray(kind))
                     if (has(item.getAsJsonObject(), "title", query))
                         contents.add(content(item.getAsJsonObject(), kind.equals("docs") ? "p" : "v", course));
-            for (JsonObject item : tests(course))
+            for (JsonObject item : BackendServer.testsOf(course.get("id").getAsString()))
                 if (has(item, "title", query)) {
                     JsonObject test = new JsonObject();
                     test.add("quizId", item.get("quizId"));

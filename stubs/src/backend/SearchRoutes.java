@@ -22,7 +22,7 @@ final class SearchRoutes {
             for (JsonElement item : course.getAsJsonArray(kind))
                 if (item.getAsJsonObject().get("title").getAsString().toLowerCase(Locale.ROOT).contains(text))
                     results.add(item);
-        for (JsonObject test : BackendServer.where("quizzes", "courseId", course.get("id").getAsString()))
+        for (JsonObject test : BackendServer.testsOf(course.get("id").getAsString()))
             if (test.get("title").getAsString().toLowerCase(Locale.ROOT).contains(text)) {
                 JsonObject item = new JsonObject();
                 item.add("id", test.get("quizId"));
