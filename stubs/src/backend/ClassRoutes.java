@@ -137,9 +137,9 @@ final class ClassRoutes {
         for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
             JsonObject attempt = element.getAsJsonObject();
             JsonObject member = user(group, attempt.get("userId").getAsString());
-            String testId = attempt.get("quizId").getAsString();
+            JsonObject test = BackendServer.test(attempt.get("quizId").getAsString());
             if (member != null && !member.get("role").getAsString().equals("blocked"))
-                tests.putIfAbsent(testId, answer("testName", BackendServer.test(testId).get("title").getAsString(), "testGuid", testId));
+                tests.putIfAbsent(test.get("quizId").getAsString(), answer("testName", test.get("title").getAsString(), "testGuid", test.get("quizGuid").getAsString()));
         }
         return tests.values();
     }

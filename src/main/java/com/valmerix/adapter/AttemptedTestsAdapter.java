@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 /**
  * Tests the user attempted. A row opens a sheet to attempt the test again in the row's course
- * (courseId). The host sets the course's bundle, whether it is in the subscription (isInfinity), whether its tests are
- * one-time attempts, and lastItemId, the content the attempt comes from.
+ * (courseId). A subscriber's one extra attempt (isInfinity, isOneTimeAttempt) follows the cached user's subscription;
+ * the host sets the course's bundle and lastItemId, the content the attempt comes from.
  */
 public final class AttemptedTestsAdapter extends RecyclerView.Adapter<AttemptedTestsAdapter.ViewHolder> {
     public final Activity activity;
@@ -58,6 +58,7 @@ public final class AttemptedTestsAdapter extends RecyclerView.Adapter<AttemptedT
         holder.tvTestTitle.setText(test.getTitle());
         holder.itemView.setOnClickListener(view -> {
             courseId = test.getCourseId();
+            isInfinity = isOneTimeAttempt = new UserCacheManager(activity).isSubscribed();
             BottomSheetDialog sheet = new BottomSheetDialog(activity);
             sheet.setContentView(R.layout.sheet_attempt_again);
             ((TextView) sheet.findViewById(R.id.tvTestTitle)).setText(test.getTitle());

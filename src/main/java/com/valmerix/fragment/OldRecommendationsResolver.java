@@ -29,6 +29,6 @@ public final class OldRecommendationsResolver extends ResponseResolver<ArrayList
 
     @Override
     public void onError(APIError error) {
-        fragment.binding.llPlaceHolder.rootView.setVisibility(View.VISIBLE);
+        RecommendationsResolver.showError(fragment, error);
     }
 }

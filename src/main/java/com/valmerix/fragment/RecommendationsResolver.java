@@ -35,7 +35,18 @@ public final class RecommendationsResolver extends ResponseResolver<Recommendati
 
     @Override
     public void onError(APIError error) {
+        RecommendationsResolver.showError(fragment, error);
+    }
+
+    /** Shows the placeholder: Retry for a network error, else the server's message. */
+    static void showError(RecommendedTestFragment fragment, APIError error) {
         fragment.binding.llPlaceHolder.rootView.setVisibility(View.VISIBLE);
+        if (error.isNetworkError()) {
+            fragment.binding.llPlaceHolder.llNoInternet.setVisibility(View.VISIBLE);
+        } else {
+            fragment.binding.llPlaceHolder.tvPlaceholder.setText(error.getMessage());
+            fragment.binding.llPlaceHolder.llNoInternet.setVisibility(View.GONE);
+        }
     }
 
     /** Puts the tests into the screen's list and shows it in its section; an empty section is hidden. */

@@ -2,6 +2,7 @@ package com.valmerix.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.valmerix.activity.TestActivity;
 import com.valmerix.fragment.AttemptedTestsFragment;
 import com.valmerix.testing.Backend;
 import com.valmerix.testing.Rows;
+import com.valmerix.util.UserCacheManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,10 @@ public class AttemptAgainClickListenerTest {
     public void setUp() {
         Backend.start();
         Backend.signIn();
+    }
+
+    /** Opens the Attempted page once the user's three attempts are listed. */
+    private void open() {
         host = Robolectric.buildActivity(RecommendedDocActivity.class, new Intent().putExtra("attempted", true)).setup().visible().get();
         AttemptedTestsFragment page = (AttemptedTestsFragment) host.binding.viewPager.getAdapter().instantiateItem(host.binding.viewPager, 2);
         adapter = page.adapter;
@@ -57,8 +63,10 @@ public class AttemptAgainClickListenerTest {
     }
 
     @Test
-    public void oneTimeTestIsCheckedThenOpened() {
-        adapter.isOneTimeAttempt = true;
+    public void aSubscriberGetsOneMoreAttemptAfterTheServersCheck() {
+        BackendServer.add("subscriptions", "{userId: 1, catId: 0}");
+        open();
+        Backend.await(() -> new UserCacheManager(host).isSubscribed());
         BottomSheetDialog sheet = attemptAgain(0);
         assertFalse(sheet.isShowing());
         Backend.await(() -> shadowOf(host).peekNextStartedActivity() != null);
@@ -70,13 +78,7 @@ public class AttemptAgainClickListenerTest {
         assertEquals(TestActivity.class.getName(), test.getComponent().getClassName());
         assertEquals("guid-301", test.getStringExtra("quizGuid"));
         assertEquals("11", test.getStringExtra("courseId"));
-    }
 
-    @Test
-    public void usedUpOneTimeTestShowsTheServersWord() {
-        adapter.isOneTimeAttempt = true;
-        attemptAgain(0);
-        Backend.await(() -> shadowOf(host).getNextStartedActivity() != null);
         attemptAgain(0);
         Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You have already used your one extra attempt at this test", ShadowToast.getTextOfLatestToast());
@@ -84,7 +86,8 @@ public class AttemptAgainClickListenerTest {
     }
 
     @Test
-    public void otherTestsGoToPayment() {
+    public void anUnpaidUserGoesToPayment() {
+        open();
         assertEquals("Cell Structure Quiz", ((TextView) Rows.at(list, 1).findViewById(R.id.tvTestTitle)).getText().toString());
         attemptAgain(1);
         ShadowActivity.IntentForResult payment = shadowOf(host).getNextStartedActivityForResult();
@@ -93,5 +96,6 @@ public class AttemptAgainClickListenerTest {
         assertEquals("qid=311", payment.intent.getStringExtra("id"));
         assertEquals("12", payment.intent.getStringExtra("courseId"));
         assertEquals("Attempted Tests", payment.intent.getStringExtra("source"));
+        assertTrue(BackendServer.requests("checkForOneTimeAttempt").isEmpty());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.preference.PreferenceManager;
@@ -21,6 +22,8 @@ import com.valmerix.activity.RecommendedTestActivity;
 import com.valmerix.testing.Backend;
 import com.valmerix.testing.Rows;
 import com.valmerix.util.UserCacheManager;
+
+import backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,20 +83,28 @@ public class RecommendedTestFragmentTest {
     }
 
     @Test
-    public void failedLoadShowsRetryAndRetryLoadsAgain() {
-        UserCacheManager user = new UserCacheManager(RuntimeEnvironment.getApplication());
-        user.setToken("expired");
+    public void offlineLoadShowsRetryAndRetryListsTheTests() {
+        BackendServer.stop();
         RecommendedTestFragment fragment = open();
-        View placeholder = fragment.binding.llPlaceHolder.rootView;
-        Backend.await(() -> placeholder.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, fragment.binding.llRecommendedTests.getVisibility());
-        assertEquals(View.GONE, fragment.binding.cvDynamicTestOthers.getVisibility());
+        View retry = fragment.binding.llPlaceHolder.cvRetry;
+        Backend.await(() -> retry.isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(retry.getWidth() > 0 && retry.getHeight() > 0);
 
-        user.setToken("token-asha-1");
-        activity.findViewById(IdRes.cvRetry).performClick();
-        assertEquals(View.GONE, placeholder.getVisibility());
+        Backend.start();
+        retry.performClick();
+        assertEquals(View.GONE, fragment.binding.llPlaceHolder.rootView.getVisibility());
         Backend.await(() -> fragment.binding.llRecommendedTests.getVisibility() == View.VISIBLE
                 && fragment.binding.llPopularTests.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void refusedLoadShowsTheServersMessageWithoutRetry() {
+        new UserCacheManager(RuntimeEnvironment.getApplication()).setToken("expired");
+        RecommendedTestFragment fragment = open();
+        Backend.await(() -> fragment.binding.llPlaceHolder.rootView.getVisibility() == View.VISIBLE);
+        assertEquals("Invalid token", fragment.binding.llPlaceHolder.tvPlaceholder.getText().toString());
+        assertFalse(fragment.binding.llPlaceHolder.cvRetry.isShown());
     }
 
     @Test

@@ -112,7 +112,7 @@ public class ClassLeaderboardFragmentTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TestDetailTableActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Cell Structure Quiz", detail.getStringExtra("testName"));
-        assertEquals("311", detail.getStringExtra("TestGuid"));
+        assertEquals("guid-311", detail.getStringExtra("TestGuid"));
         assertEquals(7, detail.getIntExtra("classId", 0));
         // The test's results answer the fragment itself, which then closes the list.
         shadowOf(activity).receiveResult(detail, Activity.RESULT_OK, null);
