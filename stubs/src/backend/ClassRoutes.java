@@ -137,9 +137,11 @@ final class ClassRoutes {
         for (JsonElement element : BackendServer.state.getAsJsonArray("attempts")) {
             JsonObject attempt = element.getAsJsonObject();
             JsonObject member = user(group, attempt.get("userId").getAsString());
-            JsonObject test = BackendServer.test(attempt.get("quizId").getAsString());
             if (member != null && !member.get("role").getAsString().equals("blocked"))
-                tests.putIfAbsent(test.get("quizId").getAsString(), answer("testName", test.get("title").getAsString(), "testGuid", test.get("quizGuid").getAsString()));
+                tests.computeIfAbsent(attempt.get("quizId").getAsString(), quizId -> {
+                    JsonObject test = BackendServer.test(quizId);
+                    return answer("testName", test.get("title").getAsString(), "testGuid", test.get("quizGuid").getAsString());
+                });
         }
         return tests.values();
     }
