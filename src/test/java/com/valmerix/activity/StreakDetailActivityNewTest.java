@@ -86,7 +86,9 @@ public class StreakDetailActivityNewTest {
         saveRow(dayBeforeKey, 2, 2, 5);
         StreakDetailActivityNew activity = open(700);
         // The leaderboard, the learning stats and the recommendations come in separate answers.
-        Backend.await(() -> activity.getBinding().cvStreakLeaderBoard.getVisibility() == View.VISIBLE && activity.getTotalTests() == 3
+        // Only the learning stats' answer writes the streak count.
+        Backend.await(() -> activity.getBinding().cvStreakLeaderBoard.getVisibility() == View.VISIBLE
+                && activity.getBinding().tvStreakCount.length() > 0
                 && activity.getBinding().llRecommendedTests.getVisibility() == View.VISIBLE);
         assertEquals("3 3 6 700", row(dayKey));
         assertEquals(dayKey + " 700 3 6", lastSave().get("date") + " " + lastSave().get("readtime") + " "
