@@ -119,8 +119,8 @@ public final class UpiPaymentWrapper extends n {
     }
 
     /**
-     * Dispatches on method name, ignoring case. The first if-chain and the two chains after it are
-     * independent, so a name matched in more than one runs every matching branch.
+     * Dispatches on method name, ignoring case. The three if-chains are linked by else, so only
+     * the first matching branch runs.
      */
     final class UpiCallbackHandler implements InvocationHandler {
         @Override
@@ -170,6 +170,7 @@ public final class UpiPaymentWrapper extends n {
                 customBrowserResultData.setPaymentOptionAvailable(true);
                 if (b_4 != null)
                     ((PayUCustomBrowserCallback) b_4).isPaymentOptionAvailable(customBrowserResultData);
+                BrowserState.SINGLETON.setPaymentOption(customBrowserResultData.getPaymentOption());
             } else if (method.getName().equalsIgnoreCase("isPaymentOptionAvailable")) {
                 if (paymentConfig != null)
                     logAnalyticsEvent(activity, "trxn_status", "isPaymentOptionAvailable",
@@ -198,8 +199,8 @@ public final class UpiPaymentWrapper extends n {
                     ((PayUCustomBrowserCallback) b_4).isPaymentOptionAvailable(customBrowserResultData);
             }
 
-            // This chain runs whatever the first chain matched.
-            if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
+            // This chain runs only when the first chain matched nothing.
+            else if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
                 BrowserLogger.log("Class Name: " + this.getClass().getCanonicalName() + "onPayment Failure UpiWrapper Cb " + args[0]);
                 if (paymentConfig != null)
                     logAnalyticsEvent(activity, "trxn_status", "failure_transaction_onPaymentFailure",
@@ -211,7 +212,7 @@ public final class UpiPaymentWrapper extends n {
             }
 
             // From here on b_4 is cast with no null test, so these callbacks require it to be set.
-            if (method.getName().equalsIgnoreCase("onPaymentSuccess")) {
+            else if (method.getName().equalsIgnoreCase("onPaymentSuccess")) {
                 BrowserLogger.log("Class Name: " + this.getClass().getCanonicalName() + "onPayment Success UpiWrapper Cb " + args[0]);
                 if (paymentConfig != null)
                     logAnalyticsEvent(activity, "trxn_status", "success_transaction",

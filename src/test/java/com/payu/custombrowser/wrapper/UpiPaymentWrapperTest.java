@@ -49,6 +49,21 @@ public class UpiPaymentWrapperTest {
         assertTrue(event, event.contains("UpiPaymentWrapperPaymentOptionAvailability") && !event.contains("notavailable"));
     }
 
+    /** A callback of the UPI SDK, as its proxy is called. */
+    interface UpiCallbacks {
+        void onPaymentOptionInitialisationSuccess();
+    }
+
+    @Test
+    public void theSdksInitialisationSuccessReachesTheCallbackOnce() throws Throwable {
+        UpiPaymentWrapper wrapper = new UpiPaymentWrapper();
+        wrapper.requestPaymentOptionAvailability(context, "merchant-key", "com.phonepe.app", "100", "PPINTENT");
+        answers.clear();
+        wrapper.upiProxyHandler.invoke(null, UpiCallbacks.class.getMethod("onPaymentOptionInitialisationSuccess"), new Object[0]);
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0).isPaymentOptionAvailable());
+    }
+
     @Test
     public void analyticsGoToTheSenderAndNeverThrow() {
         UpiPaymentWrapper wrapper = new UpiPaymentWrapper();
