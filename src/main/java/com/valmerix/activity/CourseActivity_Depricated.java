@@ -306,8 +306,10 @@ public class CourseActivity_Depricated extends BaseActivity {
             }
         }
         String[] sArray = AppConstants.COURSE_INFO;
-        getIntent().getExtras().getString("IMAGE");
-        getIntent().getExtras().getString("TITLE");
+        if (getIntent().getExtras() != null) {
+            getIntent().getExtras().getString("IMAGE");
+            getIntent().getExtras().getString("TITLE");
+        }
         // A null model shows the no-internet panel. With course data, the panel is hidden only on
         // API level 31 and above and shown on 30 and below. A model without course data leaves the
         // panel unchanged.
@@ -439,7 +441,6 @@ public class CourseActivity_Depricated extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         super.onBackPressed();
     }
 }
