@@ -47,12 +47,21 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
     public static final int levelInfoInt = 0;
     public SharedPreferences levelPreferences;
     public UserCacheManager userCacheManager;
-    public String userId;
+    public String userId = "";
     public String currentUserId="";
     public LevelActivityBinding binding;
     public String catId, catName;
     public int multiplier3x, multiplier5x, multiplier7x, totalDocs, totalTests, learningMinutes;
     public boolean isSubscribed, isFromOtherProfile;
+    private Disposable levelDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (levelDisposable != null) {
+            levelDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View v) {
@@ -244,7 +253,10 @@ CommonParams.Builder builder = new CommonParams.Builder();
                 .subscribe(new Observer<LevelStats>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (levelDisposable != null) {
+                            levelDisposable.dispose();
+                        }
+                        levelDisposable = d;
                     }
 
                     @Override
@@ -336,13 +348,16 @@ CommonParams.Builder builder = new CommonParams.Builder();
                         }
                     }
 
-                    // On failure the placeholder stays visible with its animation hidden, and the
-                    // swipe indicator is stopped so the user can pull again.
+                    // On failure the placeholder stays visible with its animation hidden and shows
+                    // the no-internet section with Try Again, and the swipe indicator is stopped so
+                    // the user can pull again.
                     @Override
                     public void onError(Throwable th) {
                         binding.placeholder.rlContainer.setVisibility(View.VISIBLE);
                         binding.placeholder.testResultAnimation.setVisibility(View.GONE);
                         binding.placeholder.testResultAnimation.cancelAnimation();
+                        binding.placeholder.tvPlaceholder.setText("");
+                        binding.placeholder.llNoInternet.setVisibility(View.VISIBLE);
                         binding.mSwipeRefreshLayout.setRefreshing(false);
                     }
 

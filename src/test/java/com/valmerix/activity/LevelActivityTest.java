@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.valmerix.R;
 import com.valmerix.testing.Backend;
 
 import org.junit.Before;
@@ -42,6 +43,17 @@ public class LevelActivityTest {
         assertEquals("For 42 correct answers", activity.binding.tvCorrectAnswerText.getText().toString());
         assertEquals("1", BackendServer.requests("getUserLevelDetails").get(0).get("UserId"));
         assertEquals(42, activity.levelPreferences.getInt("correct_answers", 0));
+    }
+
+    @Test
+    public void offlineLoadOffersTryAgainWhichLoadsTheLevel() {
+        BackendServer.stop();
+        LevelActivity offline = Robolectric.buildActivity(LevelActivity.class, new Intent().putExtra("userId", "1")).setup().get();
+        View tryAgain = offline.findViewById(R.id.tvTryAgain);
+        Backend.await(tryAgain::isShown);
+        Backend.start();
+        tryAgain.performClick();
+        Backend.await(() -> offline.binding.tvTotalLevel.getText().toString().equals("Level\n48"));
     }
 
     @Test
