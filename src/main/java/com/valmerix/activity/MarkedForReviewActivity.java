@@ -202,6 +202,8 @@ public class MarkedForReviewActivity extends BaseActivity {
             public void onRefresh() {
                 // Refresh drops any test selection and reloads questions from all tests.
                 testsAdapter.selectedPosition = 0;
+                selectedPosition = 0;
+                testTabAdapter.selectedPosition = 0;
                 testNameView.setText(R.string.all_tests);
                 loadAllMarkedQuestions();
             }
@@ -251,6 +253,8 @@ public class MarkedForReviewActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 testsAdapter.selectedPosition = 0;
+                selectedPosition = 0;
+                testTabAdapter.selectedPosition = 0;
                 testNameView.setText(R.string.all_tests);
                 loadAllMarkedQuestions();
             }
