@@ -552,11 +552,11 @@ public class NewProfileActivity extends AppCompatActivity
                         }
 
                         // This runs after the follow-enabled check and sets tvFollow's visibility
-                        // again. For another user's profile tvFollow ends up visible even when
-                        // following is disabled. For the own profile it ends up hidden. Only
+                        // again. For another user's profile tvFollow is visible only when
+                        // following is enabled. For the own profile it ends up hidden. Only
                         // tvBlocked keeps the value set by the earlier check.
                         if (loggedInUser != null && loggedInUser.getUserId() > 0 && !userId.equalsIgnoreCase(String.valueOf(loggedInUser.getUserId()))) {
-                            binding.tvFollow.setVisibility(View.VISIBLE);
+                            binding.tvFollow.setVisibility(followEnabled ? View.VISIBLE : View.GONE);
                             moreButton.setVisibility(View.VISIBLE);
 
                             if (profileData.isFollowing()) {
