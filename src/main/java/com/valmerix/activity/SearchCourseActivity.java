@@ -163,8 +163,8 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
 
     public final void searchCourses(
             String query, RelativeLayout contentLayout, ProgressBar progressBar) {
-        // Set before the request goes out, so after a failed search the same text is not sent
-        // again from the keyboard or the search icon.
+        // Set before the request goes out, so the same text is not sent again from the keyboard
+        // or the search icon; a failed search clears it so the text can be retried.
         lastQuery = query;
         progressBar.setIndeterminate(true);
         contentLayout.setVisibility(View.VISIBLE);
@@ -211,6 +211,7 @@ public class SearchCourseActivity extends BaseActivity implements View.OnClickLi
                     public final void failure(APIError error) {
 
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                        lastQuery = "";
                         progressBar.setIndeterminate(false);
                         progressBar.setVisibility(View.GONE);
                         results.clear();
