@@ -421,6 +421,7 @@ open class StreakDetailActivityNew : BaseActivity() {
                             c.close()
                             contentResolver.update(kuri, values, null, null)
                         } else {
+                            c?.close()
                             contentResolver.insert(baseUri, values)
                         }
                         // Synced only after the local row is written, with the incremented
@@ -723,19 +724,20 @@ open class StreakDetailActivityNew : BaseActivity() {
 
         // Move the calendar to the last day of the current week, then walk back six days
         calendar!!.setTime(firstdate)
-        // DAY_OF_WEEK runs 1 (Sunday) to 7, so curr runs 0 to 6 and next is 7 - curr. That always
+        // DAY_OF_WEEK runs 1 (Sunday) to 7, so curr runs 0 to 6 and next is 7 - curr, or 0 when
+        // today is Sunday. That always
         // lands on a Sunday. Wednesday gives curr 3 and next 4, which lands on the following
         // Sunday. The six steps back below then start the window on the Monday before it.
         val curr = calendar!!.get(Calendar.DAY_OF_WEEK) - 1
-        val next = 6 - curr + 1
+        val next = (6 - curr + 1) % 7
         calendar!!.add(Calendar.DATE, next)
         val weekEnd = calendar!!.getTime()
         var lastdate = calendar!!.getTime()
 
         // The weekEnd entry goes in first and the loop adds earlier days after it, so the
-        // LinkedHashMap holds seven dates in descending order. isToday is only set inside the
-        // loop, never on weekEnd.
+        // LinkedHashMap holds seven dates in descending order. weekEnd is today only on a Sunday.
         tempItem.date = dateFormat!!.format(weekEnd)
+        tempItem.isToday = next == 0
         streakMap.put(tempItem.date, tempItem)
 
         for (j in 0..5) {
@@ -851,6 +853,8 @@ open class StreakDetailActivityNew : BaseActivity() {
                 longestStreak = c.getInt(2)
                 totalDays = c.getInt(3)
                 c.close()
+            } else {
+                c?.close()
             }
 
             fetchProfileCounts()
@@ -895,6 +899,7 @@ open class StreakDetailActivityNew : BaseActivity() {
                     c1.close()
                     contentResolver.update(kuri, values, null, null)
                 } else {
+                    c1?.close()
                     contentResolver.insert(baseUri, values)
                 }
 
@@ -981,7 +986,7 @@ open class StreakDetailActivityNew : BaseActivity() {
             val stringRank = (pos + 1).toString()
             holder.rankText.text = stringRank
             val purl = entry.imageUrl
-            val firstname = entry.imageUrl
+            val firstname = entry.userName
             CommonUtil.loadUserImage(this@StreakDetailActivityNew, holder.userImage, purl, firstname, "u", true)
             holder.userName.text = entry.userName
             holder.totalMinutesText.text = entry.totalMinutes
