@@ -53,9 +53,9 @@ public final class ChapterTitleAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // The row count comes from the map, but binding reads titles by position, so titles must
-        // hold at least as many entries as the map has keys.
-        return chapterTests.size();
+        // The row count comes from titles, which binding reads by position; titles with no map
+        // entry are still shown.
+        return titles.size();
     }
 
     @Override
