@@ -308,6 +308,8 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // When the list holds a single item, the separator under it is hidden.
             if (getItemCount() == 1)
                 ((ChatItemViewHolder) holder).binding.separator.setVisibility(View.GONE);
+            else
+                ((ChatItemViewHolder) holder).binding.separator.setVisibility(View.VISIBLE);
 
             final FeedItem item = items.get(holder.getBindingAdapterPosition());
             final FeedItem.FeedItemContent content = item.getContent();
@@ -316,7 +318,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // Image loads are skipped when activity is null.
             if (activity != null) {
-                RequestCreator userImageRequest = Picasso.get().load(item.getUserImage());
+                RequestCreator userImageRequest = Picasso.get().load(TextUtils.isEmpty(item.getUserImage()) ? null : item.getUserImage());
                 userImageRequest.fit();
                 userImageRequest.centerCrop();
                 userImageRequest.placeholder(ImageRes.user_icon_placeholder);
@@ -636,51 +638,53 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                         binding.tvUpvote.setCompoundDrawablesWithIntrinsicBounds(DrawableRes.ic_upvote_black, 0, 0, 0);
                                         binding.tvUpvote.setTextColor(ContextCompat.getColor(activity, ColorRes.almost_black));
                                         binding.llUpvote.setOnClickListener(new UpvoteClickListener(holder, this, content, item));
+                                    }
+                                }
 
-                                        // Builds the same request as the question share below.
-                                        // Only linkType 20 and the progress text differ.
-                                        binding.llAllShare.setOnClickListener(new View.OnClickListener() {
+                                // Builds the same request as the question share below.
+                                // Only linkType 20 and the progress text differ.
+                                binding.llAllShare.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        CustomViews.showProgress(activity, "Sharing this answer...");
+                                        CommonParams.Builder builder = new CommonParams.Builder();
+                                        androidx.appcompat.widget.M.m(userCache, builder, "token", "apiKey",
+                                                "YOUR_API_KEY");
+                                        builder.add(content.getQuestionId(), "Id");
+                                        builder.add(7, "type");
+                                        androidx.compose.ui.node.z.l(userCache, builder, "userId");
+                                        // Category id and name fall back to "0" when nothing
+                                        // is stored.
+                                        builder.add(prefs.getString("catId", "0"), "catId");
+                                        builder.add(prefs.getString("catName", "0"), "catName");
+                                        builder.add(20, "linkType");
+
+                                        CommonParams commonParams = new CommonParams(builder);
+                                        Call<WebUrlResponse> call = RestClient.getApiService().createWebUrl(commonParams.getMap());
+                                        call.enqueue(new ResponseResolver<WebUrlResponse>(activity, false, true, "CreateWebUrl", commonParams.toString()) {
                                             @Override
-                                            public void onClick(View v) {
-                                                CustomViews.showProgress(activity, "Sharing this answer...");
-                                                CommonParams.Builder builder = new CommonParams.Builder();
-                                                androidx.appcompat.widget.M.m(userCache, builder, "token", "apiKey",
-                                                        "YOUR_API_KEY");
-                                                builder.add(content.getQuestionId(), "Id");
-                                                builder.add(7, "type");
-                                                androidx.compose.ui.node.z.l(userCache, builder, "userId");
-                                                // Category id and name fall back to "0" when nothing
-                                                // is stored.
-                                                builder.add(prefs.getString("catId", "0"), "catId");
-                                                builder.add(prefs.getString("catName", "0"), "catName");
-                                                builder.add(20, "linkType");
+                                            public void success(WebUrlResponse response) {
+                                                CustomViews.hideProgress();
+                                                // An empty URL from the server opens no share sheet.
+                                                if (!TextUtils.isEmpty(response.getUrl())) {
+                                                    Intent shareIntent = new Intent();
+                                                    shareIntent.setAction(Intent.ACTION_SEND);
+                                                    shareIntent.setType("text/plain");
+                                                    shareIntent.putExtra(Intent.EXTRA_TEXT, "Check out this question: " + response.getUrl());
+                                                    activity.startActivity(Intent.createChooser(shareIntent, "Share using"));
+                                                }
+                                            }
 
-                                                CommonParams commonParams = new CommonParams(builder);
-                                                Call<WebUrlResponse> call = RestClient.getApiService().createWebUrl(commonParams.getMap());
-                                                call.enqueue(new ResponseResolver<WebUrlResponse>(activity, false, true, "CreateWebUrl", commonParams.toString()) {
-                                                    @Override
-                                                    public void success(WebUrlResponse response) {
-                                                        CustomViews.hideProgress();
-                                                        // An empty URL from the server opens no share sheet.
-                                                        if (!TextUtils.isEmpty(response.getUrl())) {
-                                                            Intent shareIntent = new Intent();
-                                                            shareIntent.setAction(Intent.ACTION_SEND);
-                                                            shareIntent.setType("text/plain");
-                                                            shareIntent.putExtra(Intent.EXTRA_TEXT, "Check out this question: " + response.getUrl());
-                                                            activity.startActivity(Intent.createChooser(shareIntent, "Share using"));
-                                                        }
-                                                    }
-
-                                                    @Override
-                                                    public final void failure(APIError error) {
-                                                    }
-                                                });
+                                            @Override
+                                            public final void failure(APIError error) {
                                             }
                                         });
                                     }
-                                }
+                                });
                                 if (!TextUtils.isEmpty(content.getAnswerUserName())) {
                                     binding.tvAnswerUserName.setText(CommonUtil.Companion.formatUserName(activity, content.getAnswerUserName()));
+                                } else {
+                                    binding.tvAnswerUserName.setText("");
                                 }
 
                                 // A null time-ago string falls back to a formatted date.
