@@ -243,6 +243,8 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // A zero or negative count hides both the icon and the text for views, and the
                 // same holds for rating below.
                 if (item.getViews() > 0) {
+                    holder.binding.imageViewContent.setVisibility(View.VISIBLE);
+                    holder.binding.tvContentViews.setVisibility(View.VISIBLE);
                     holder.binding.tvContentViews.setText(CommonUtil.Companion.formatCount(item.getViews()) + " views");
                 } else {
                     holder.binding.imageViewContent.setVisibility(View.GONE);
@@ -250,6 +252,8 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 if (item.getRating() > 0) {
+                    holder.binding.imageViewRate.setVisibility(View.VISIBLE);
+                    holder.binding.tvContentRating.setVisibility(View.VISIBLE);
                     holder.binding.tvContentRating.setText(String.valueOf(item.getRating()));
                 } else {
                     holder.binding.imageViewRate.setVisibility(View.GONE);
@@ -282,11 +286,13 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 item.getVideoThumbnail(), item.getImageUrl(), "v", true);
                         break;
                     case "f":
+                        holder.binding.rlVidIcon.setVisibility(View.GONE);
                         holder.binding.ivIconImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
                         CommonUtil.Companion.loadImage(activity, holder.binding.ivIconImage,
                                 item.getImageUrl(), item.getImageUrl(), "f", false);
                         break;
                     case "c":
+                        holder.binding.rlVidIcon.setVisibility(View.GONE);
                         holder.binding.ivIconImage.setImageResource(DrawableRes.icon_vimeo_video);
                         break;
                     case "p":
