@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Adapter for a list of TestAttempt rows. items holds the list given at construction and
@@ -237,6 +238,8 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
                     totalQuestions += Integer.parseInt(testAttempt.getQuestionCount());
                     tvQuestionCount.setVisibility(View.VISIBLE);
                     tvQuestionCount.setText(testAttempt.getQuestionCount() + " ques");
+                } else {
+                    tvQuestionCount.setVisibility(View.GONE);
                 }
                 // 518400 minutes stands for a test without time limit
                 if (testAttempt.isNoTimeLimit() || testAttempt.getTimeLimit().equals("518400")) {
@@ -265,6 +268,11 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
                 rlVidIcon.setVisibility(View.GONE);
                 ivIconTestImage.setVisibility(View.VISIBLE);
                 ivIconImage.setVisibility(View.GONE);
+                tvContentTitle.setTextColor(ContextCompat.getColor(activity, ColorRes.almost_black));
+                llLiveStats.setVisibility(View.GONE);
+                llContentStats.setVisibility(View.VISIBLE);
+                tvLiveDateSubCourse.setVisibility(View.GONE);
+                tvLiveDate.setVisibility(View.GONE);
                 // This runs after the attempted check, so a zero-question test is labelled
                 // "Scheduled Test" whether or not it was attempted.
                 if (testAttempt.getQuestionCount() != null && testAttempt.getQuestionCount().equals("0")) {
@@ -278,6 +286,8 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
                 break;
             case 3:
                 tvQuestionCount.setText(testAttempt.getQuestionCount() + " ques");
+                tvQuestionCount.setVisibility(View.VISIBLE);
+                rlVidIcon.setVisibility(View.GONE);
                 tvContentType.setText(StringRes.dynamic_test);
                 // With hideStats, the unlock badge gives way to a "no time limit" label.
                 if (hideStats) {
@@ -309,9 +319,9 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
                 ivIconTestImage.setVisibility(View.GONE);
 
                 Date date = null;
-                // The live date must be month/day/year with a 12-hour clock and AM/PM marker. No
-                // locale is passed, so the marker is parsed with the device's default locale.
-                SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+                // The live date must be month/day/year with a 12-hour clock and AM/PM marker. The
+                // English locale is passed, so the marker parses the same on every device.
+                SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
                 try {
                     date = sdf1.parse(testAttempt.getLiveDate());
                 } catch (ParseException e) {
@@ -335,7 +345,7 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
                 // "aa" behaves like "a" in SimpleDateFormat. The current time is formatted and
                 // then parsed back with this pattern, so both dates are compared at one-second
                 // resolution with no milliseconds.
-                SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
                 String mCurrentDate = format.format(cal.getTime());
 
                 try {
@@ -345,7 +355,7 @@ public final class ContentAdapter2 extends RecyclerView.Adapter implements Filte
                     // or later end time, or one that parses to null, shows the live styling.
                     if (d2 != null && d2.before(d1)) {
                         tvLive.setTypeface(null, Typeface.NORMAL);
-                        tvLive.setText("Live class ended at " + strTime);
+                        tvLive.setText("Live class ended at " + sdfTime.format(d2));
                         tvLiveTime.setVisibility(View.GONE);
                         tvLiveDateSubCourse.setTextColor(ContextCompat.getColor(activity, ColorRes.tag_text));
                         tvLiveTime.setTextColor(ContextCompat.getColor(activity, ColorRes.tag_text));
