@@ -111,6 +111,9 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter {
                         request.placeholder(DrawableRes.user_icon_placeholder);
                         request.transform(new CircleTransform(0));
                         request.into(R.ivMainUserImage, null);
+                    } else {
+                        com.squareup.picasso.Picasso.get().cancelRequest(R.ivMainUserImage);
+                        R.ivMainUserImage.setImageResource(DrawableRes.user_icon_placeholder);
                     }
                     R.ivMainUserImage.setVisibility(View.VISIBLE);
                 } else {
