@@ -111,19 +111,21 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
             (holder.binding.marks).setTextColor(ContextCompat.getColor(activity, ColorRes.black_white));
         }
 
-        // All three counts must parse as whole numbers. An empty or non-numeric value throws
-        // NumberFormatException here, before the emptiness check further down runs. Example: 6
+        // Progress is set only when all three counts are non-empty, and each must then parse as a
+        // whole number, or NumberFormatException is thrown. Example: 6
         // correct, 2 incorrect and 2 unattempted give 6 / 10 * 100 = 60. With all three zero the
         // division is 0.0 / 0.0, which is NaN, and the int cast below turns it into 0.
-        double correctPercent = (double) (Integer.parseInt(result.getCorrect())) / ((double) (Integer.parseInt(result.getCorrect()) + Integer.parseInt(result.getIncorrect()) + Integer.parseInt(result.getUnattempted())))*100;
+        if (!TextUtils.isEmpty(result.getUnattempted()) && !TextUtils.isEmpty(result.getCorrect()) && !TextUtils.isEmpty(result.getIncorrect())) {
+            double correctPercent = (double) (Integer.parseInt(result.getCorrect())) / ((double) (Integer.parseInt(result.getCorrect()) + Integer.parseInt(result.getIncorrect()) + Integer.parseInt(result.getUnattempted())))*100;
 
-        // This is the attempted share of all questions. The same counts give (6 + 2) / 10 * 100 =
-        // 80. The int casts below truncate, so 2 of 3 gives 66, not 67.
-        double attemptTypePercent = (double) (Integer.parseInt(result.getCorrect()) + Integer.parseInt(result.getIncorrect())) / ((double) (Integer.parseInt(result.getCorrect()) + Integer.parseInt(result.getIncorrect()) + Integer.parseInt(result.getUnattempted())))*100;
+            // This is the attempted share of all questions. The same counts give (6 + 2) / 10 * 100 =
+            // 80. The int casts below truncate, so 2 of 3 gives 66, not 67.
+            double attemptTypePercent = (double) (Integer.parseInt(result.getCorrect()) + Integer.parseInt(result.getIncorrect())) / ((double) (Integer.parseInt(result.getCorrect()) + Integer.parseInt(result.getIncorrect()) + Integer.parseInt(result.getUnattempted())))*100;
 
-        // Primary progress is the attempted share, secondary progress the correct share
-        (holder.binding.progressBar).setProgress((int) attemptTypePercent);
-        (holder.binding.progressBar).setSecondaryProgress((int) correctPercent);
+            // Primary progress is the attempted share, secondary progress the correct share
+            (holder.binding.progressBar).setProgress((int) attemptTypePercent);
+            (holder.binding.progressBar).setSecondaryProgress((int) correctPercent);
+        }
         (holder.binding.marks).setText("Total Score: " + result.getScore() + "/" + result.getTotalMarks());
         // Times arrive as millisecond strings that may carry a fraction, and the cast drops it. An
         // empty value leaves tvTimeTaken untouched, so it may still show a recycled row's text.
