@@ -39,6 +39,7 @@ public final class SaveToListClickListener implements View.OnClickListener {
         // 0, 800 and 1200 ms send requests at 0 and 1200. Only accepted clicks move the timestamp.
         if ((clickTimeMillis - adapter.lastClickTimeMillis) > 1000) {
             adapter.lastClickTimeMillis = clickTimeMillis;
+            final int clickedPosition = holder.getBindingAdapterPosition();
             String Id = "";
             String type = "";
             // Type codes match those in ShareLinkClickListener: 3 for a test, 1 for content, 2 for
@@ -71,8 +72,10 @@ public final class SaveToListClickListener implements View.OnClickListener {
                     // holder must be a ChatItemViewHolder. Marking the item keeps the saved state
                     // when the row is bound again. On failure the button stays as it was.
                     Toast.makeText(adapter.activity, "Saved to your list", Toast.LENGTH_SHORT).show();
-                    ((ClassChatAdapter.ChatItemViewHolder) holder).binding.llSave.setEnabled(false);
-                    ((ClassChatAdapter.ChatItemViewHolder) holder).binding.tvSave.setText(StringRes.saved);
+                    if (holder.getBindingAdapterPosition() == clickedPosition) {
+                        ((ClassChatAdapter.ChatItemViewHolder) holder).binding.llSave.setEnabled(false);
+                        ((ClassChatAdapter.ChatItemViewHolder) holder).binding.tvSave.setText(StringRes.saved);
+                    }
                     item.markSaved();
                 }
 
