@@ -38,6 +38,7 @@ public class AttemptedTestsFragment extends Fragment {
         RestClient.getApiService().getAttemptedTestRows(params.getMap()).enqueue(new ResponseResolver<ArrayList<TestAttempt>>(requireActivity(), "AttemptedTests", params.toString()) {
             @Override
             public void success(ArrayList<TestAttempt> answer) {
+                tests.clear();
                 tests.addAll(answer);
                 adapter.notifyDataSetChanged();
             }
