@@ -55,6 +55,12 @@ class LearnFragment : Fragment() {
             ActivationChecklist().show()
     }
 
+    override fun onDestroyView() {
+        if (this::checklistDialog.isInitialized && checklistDialog.isShowing)
+            checklistDialog.dismiss()
+        super.onDestroyView()
+    }
+
     /** The checklist dialog (its quit is logged with type "checklist"). */
     inner class ActivationChecklist {
         val outer: LearnFragment = this@LearnFragment
