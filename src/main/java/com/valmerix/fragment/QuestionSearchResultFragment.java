@@ -56,6 +56,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -93,6 +94,7 @@ public class QuestionSearchResultFragment extends Fragment {
     public CommonDialog commonDialog;
     public UserCacheManager userCacheManager;
     public AlertDialog dialog;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -332,6 +334,15 @@ public class QuestionSearchResultFragment extends Fragment {
         return binding.rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(16);
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Hides every result section and shows the shimmer, then runs searchAllV1. searchAllV2 starts
      * only after that request completes.
@@ -359,11 +370,17 @@ public class QuestionSearchResultFragment extends Fragment {
                 .subscribe(new Observer<SearchResponse>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.getLocalizedMessage();
+                        CommonUtil.Companion.stopShimmer((ShimmerFrameLayout) binding.shimmerVIew.shimmerLayout);
+                        ((LinearLayout) binding.shimmerVIew.shimmerContainer).setVisibility(View.GONE);
+                        if (getActivity() != null) {
+                            getActivity().getWindow().clearFlags(16);
+                        }
                     }
 
                     // onComplete runs only when the first request finished without an error, so an
@@ -384,6 +401,7 @@ public class QuestionSearchResultFragment extends Fragment {
                         RestClient.getRxApiService().searchAllV2(commonParams.getMap())
                                 .subscribeOn(io.reactivex.rxjava3.schedulers.a.c_3)
                                 .observeOn(AndroidSchedulers.mainThread())
+                                .doOnSubscribe(disposables::add)
                                 .subscribe(new CourseSearchCallback(QuestionSearchResultFragment.this, query));
 
                     }
@@ -421,7 +439,7 @@ public class QuestionSearchResultFragment extends Fragment {
                             binding.tvSearchTest.setOnClickListener(new EmptyTestClickListener());
                         } else {
 
-                            if (searchResponse.getContentList().size() != 0) {
+                            if (searchResponse.getContentList() != null && searchResponse.getContentList().size() != 0) {
                                 // Adds into the list the adapter already holds, then notifies the adapter
                                 // so the adapter redraws.
                                 contentList.addAll(searchResponse.getContentList());
@@ -431,14 +449,14 @@ public class QuestionSearchResultFragment extends Fragment {
                                 binding.llSearchContent.setVisibility(View.GONE);
                             }
 
-                            if (searchResponse.getCourseList().size() != 0) {
+                            if (searchResponse.getCourseList() != null && searchResponse.getCourseList().size() != 0) {
                                 courseList.addAll(searchResponse.getCourseList());
                                 courseAdapter.refresh();
                                 binding.llSearchCourses.setVisibility(View.VISIBLE);
                             } else {
                                 binding.llSearchCourses.setVisibility(View.GONE);
                             }
-                            if (searchResponse.getTestList().size() != 0) {
+                            if (searchResponse.getTestList() != null && searchResponse.getTestList().size() != 0) {
                                 testList.addAll(searchResponse.getTestList());
                                 testAdapter.refresh();
                                 binding.llSearchTest.setVisibility(View.VISIBLE);

@@ -84,6 +84,13 @@ public class QuestionSearchResultFragmentTest {
         assertEquals("301", test.getStringExtra("quizId"));
     }
 
+    @Test
+    public void aFailedSearchStopsTheShimmerAndGivesTheScreenBack() {
+        BackendServer.stop();
+        QuestionSearchResultFragment questions = open(new Intent().putExtra("query", "motion"));
+        Backend.await(() -> questions.binding.shimmerVIew.shimmerContainer.getVisibility() == View.GONE && touchable());
+    }
+
     /** The catName of the question search's searchAllV1 requests (the All tab's send a sourceUrl). */
     private static List<String> catNames() {
         List<String> names = new ArrayList<>();
