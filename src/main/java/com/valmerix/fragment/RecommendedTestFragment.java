@@ -244,7 +244,7 @@ public class RecommendedTestFragment extends Fragment {
             if(TextUtils.isEmpty(catId) || TextUtils.isEmpty(catName) || userCacheManager.getUserData() == null || userCacheManager.getUserData().isSubscribed())
                 binding.llInfinityBanner.rootView.setVisibility(View.GONE);
             else {
-                binding.llInfinityBanner.rootView.setVisibility(View.GONE);
+                binding.llInfinityBanner.rootView.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(catName)) {
                     binding.llInfinityBanner.tvAdMainText.setText(StringRes.all_that_you_need_to_study);
                     binding.llInfinityBanner.tvAdSubText.setText(StringRes.all_tests_all_videos_all_notes);
