@@ -249,7 +249,8 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                         activity!!.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                     }
                     binding.placeholder.tvPlaceholderMessage.text = e.message
-                    binding.placeholder.layoutError.setVisibility(View.GONE)
+                    binding.placeholder.layoutPlaceholder.setVisibility(View.VISIBLE)
+                    binding.placeholder.layoutError.setVisibility(View.VISIBLE)
                 }
 
                 override fun onComplete() {
