@@ -43,9 +43,10 @@ public class TimelineFragment extends Fragment implements ItemActionCallback {
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new TimelineScrollListener(adapter, layoutManager));
         // The first page is asked for here; the list must not ask again while it is on its way.
-        adapter.isLoading = true;
-        if (pageNumber == 0)
+        if (pageNumber == 0) {
+            adapter.isLoading = true;
             onLoadMore();
+        }
         return recyclerView;
     }
 
