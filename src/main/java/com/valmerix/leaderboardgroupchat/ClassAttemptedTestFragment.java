@@ -123,9 +123,10 @@ public class ClassAttemptedTestFragment extends Fragment {
             ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
             ((PlaceholderRetryBinding) binding.placeholder).progressWheel.c();
             ((PlaceholderRetryBinding) binding.placeholder).progressWheel.setVisibility(View.GONE);
-            // An empty response leaves earlier rows in tests untouched and only shows the no-tests
-            // text.
+            // An empty response clears earlier rows in tests and shows the no-tests text.
             if (response.size() == 0) {
+              tests.clear();
+              adapter.notifyDataSetChanged();
               ((PlaceholderRetryBinding) binding.placeholder).tvPlaceholder.setText(
                   StringRes.no_tests_attempted);
               ((PlaceholderRetryBinding) binding.placeholder).rlContainer.setVisibility(
