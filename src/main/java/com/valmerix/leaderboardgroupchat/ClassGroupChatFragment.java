@@ -214,7 +214,7 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
               // A null last entry is dropped before older messages are appended
               if(androidx.appcompat.view.menu.d.b(1, messages) == null){
                 androidx.appcompat.widget.M.j(1, messages);
-                adapter.notifyItemRemoved(messages.size() - 1);
+                adapter.notifyItemRemoved(messages.size());
                 adapter.notifyItemRangeChanged(messages.size() - 1, messages.size());
               }
               // An empty later page leaves the cursor and adapter.isLoading unchanged.
