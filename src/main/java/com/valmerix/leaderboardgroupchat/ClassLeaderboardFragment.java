@@ -172,9 +172,12 @@ public class ClassLeaderboardFragment extends Fragment implements View.OnClickLi
             ((ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("message", "" + inviteLinkText));
             Toast.makeText(getActivity(), "Copied " + inviteLinkText, Toast.LENGTH_SHORT).show();
         }
-        // shareLink, invite2 and tvInviteLink all open the same share chooser. Only invite3 opens
-        // a separate screen.
+        // shareLink, invite, invite2 and tvInviteLink all open the same share chooser. Only invite3
+        // opens a separate screen.
         if (v.getId()==com.valmerix.R.id.shareLink) {
+            shareInviteLink();
+        }
+        if (v.getId()==com.valmerix.R.id.invite) {
             shareInviteLink();
         }
         if (v.getId()==com.valmerix.R.id.invite2) {
