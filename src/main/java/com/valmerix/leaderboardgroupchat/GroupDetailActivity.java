@@ -321,7 +321,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                 ContentLauncher.openUserProfile(this, String.valueOf(members.getBlockedUsers().get(blockedPosition).getUserId()));
             } else
                 ContentLauncher.openUserProfile(this, String.valueOf(members.getClassUsers().get(memberPosition).getUserId()));
-            Log.e("GroupDetailActivity", String.valueOf(members.getClassUsers().get(memberPosition).getUserId()));
+            Log.e("GroupDetailActivity", String.valueOf(contextRecyclerView.getId() == R.id.rvBlocked ? members.getBlockedUsers().get(blockedPosition).getUserId() : members.getClassUsers().get(memberPosition).getUserId()));
             return true;
         } else if (item.getItemId() == R.id.makeAdmin) {
             int classId = classDetails.getClassId();
@@ -371,6 +371,7 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
      * other type drops the row, and once one member is left the delete option becomes visible.
      */
     public final void removeMember(String userType) {
+        final int position = memberPosition;
 
         viewModel.kickOutClassMember(classDetails.getClassId(), this, userType, members.getClassUsers().get(memberPosition).getUserId())
                 .observe(this, new Observer<WebUrlResponse>() {
@@ -378,19 +379,19 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                     public void onChanged(WebUrlResponse response) {
                         if (response.getStatusCode() == 400) showMessageDialog(GroupDetailActivity.this, response.getMessage());
                         else if (!userType.equals("3")) {
-                            members.getClassUsers().remove(memberPosition);
-                            memberAdapter.notifyItemRemoved(memberPosition);
+                            members.getClassUsers().remove(position);
+                            memberAdapter.notifyItemRemoved(position);
                             if (members.getClassUsers().size() == 1)
                                 binding.deleteGroup.setVisibility(View.VISIBLE);
                         } else {
-                            Log.e("GroupDetailActivity", "blockPosition" + memberPosition);
+                            Log.e("GroupDetailActivity", "blockPosition" + position);
                             Log.e("GroupDetailActivity", "block block size" + members.getBlockedUsers().size());
                             Log.e("GroupDetailActivity", "block class size" + members.getClassUsers().size());
                             // The blocked user is copied out of the member list before the member
                             // row is removed further down. Reversing that order would copy the
                             // wrong user, or read past the end when the last row is blocked.
-                            if (memberPosition < members.getClassUsers().size()) {
-                                ClassGroupUsers.GroupUser groupUsers = new ClassGroupUsers.GroupUser(members.getClassUsers().get(memberPosition).getUserId(), members.getClassUsers().get(memberPosition).getName(), members.getClassUsers().get(memberPosition).getImage(), members.getClassUsers().get(memberPosition).isAdmin());
+                            if (position < members.getClassUsers().size()) {
+                                ClassGroupUsers.GroupUser groupUsers = new ClassGroupUsers.GroupUser(members.getClassUsers().get(position).getUserId(), members.getClassUsers().get(position).getName(), members.getClassUsers().get(position).getImage(), members.getClassUsers().get(position).isAdmin());
                                 // blockedAdapter exists only after setupBlockedList ran with a
                                 // non-empty list. It then holds the very list it was given, so
                                 // appending to blockedAdapter.items changes what it shows. Without
@@ -408,9 +409,9 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
                             if (members.getBlockedUsers() != null && !members.getBlockedUsers().isEmpty())
                                 binding.llBlocked.setVisibility(View.VISIBLE);
                             ArrayList<ClassGroupUsers.GroupUser> memberItems = memberAdapter.items;
-                            memberItems.remove(memberPosition);
-                            memberAdapter.notifyItemRemoved(memberPosition);
-                            memberAdapter.notifyItemRangeChanged(memberPosition, memberItems.size());
+                            memberItems.remove(position);
+                            memberAdapter.notifyItemRemoved(position);
+                            memberAdapter.notifyItemRangeChanged(position, memberItems.size());
                         }
                         viewModel.removeMemberLiveData.removeObserver(this);
                     }

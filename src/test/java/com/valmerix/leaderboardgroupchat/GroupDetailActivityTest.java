@@ -148,6 +148,16 @@ public class GroupDetailActivityTest {
     }
 
     @Test
+    public void theLastMemberOnceBlockedCanBeViewedFromTheBlockedList() {
+        GroupDetailActivity activity = open(7, "Physics Batch A", true);
+        choose(activity.binding.rvContacts, 5, "Block");
+        Backend.await(() -> activity.members.getBlockedUsers().size() == 2);
+        click(activity, IdRes.ll_blocked);
+        choose(activity.binding.rvBlocked, 1, "View");
+        assertEquals("8", shadowOf(activity).getNextStartedActivity().getStringExtra("user_id"));
+    }
+
+    @Test
     public void theLastAdminCannotLeaveButLeavesOnceAnotherIsAdmin() {
         GroupDetailActivity activity = open(7, "Physics Batch A", true);
         choose(activity.binding.rvContacts, 2, "Dismiss");
