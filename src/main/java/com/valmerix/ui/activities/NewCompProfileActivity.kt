@@ -1537,7 +1537,7 @@ class NewCompProfileActivity :
             applyTopMargin()
             binding.tvCourseAndUsers.visibility = View.VISIBLE
             // Sets the course count used in the courses-and-students line.
-            totalCourses = (value.courseCount!!)
+            totalCourses = (value.courseCount ?: totalCourses)
             binding.toolbar.visibility = View.VISIBLE
             binding.ivMoreNew1.visibility = View.GONE
         }
