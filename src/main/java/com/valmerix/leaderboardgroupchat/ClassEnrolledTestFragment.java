@@ -121,8 +121,10 @@ public class ClassEnrolledTestFragment extends Fragment {
             ((SwipeRefreshLayout) binding.titleView).setRefreshing(false);
             ((PlaceholderRetryBinding) binding.contentView).progressWheel.c();
             ((PlaceholderRetryBinding) binding.contentView).progressWheel.setVisibility(View.GONE);
-            // An empty response keeps previously listed tests and shows the no-test-found text.
+            // An empty response clears previously listed tests and shows the no-test-found text.
             if(response.size() == 0) {
+              tests.clear();
+              adapter.notifyDataSetChanged();
               ((PlaceholderRetryBinding) binding.contentView).tvPlaceholder.setText(
                   StringRes.no_test_found);
               ((PlaceholderRetryBinding) binding.contentView).rlContainer.setVisibility(View.VISIBLE);
