@@ -11,9 +11,13 @@ import com.valmerix.datamodels.WebUrlResponse;
  */
 abstract class MemberActionObserver implements Observer<WebUrlResponse> {
     final GroupDetailActivity activity;
+    /** The rows the action was asked for, kept in case another row is pressed before the answer. */
+    final int memberPosition, blockedPosition;
 
     MemberActionObserver(GroupDetailActivity activity) {
         this.activity = activity;
+        memberPosition = activity.memberPosition;
+        blockedPosition = activity.blockedPosition;
     }
 
     /** Shows the accepted change. */
@@ -21,8 +25,8 @@ abstract class MemberActionObserver implements Observer<WebUrlResponse> {
 
     /** Shows whether the member at memberPosition is an admin. */
     void showAdmin(boolean admin) {
-        activity.members.getClassUsers().get(activity.memberPosition).setAdmin(admin);
-        activity.memberAdapter.notifyItemChanged(activity.memberPosition);
+        activity.members.getClassUsers().get(memberPosition).setAdmin(admin);
+        activity.memberAdapter.notifyItemChanged(memberPosition);
     }
 
     /** The LiveData this observer was added to. */

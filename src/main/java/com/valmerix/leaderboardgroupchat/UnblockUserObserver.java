@@ -14,8 +14,8 @@ public final class UnblockUserObserver extends MemberActionObserver {
 
     @Override
     void apply() {
-        activity.blockedAdapter.items.remove(activity.blockedPosition);
-        activity.blockedAdapter.notifyItemRemoved(activity.blockedPosition);
+        activity.blockedAdapter.items.remove(blockedPosition);
+        activity.blockedAdapter.notifyItemRemoved(blockedPosition);
         if (activity.blockedAdapter.items.isEmpty()) {
             activity.blockedExpanded = false;
             activity.binding.llBlocked.setVisibility(View.GONE);
