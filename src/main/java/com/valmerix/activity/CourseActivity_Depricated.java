@@ -42,7 +42,7 @@ import com.squareup.picasso.RequestCreator;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a course header from intent extras, hosts courseSubFragment in your_placeholder, and
@@ -158,60 +158,60 @@ public class CourseActivity_Depricated extends BaseActivity {
             missingId = R.id.barrier;
             // Views that are checked but not passed to the binding are still required. Removing
             // any of them from the layout makes onCreate throw.
-            if ((Barrier) K.g(missingId, view) == null) break bindViews;
+            if ((Barrier) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.clBottomlayout;
-            if ((ConstraintLayout) K.g(missingId, view) == null) break bindViews;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.clPay;
-            ConstraintLayout clPay = (ConstraintLayout) K.g(missingId, view);
+            ConstraintLayout clPay = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
             if (clPay == null) break bindViews;
             missingId = R.id.cvAddToMyCourse;
-            CardView cvAddToMyCourse = (CardView) K.g(missingId, view);
+            CardView cvAddToMyCourse = (CardView) ViewBindings.findChildViewById(view, missingId);
             if (cvAddToMyCourse == null) break bindViews;
             missingId = R.id.cvBuyNow;
-            CardView cvBuyNow = (CardView) K.g(missingId, view);
+            CardView cvBuyNow = (CardView) ViewBindings.findChildViewById(view, missingId);
             if (cvBuyNow == null) break bindViews;
             missingId = R.id.cvEnrollNow;
-            CardView cvEnrollNow = (CardView) K.g(missingId, view);
+            CardView cvEnrollNow = (CardView) ViewBindings.findChildViewById(view, missingId);
             if (cvEnrollNow == null) break bindViews;
             missingId = R.id.cvUpgrade;
-            CardView cvUpgrade = (CardView) K.g(missingId, view);
+            CardView cvUpgrade = (CardView) ViewBindings.findChildViewById(view, missingId);
             if (cvUpgrade == null) break bindViews;
             missingId = R.id.cvViewPlans1;
-            CardView cvViewPlans1 = (CardView) K.g(missingId, view);
+            CardView cvViewPlans1 = (CardView) ViewBindings.findChildViewById(view, missingId);
             if (cvViewPlans1 == null) break bindViews;
             missingId = R.id.flPayement;
-            if ((FrameLayout) K.g(missingId, view) == null) break bindViews;
+            if ((FrameLayout) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.ivCourseImage;
-            RoundedImageView ivCourseImage = (RoundedImageView) K.g(missingId, view);
+            RoundedImageView ivCourseImage = (RoundedImageView) ViewBindings.findChildViewById(view, missingId);
             if (ivCourseImage == null) break bindViews;
             missingId = R.id.ivFeatureImage;
-            RoundedImageView ivFeatureImage = (RoundedImageView) K.g(missingId, view);
+            RoundedImageView ivFeatureImage = (RoundedImageView) ViewBindings.findChildViewById(view, missingId);
             if (ivFeatureImage == null) break bindViews;
             missingId = R.id.ivWhiteLight;
-            ImageView ivWhiteLight = (ImageView) K.g(missingId, view);
+            ImageView ivWhiteLight = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (ivWhiteLight == null) break bindViews;
             missingId = R.id.llBuyNow;
-            CardView llBuyNow = (CardView) K.g(missingId, view);
+            CardView llBuyNow = (CardView) ViewBindings.findChildViewById(view, missingId);
             if (llBuyNow == null) break bindViews;
             missingId = R.id.llRoot;
-            if ((ConstraintLayout) K.g(missingId, view) == null) break bindViews;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.mScroll;
-            NestedScrollView mScroll = (NestedScrollView) K.g(missingId, view);
+            NestedScrollView mScroll = (NestedScrollView) ViewBindings.findChildViewById(view, missingId);
             if (mScroll == null) break bindViews;
             missingId = R.id.noInternet;
-            View noInternetView = K.g(missingId, view);
+            View noInternetView = ViewBindings.findChildViewById(view, missingId);
             if (noInternetView == null) break bindViews;
             int noInternetMissingId;
             // Inside the OR chain each lookup records its id before it runs. Short-circuiting
             // stops at the first null, so the message names that view. Lookups here go through
             // noInternetView, not the activity root.
-            if ((RoundedImageView) K.g(noInternetMissingId = R.id.ivCourseImage, noInternetView) == null
-                    || (ConstraintLayout) K.g(noInternetMissingId = R.id.llRoot, noInternetView) == null
-                    || (LinearLayout) K.g(noInternetMissingId = R.id.llShimmer, noInternetView) == null
-                    || (LinearLayout) K.g(noInternetMissingId = R.id.llTOP, noInternetView) == null
-                    || (TextView) K.g(noInternetMissingId = R.id.tvCourseTitle, noInternetView) == null
-                    || (TextView) K.g(noInternetMissingId = R.id.tvCourseTypeTag2, noInternetView) == null
-                    || (TextView) K.g(noInternetMissingId = R.id.tvEnrolledUsers, noInternetView) == null) {
+            if ((RoundedImageView) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.ivCourseImage) == null
+                    || (ConstraintLayout) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.llRoot) == null
+                    || (LinearLayout) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.llShimmer) == null
+                    || (LinearLayout) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.llTOP) == null
+                    || (TextView) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.tvCourseTitle) == null
+                    || (TextView) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.tvCourseTypeTag2) == null
+                    || (TextView) ViewBindings.findChildViewById(noInternetView, noInternetMissingId = R.id.tvEnrolledUsers) == null) {
                 // A failure inside the included layout throws here at once. It does not break out
                 // to the shared check below.
                 throw new NullPointerException("Missing required view with ID: "
@@ -221,47 +221,47 @@ public class CourseActivity_Depricated extends BaseActivity {
             // throws ClassCastException.
             NoInternetBinding noInternetBinding = new NoInternetBinding((LinearLayout) noInternetView);
             missingId = R.id.text1;
-            TextView text1 = (TextView) K.g(missingId, view);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (text1 == null) break bindViews;
             missingId = R.id.text2;
-            if ((TextView) K.g(missingId, view) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.tvAddToMyCourse;
-            TextView tvAddToMyCourse = (TextView) K.g(missingId, view);
+            TextView tvAddToMyCourse = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvAddToMyCourse == null) break bindViews;
             missingId = R.id.tvBuyNow;
-            if ((TextView) K.g(missingId, view) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.tvCourseTitle;
-            TextView tvCourseTitle = (TextView) K.g(missingId, view);
+            TextView tvCourseTitle = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvCourseTitle == null) break bindViews;
             missingId = R.id.tvCourseTypeTag;
-            TextView tvCourseTypeTag = (TextView) K.g(missingId, view);
+            TextView tvCourseTypeTag = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvCourseTypeTag == null) break bindViews;
             missingId = R.id.tvCourseTypeTag2;
-            TextView tvCourseTypeTag2 = (TextView) K.g(missingId, view);
+            TextView tvCourseTypeTag2 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvCourseTypeTag2 == null) break bindViews;
             missingId = R.id.tvEnrollNow;
-            if ((TextView) K.g(missingId, view) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.tvEnrolledUsers;
-            TextView tvEnrolledUsers = (TextView) K.g(missingId, view);
+            TextView tvEnrolledUsers = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvEnrolledUsers == null) break bindViews;
             missingId = R.id.tvPayNow;
-            TextView tvPayNow = (TextView) K.g(missingId, view);
+            TextView tvPayNow = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvPayNow == null) break bindViews;
             missingId = R.id.tvPayNowText;
-            TextView tvPayNowText = (TextView) K.g(missingId, view);
+            TextView tvPayNowText = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvPayNowText == null) break bindViews;
             missingId = R.id.tvProceedToPayment;
-            if ((TextView) K.g(missingId, view) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.tvTitle;
-            TextView tvTitle = (TextView) K.g(missingId, view);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvTitle == null) break bindViews;
             missingId = R.id.tvViewPlans1;
-            if ((TextView) K.g(missingId, view) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             missingId = R.id.viewBlured;
-            View viewBlured = K.g(missingId, view);
+            View viewBlured = ViewBindings.findChildViewById(view, missingId);
             if (viewBlured == null) break bindViews;
             missingId = R.id.your_placeholder;
-            if ((FrameLayout) K.g(missingId, view) == null) break bindViews;
+            if ((FrameLayout) ViewBindings.findChildViewById(view, missingId) == null) break bindViews;
             // The root of activity_course must be a RelativeLayout, or this cast throws
             // ClassCastException.
             courseBinding = new CourseActivityBinding((RelativeLayout) view, clPay, cvAddToMyCourse, cvBuyNow,

@@ -35,19 +35,19 @@ public final class HomeFeedbackClickListener implements View.OnClickListener {
 		bind:
 		{
 			id = IdRes.etUserInput;
-			EditText etUserInput = (EditText) kotlinx.coroutines.K.g(id, dialogView);
+			EditText etUserInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, id);
 			if (etUserInput == null) break bind;
 			id = IdRes.ivFeedback;
-			ImageView ivFeedback = (ImageView) kotlinx.coroutines.K.g(id, dialogView);
+			ImageView ivFeedback = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, id);
 			if (ivFeedback == null) break bind;
 			id = IdRes.tvCheckFAQ;
-			TextView tvCheckFAQ = (TextView) kotlinx.coroutines.K.g(id, dialogView);
+			TextView tvCheckFAQ = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, id);
 			if (tvCheckFAQ == null) break bind;
 			id = IdRes.tvFeedback;
 			// tvFeedback is only checked for presence. It is not kept in the binding.
-			if ((TextView) kotlinx.coroutines.K.g(id, dialogView) == null) break bind;
+			if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, id) == null) break bind;
 			id = IdRes.tvFeedbackSubmit;
-			TextView tvFeedbackSubmit = (TextView) kotlinx.coroutines.K.g(id, dialogView);
+			TextView tvFeedbackSubmit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, id);
 			if (tvFeedbackSubmit == null) break bind;
 
 			ConstraintLayout root = (ConstraintLayout) dialogView;

@@ -105,7 +105,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
     // Looks up a child of the inflated layout and fails when the layout lacks it.
     @SuppressWarnings("unchecked")
     private static <T extends View> T requireView(View root, int id) {
-        View view = kotlinx.coroutines.K.g(id, root);
+        View view = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

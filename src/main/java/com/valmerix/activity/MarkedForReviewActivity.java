@@ -67,11 +67,11 @@ public class MarkedForReviewActivity extends BaseActivity {
             missingView:
             {
                 id = R.id.cvTestName;
-                if (kotlinx.coroutines.K.g(id, root) == null) break missingView;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missingView;
                 id = R.id.mSwipeRefreshLayout;
-                if (kotlinx.coroutines.K.g(id, root) == null) break missingView;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missingView;
                 id = R.id.placholder;
-                View placeholderRoot = kotlinx.coroutines.K.g(id, root);
+                View placeholderRoot = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (placeholderRoot == null) break missingView;
 
                 PlanPriceBinding layoutHolder;
@@ -83,29 +83,29 @@ public class MarkedForReviewActivity extends BaseActivity {
                     missingPlaceholderView:
                     {
                         placeholderId = R.id.cvViewDownloads;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.fire_animation;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.ivIcon;
-                        ImageView ivIcon = kotlinx.coroutines.K.g(placeholderId, placeholderRoot);
+                        ImageView ivIcon = androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId);
                         if (ivIcon == null) break missingPlaceholderView;
                         placeholderId = R.id.llNoInternet;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.pbtryagain;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.tvAttemptTest;
-                        TextView tvAttemptTest = kotlinx.coroutines.K.g(placeholderId, placeholderRoot);
+                        TextView tvAttemptTest = androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId);
                         if (tvAttemptTest == null) break missingPlaceholderView;
                         placeholderId = R.id.tvDownload;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.tvNoInternet;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.tvSubTitle;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.tvTitle;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         placeholderId = R.id.tvTryAgain;
-                        if (kotlinx.coroutines.K.g(placeholderId, placeholderRoot) == null) break missingPlaceholderView;
+                        if (androidx.viewbinding.ViewBindings.findChildViewById(placeholderRoot, placeholderId) == null) break missingPlaceholderView;
                         // The placeholder root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         layoutHolder = new PlanPriceBinding((ConstraintLayout) placeholderRoot, ivIcon, tvAttemptTest);
@@ -116,36 +116,36 @@ public class MarkedForReviewActivity extends BaseActivity {
                 }
 
                 id = R.id.rlshowTest;
-                RelativeLayout rlshowTest = kotlinx.coroutines.K.g(id, root);
+                RelativeLayout rlshowTest = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (rlshowTest == null) break missingView;
                 id = R.id.rvCustomList;
-                RecyclerView rvCustomList = kotlinx.coroutines.K.g(id, root);
+                RecyclerView rvCustomList = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (rvCustomList == null) break missingView;
                 id = R.id.shimmerLayout;
-                ShimmerFrameLayout shimmerLayout = kotlinx.coroutines.K.g(id, root);
+                ShimmerFrameLayout shimmerLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (shimmerLayout == null) break missingView;
                 id = R.id.toolbar;
-                View toolbar = kotlinx.coroutines.K.g(id, root);
+                View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (toolbar == null) break missingView;
                 // This result is not kept. Only the null check above decides whether binding
                 // continues.
                 ToolbarBinding.bind(toolbar);
                 id = R.id.tvAccessCount;
-                if (kotlinx.coroutines.K.g(id, root) == null) break missingView;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missingView;
                 id = R.id.tvAllTests;
-                TextView tvAllTests = kotlinx.coroutines.K.g(id, root);
+                TextView tvAllTests = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvAllTests == null) break missingView;
                 id = R.id.tvAttempt;
-                TextView tvAttempt = kotlinx.coroutines.K.g(id, root);
+                TextView tvAttempt = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvAttempt == null) break missingView;
                 id = R.id.tvQuotes;
-                TextView tvQuotes = kotlinx.coroutines.K.g(id, root);
+                TextView tvQuotes = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvQuotes == null) break missingView;
                 id = R.id.tvSubtitle;
-                TextView tvSubtitle = kotlinx.coroutines.K.g(id, root);
+                TextView tvSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvSubtitle == null) break missingView;
                 id = R.id.tvTestName;
-                if (kotlinx.coroutines.K.g(id, root) == null) break missingView;
+                if (androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missingView;
 
                 // The inflated root must be a RelativeLayout. setContentView runs only after every
                 // required view was found, so a partly bound layout is never shown.

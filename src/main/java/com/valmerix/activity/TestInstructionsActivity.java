@@ -400,7 +400,7 @@ public class TestInstructionsActivity extends BaseActivity implements ActivityLi
     // Looks up a view the layout must contain and fails the way a generated view binding does
     @SuppressWarnings("unchecked")
     private static <T extends View> T requireView(int id, View parent) {
-        View found = kotlinx.coroutines.K.g(id, parent);
+        View found = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         // The message includes the resource name, for example "Missing required view with ID:
         // com.valmerix:id/cbSkip".
         if (found == null) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists chapter titles, each with its number of tests, and shows the row at selectedPosition in
@@ -97,10 +97,10 @@ public final class ChapterTitleAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_chapter_title, viewGroup, false);
         int missingId = IdRes.tvContentCount;
-        TextView textView = (TextView) K.g(IdRes.tvContentCount, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, IdRes.tvContentCount);
         if (textView != null) {
             missingId = IdRes.tvTitle;
-            TextView textView2 = (TextView) K.g(IdRes.tvTitle, inflate);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, IdRes.tvTitle);
             if (textView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 SingleButtonDialogBinding singleButtonDialogBinding = new SingleButtonDialogBinding(3, textView2, linearLayout, linearLayout, textView);

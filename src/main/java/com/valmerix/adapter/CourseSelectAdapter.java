@@ -19,7 +19,7 @@ import com.valmerix.datamodels.CourseItem;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Course picker list. The last row is drawn as the "all courses" entry and every other row as a
@@ -102,20 +102,20 @@ public final class CourseSelectAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_view_chappter, viewGroup, false);
         int missingId = IdRes.ivArrow;
-        ImageView imageView = (ImageView) K.g(IdRes.ivArrow, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, IdRes.ivArrow);
         if (imageView != null) {
             missingId = IdRes.ivallCourse;
-            ImageView imageView2 = (ImageView) K.g(IdRes.ivallCourse, inflate);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, IdRes.ivallCourse);
             if (imageView2 != null) {
                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
                 missingId = IdRes.lrAllcourse;
-                LinearLayout linearLayout = (LinearLayout) K.g(IdRes.lrAllcourse, inflate);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, IdRes.lrAllcourse);
                 if (linearLayout != null) {
                     missingId = IdRes.lrMainItem;
-                    LinearLayout linearLayout2 = (LinearLayout) K.g(IdRes.lrMainItem, inflate);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, IdRes.lrMainItem);
                     if (linearLayout2 != null) {
                         missingId = IdRes.tvCourseName;
-                        TextView textView = (TextView) K.g(IdRes.tvCourseName, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, IdRes.tvCourseName);
                         if (textView != null) {
                             // The root RelativeLayout also serves as itemLayout, so the click
                             // listener set during binding covers the whole row.

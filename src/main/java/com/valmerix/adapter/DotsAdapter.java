@@ -22,7 +22,7 @@ public final class DotsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(context).inflate(LayoutIds.layout_dots, null, false);
-        View findChildViewById = kotlinx.coroutines.K.g(IdRes.vDot, inflate);
+        View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, IdRes.vDot);
         if (findChildViewById != null) {
             LinearLayout R = (LinearLayout) inflate;
             LayoutDotsBinding laundryImagesItemsBinding = new LayoutDotsBinding(1, findChildViewById, R);

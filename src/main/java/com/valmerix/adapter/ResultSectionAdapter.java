@@ -30,7 +30,7 @@ import com.valmerix.util.DimenUtil;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row per SectionResult. selectedPosition and currentPosition pick which row gets
@@ -229,144 +229,144 @@ public final class ResultSectionAdapter extends RecyclerView.Adapter {
         // the chain names that view in the exception. Lookups run in this order and stop at the
         // first null.
         int id = R.id.clTopBar;
-        ConstraintLayout constraintLayout = (ConstraintLayout) K.g(id, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
 
             id = R.id.ivAccuracy;
-            ImageView ivAccuracy = (ImageView) K.g(id, view);
+            ImageView ivAccuracy = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivAccuracy != null) {
 
                 id = R.id.ivCorrTym;
-                ImageView ivCorrTym = (ImageView) K.g(id, view);
+                ImageView ivCorrTym = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivCorrTym != null) {
                     id = R.id.ivIncorrTime;
-                    ImageView ivIncorrTime = (ImageView) K.g(id, view);
+                    ImageView ivIncorrTime = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivIncorrTime != null) {
 
                         id = R.id.ivPercentage;
-                        ImageView ivPercentage = (ImageView) K.g(id, view);
+                        ImageView ivPercentage = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivPercentage != null) {
 
                             id = R.id.ivTimeTaken;
-                            ImageView ivTimeTaken = (ImageView) K.g(id, view);
+                            ImageView ivTimeTaken = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivTimeTaken != null) {
                                 id = R.id.marks;
-                                TextView marks = (TextView) K.g(id, view);
+                                TextView marks = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (marks != null) {
 
                                     id = R.id.progressBar;
-                                    ProgressBar progressBar = (ProgressBar) K.g(id, view);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                     if (progressBar != null) {
 
                                         // The RelativeLayout views, the tvLabel views and
                                         // tvSectionName must all exist, or the row cannot be
                                         // built. None of them is passed to the binding.
                                         id = R.id.rlAccuracy;
-                                        RelativeLayout rlAccuracy = (RelativeLayout) K.g(id, view);
+                                        RelativeLayout rlAccuracy = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                         if (rlAccuracy != null) {
 
                                             id = R.id.rlCorrectTym;
-                                            RelativeLayout rlCorrectTym = (RelativeLayout) K.g(id, view);
+                                            RelativeLayout rlCorrectTym = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (rlCorrectTym != null) {
 
                                                 id = R.id.rlIncorrTime;
-                                                RelativeLayout rlIncorrTime = (RelativeLayout) K.g(id, view);
+                                                RelativeLayout rlIncorrTime = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                 if (rlIncorrTime != null) {
 
                                                     id = R.id.rlPercentage;
-                                                    RelativeLayout rlPercentage = (RelativeLayout) K.g(id, view);
+                                                    RelativeLayout rlPercentage = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                     if (rlPercentage != null) {
 
                                                         id = R.id.rlTimeTaken;
-                                                        RelativeLayout rlTimeTaken = (RelativeLayout) K.g(id, view);
+                                                        RelativeLayout rlTimeTaken = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                         if (rlTimeTaken != null) {
 
                                                             id = R.id.separator;
-                                                            View separator = K.g(id, view);
+                                                            View separator = ViewBindings.findChildViewById(view, id);
                                                             if (separator != null) {
 
                                                                 id = R.id.strongestTag;
-                                                                TextView strongestTag = (TextView) K.g(id, view);
+                                                                TextView strongestTag = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (strongestTag != null) {
 
                                                                     id = R.id.testName;
-                                                                    TextView testName = (TextView) K.g(id, view);
+                                                                    TextView testName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (testName != null) {
 
                                                                         id = R.id.tvAccuracy;
-                                                                        TextView tvAccuracy = (TextView) K.g(id, view);
+                                                                        TextView tvAccuracy = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (tvAccuracy != null) {
 
                                                                             id = R.id.tvCorrect;
-                                                                            TextView tvCorrect = (TextView) K.g(id, view);
+                                                                            TextView tvCorrect = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvCorrect != null) {
 
                                                                                 id = R.id.tvCorrectPercentage;
-                                                                                TextView tvCorrectPercentage = (TextView) K.g(id, view);
+                                                                                TextView tvCorrectPercentage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvCorrectPercentage != null) {
 
                                                                                     id = R.id.tvCorrectTime;
-                                                                                    TextView tvCorrectTime = (TextView) K.g(id, view);
+                                                                                    TextView tvCorrectTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvCorrectTime != null) {
 
                                                                                         id = R.id.tvIncorrTime;
-                                                                                        TextView tvIncorrTime = (TextView) K.g(id, view);
+                                                                                        TextView tvIncorrTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvIncorrTime != null) {
 
                                                                                             id = R.id.tvIncorrect;
-                                                                                            TextView tvIncorrect = (TextView) K.g(id, view);
+                                                                                            TextView tvIncorrect = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvIncorrect != null) {
 
                                                                                                 id = R.id.tvIncorrectPercentage;
-                                                                                                TextView tvIncorrectPercentage = (TextView) K.g(id, view);
+                                                                                                TextView tvIncorrectPercentage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvIncorrectPercentage != null) {
 
                                                                                                     id = R.id.tvLabelAccuracy;
-                                                                                                    TextView tvLabelAccuracy = (TextView) K.g(id, view);
+                                                                                                    TextView tvLabelAccuracy = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvLabelAccuracy != null) {
 
                                                                                                         id = R.id.tvLabelCorrTime;
-                                                                                                        TextView tvLabelCorrTime = (TextView) K.g(id, view);
+                                                                                                        TextView tvLabelCorrTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvLabelCorrTime != null) {
 
                                                                                                             id = R.id.tvLabelIncorrTime;
-                                                                                                            TextView tvLabelIncorrTime = (TextView) K.g(id, view);
+                                                                                                            TextView tvLabelIncorrTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvLabelIncorrTime != null) {
 
                                                                                                                 id = R.id.tvLabelPercentage;
-                                                                                                                TextView tvLabelPercentage = (TextView) K.g(id, view);
+                                                                                                                TextView tvLabelPercentage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvLabelPercentage != null) {
 
                                                                                                                     id = R.id.tvLabelTimeTaken;
-                                                                                                                    TextView tvLabelTimeTaken = (TextView) K.g(id, view);
+                                                                                                                    TextView tvLabelTimeTaken = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvLabelTimeTaken != null) {
 
                                                                                                                         id = R.id.tvPercentage;
-                                                                                                                        TextView tvPercentage = (TextView) K.g(id, view);
+                                                                                                                        TextView tvPercentage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (tvPercentage != null) {
 
                                                                                                                             id = R.id.tvSectionName;
-                                                                                                                            TextView tvSectionName = (TextView) K.g(id, view);
+                                                                                                                            TextView tvSectionName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (tvSectionName != null) {
 
                                                                                                                                 id = R.id.tvSectionScore;
-                                                                                                                                TextView tvSectionScore = (TextView) K.g(id, view);
+                                                                                                                                TextView tvSectionScore = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (tvSectionScore != null) {
 
                                                                                                                                     id = R.id.tvTimeTaken;
-                                                                                                                                    TextView tvTimeTaken = (TextView) K.g(id, view);
+                                                                                                                                    TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (tvTimeTaken != null) {
 
                                                                                                                                         id = R.id.tvUnattempt;
-                                                                                                                                        TextView tvUnattempt = (TextView) K.g(id, view);
+                                                                                                                                        TextView tvUnattempt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (tvUnattempt != null) {
 
                                                                                                                                             id = R.id.tvUnattemptedPercentage;
-                                                                                                                                            TextView tvUnattemptedPercentage = (TextView) K.g(id, view);
+                                                                                                                                            TextView tvUnattemptedPercentage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (tvUnattemptedPercentage != null) {
 
                                                                                                                                                 id = R.id.weakestTag;
-                                                                                                                                                TextView weakestTag = (TextView) K.g(id, view);
+                                                                                                                                                TextView weakestTag = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (weakestTag != null) {
                                                                                                                                                     // The inflated root must be a LinearLayout, or this
                                                                                                                                                     // cast throws ClassCastException. The binding

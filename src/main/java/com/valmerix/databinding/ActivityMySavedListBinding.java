@@ -61,7 +61,7 @@ public final class ActivityMySavedListBinding implements ViewBinding {
     }
 
     private static <T extends View> T find(View root, int id) {
-        T view = kotlinx.coroutines.K.g(id, root);
+        T view = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (view == null)
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return view;

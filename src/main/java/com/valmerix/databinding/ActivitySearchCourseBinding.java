@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-layout binding with no variant. Field names differ from the ids they hold: etSearch goes
@@ -54,35 +54,35 @@ public final class ActivitySearchCourseBinding implements ViewBinding {
         View view = inflater.inflate(LayoutIds.activity_search_course, null, false);
         // i tracks the id under test so the exception names the first missing view.
         int i = IdRes.etSearch;
-        EditText usermobileNumber = (EditText) K.g(IdRes.etSearch, view);
+        EditText usermobileNumber = (EditText) ViewBindings.findChildViewById(view, IdRes.etSearch);
         if (usermobileNumber != null) {
             i = IdRes.ivBackButton;
-            ImageView imageView = (ImageView) K.g(IdRes.ivBackButton, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, IdRes.ivBackButton);
             if (imageView != null) {
                 i = IdRes.ivSearch;
-                ImageView myselfImg = (ImageView) K.g(IdRes.ivSearch, view);
+                ImageView myselfImg = (ImageView) ViewBindings.findChildViewById(view, IdRes.ivSearch);
                 if (myselfImg != null) {
                     i = IdRes.llNoData;
-                    LinearLayout loginLayout = (LinearLayout) K.g(IdRes.llNoData, view);
+                    LinearLayout loginLayout = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.llNoData);
                     if (loginLayout != null) {
                         i = IdRes.llSearchIcon;
-                        LinearLayout topicLayout = (LinearLayout) K.g(IdRes.llSearchIcon, view);
+                        LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.llSearchIcon);
                         if (topicLayout != null) {
                             i = IdRes.progress_wheel;
-                            ProgressBar subjectmodelSpinner = (ProgressBar) K.g(IdRes.progress_wheel, view);
+                            ProgressBar subjectmodelSpinner = (ProgressBar) ViewBindings.findChildViewById(view, IdRes.progress_wheel);
                             if (subjectmodelSpinner != null) {
                                 i = IdRes.rlLayout;
-                                RelativeLayout registerText = (RelativeLayout) K.g(IdRes.rlLayout, view);
+                                RelativeLayout registerText = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.rlLayout);
                                 if (registerText != null) {
                                     i = IdRes.rvSuggestions;
-                                    RecyclerView viewAllPostList = (RecyclerView) K.g(IdRes.rvSuggestions, view);
+                                    RecyclerView viewAllPostList = (RecyclerView) ViewBindings.findChildViewById(view, IdRes.rvSuggestions);
                                     if (viewAllPostList != null) {
                                         i = IdRes.toolbar;
                                         // toolbar and tvNoData are required but not stored.
                                         // Removing either from the layout makes inflate throw.
-                                        if (((LinearLayout) K.g(IdRes.toolbar, view)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(view, IdRes.toolbar)) != null) {
                                             i = IdRes.tvNoData;
-                                            if (((TextView) K.g(IdRes.tvNoData, view)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, IdRes.tvNoData)) != null) {
                                                 // The root cast happens only after every lookup
                                                 // succeeds. A root that is not a LinearLayout throws
                                                 // ClassCastException.

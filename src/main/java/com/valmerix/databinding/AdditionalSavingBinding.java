@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdditionalSavingBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class AdditionalSavingBinding implements ViewBinding {
   @NonNull
   public static AdditionalSavingBinding bind(@NonNull View rootView) {
     int id = IdRes.tvAdditionalSavng;
-    TextView savingsText = (TextView) K.g(id, rootView);
+    TextView savingsText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
     if (savingsText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ import com.valmerix.LayoutIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 // Shared by three layouts; layoutType tells which one the fields were bound from.
 public final class AnswerSubscriptionBinding implements androidx.viewbinding.ViewBinding {
@@ -79,37 +79,37 @@ public final class AnswerSubscriptionBinding implements androidx.viewbinding.Vie
     int id;
     missingId: {
       id = IdRes.etUserInput;
-      EditText etUserInput = (EditText) K.g(id, rootView);
+      EditText etUserInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUserInput == null) {
         break missingId;
       }
 
       id = IdRes.ivImage;
-      ImageView ivImage = (ImageView) K.g(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.llTitle;
-      LinearLayout llTitle = (LinearLayout) K.g(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvSkip;
-      TextView tvSkip = (TextView) K.g(id, rootView);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) K.g(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) K.g(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 // Shared by two layouts; layoutType 0 has a LinearLayout root, any other a ConstraintLayout root.
 public final class AttemptAgainBinding implements androidx.viewbinding.ViewBinding {
@@ -51,13 +51,13 @@ public final class AttemptAgainBinding implements androidx.viewbinding.ViewBindi
     int id;
     missingId: {
       id = IdRes.cvViewResult;
-      TextView cvViewResult = (TextView) K.g(id, rootView);
+      TextView cvViewResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewResult == null) {
         break missingId;
       }
 
       id = IdRes.tvAttemptAgain;
-      TextView tvAttemptAgain = (TextView) K.g(id, rootView);
+      TextView tvAttemptAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptAgain == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class AttemptAgainBinding implements androidx.viewbinding.ViewBindi
       // tvContentTitle must exist but is not kept. cvViewResult is cast as TextView, so its ID
       // must name a TextView.
       id = IdRes.tvContentTitle;
-      TextView tvContentTitle = (TextView) K.g(id, rootView);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }

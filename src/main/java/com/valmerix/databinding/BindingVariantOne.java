@@ -46,7 +46,7 @@ public final class BindingVariantOne implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.llGiftBanner;
-      LinearLayout llGiftBanner = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+      LinearLayout llGiftBanner = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (llGiftBanner == null) {
         break missingId;
       }
@@ -64,19 +64,19 @@ public final class BindingVariantOne implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivTarget;
-      ImageView ivTarget = (ImageView) kotlinx.coroutines.K.g(id, view);
+      ImageView ivTarget = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (ivTarget == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = IdRes.tv2;
-      TextView tv2 = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tv2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tv2 == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class BindingVariantOne implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.shimmerFrameLayout;
-      ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) kotlinx.coroutines.K.g(id, view);
+      ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (shimmerFrameLayout == null) {
         break missingId;
       }
 
       id = IdRes.tvQuotes;
-      TextView tvQuotes = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tvQuotes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tvQuotes == null) {
         break missingId;
       }

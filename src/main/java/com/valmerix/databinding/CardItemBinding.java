@@ -100,49 +100,49 @@ public final class CardItemBinding implements ViewBinding {
       // Like every ID checked here, cvViewResult, llBuyNow and tvAttemptAgain must exist under the
       // card, or bind throws.
       id = IdRes.cvViewResult;
-      TextView cvViewResult = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView cvViewResult = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvViewResult == null) {
         break missingId;
       }
 
       id = IdRes.ivCatIcon;
-      ImageView ivCatIcon = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivCatIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCatIcon == null) {
         break missingId;
       }
 
       id = IdRes.llBuyNow;
-      LinearLayout llBuyNow = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llBuyNow = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBuyNow == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = IdRes.tvAttemptAgain;
-      TextView tvAttemptAgain = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAttemptAgain = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptAgain == null) {
         break missingId;
       }
 
       id = IdRes.tvCatName;
-      TextView tvCatName = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvCatName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCatName == null) {
         break missingId;
       }
 
       id = IdRes.tvUnlockCourses;
-      TextView tvUnlockCourses = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvUnlockCourses = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUnlockCourses == null) {
         break missingId;
       }
 
       id = IdRes.tvUnlockDocsVids;
-      TextView tvUnlockDocsVids = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvUnlockDocsVids = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUnlockDocsVids == null) {
         break missingId;
       }

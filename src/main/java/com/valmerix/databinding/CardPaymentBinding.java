@@ -16,7 +16,7 @@ import com.valmerix.IdRes;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the card payment layout, which has a RelativeLayout root. Only the views kept as
@@ -95,7 +95,7 @@ public final class CardPaymentBinding implements ViewBinding {
     // partial layout.
     missingId: {
       id = IdRes.button_pay_now;
-      TextView buttonPayNow = K.g(id, rootView);
+      TextView buttonPayNow = ViewBindings.findChildViewById(rootView, id);
       if (buttonPayNow == null) {
         break missingId;
       }
@@ -103,145 +103,145 @@ public final class CardPaymentBinding implements ViewBinding {
       // The two check boxes, clCard, the label and header views, the input layouts and the title
       // are required here but not kept in the binding.
       id = IdRes.check_box_enable_oneclick_payment;
-      CheckBox checkBoxEnableOneclickPayment = K.g(id, rootView);
+      CheckBox checkBoxEnableOneclickPayment = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxEnableOneclickPayment == null) {
         break missingId;
       }
 
       id = IdRes.check_box_save_card;
-      CheckBox checkBoxSaveCard = K.g(id, rootView);
+      CheckBox checkBoxSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSaveCard == null) {
         break missingId;
       }
 
       id = IdRes.clCard;
-      ConstraintLayout clCard = K.g(id, rootView);
+      ConstraintLayout clCard = ViewBindings.findChildViewById(rootView, id);
       if (clCard == null) {
         break missingId;
       }
 
       id = IdRes.edit_text_card_label;
-      EditText editTextCardLabel = K.g(id, rootView);
+      EditText editTextCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (editTextCardLabel == null) {
         break missingId;
       }
 
       id = IdRes.edit_text_card_number;
-      TextInputEditText cardNumberEditText = K.g(id, rootView);
+      TextInputEditText cardNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberEditText == null) {
         break missingId;
       }
 
       id = IdRes.header_container;
-      LinearLayout headerContainer = K.g(id, rootView);
+      LinearLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = IdRes.image_card_type;
-      ImageView cardTypeImage = K.g(id, rootView);
+      ImageView cardTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (cardTypeImage == null) {
         break missingId;
       }
 
       id = IdRes.llLabel;
-      LinearLayout llLabel = K.g(id, rootView);
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
       id = IdRes.llSaveCard;
-      LinearLayout llSaveCard = K.g(id, rootView);
+      LinearLayout llSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (llSaveCard == null) {
         break missingId;
       }
 
       id = IdRes.tILCvv;
-      TextInputLayout tILCvv = K.g(id, rootView);
+      TextInputLayout tILCvv = ViewBindings.findChildViewById(rootView, id);
       if (tILCvv == null) {
         break missingId;
       }
 
       id = IdRes.tILName;
-      TextInputLayout tILName = K.g(id, rootView);
+      TextInputLayout tILName = ViewBindings.findChildViewById(rootView, id);
       if (tILName == null) {
         break missingId;
       }
 
       id = IdRes.text_view_issuing_bank_down_error;
-      TextView textViewIssuingBankDownError = K.g(id, rootView);
+      TextView textViewIssuingBankDownError = ViewBindings.findChildViewById(rootView, id);
       if (textViewIssuingBankDownError == null) {
         break missingId;
       }
 
       id = IdRes.tiECvv;
-      TextInputEditText cvvEditText = K.g(id, rootView);
+      TextInputEditText cvvEditText = ViewBindings.findChildViewById(rootView, id);
       if (cvvEditText == null) {
         break missingId;
       }
 
       id = IdRes.tiEName;
-      TextInputEditText nameEditText = K.g(id, rootView);
+      TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = IdRes.tieDate;
-      TextInputEditText dateEditText = K.g(id, rootView);
+      TextInputEditText dateEditText = ViewBindings.findChildViewById(rootView, id);
       if (dateEditText == null) {
         break missingId;
       }
 
       id = IdRes.tilDate;
-      TextInputLayout tilDate = K.g(id, rootView);
+      TextInputLayout tilDate = ViewBindings.findChildViewById(rootView, id);
       if (tilDate == null) {
         break missingId;
       }
 
       id = IdRes.tvActualAmountLabel;
-      TextView actualAmountLabel = K.g(id, rootView);
+      TextView actualAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (actualAmountLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvCardNumberLabel;
-      TextInputLayout tvCardNumberLabel = K.g(id, rootView);
+      TextInputLayout tvCardNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumberLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvOrderSummary;
-      TextView tvOrderSummary = K.g(id, rootView);
+      TextView tvOrderSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSummary == null) {
         break missingId;
       }
 
       id = IdRes.tvOrderTotal;
-      TextView orderTotal = K.g(id, rootView);
+      TextView orderTotal = ViewBindings.findChildViewById(rootView, id);
       if (orderTotal == null) {
         break missingId;
       }
 
       id = IdRes.tvOrderTotalLabel;
-      TextView tvOrderTotalLabel = K.g(id, rootView);
+      TextView tvOrderTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotalLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvPromotion;
-      TextView promotionAmount = K.g(id, rootView);
+      TextView promotionAmount = ViewBindings.findChildViewById(rootView, id);
       if (promotionAmount == null) {
         break missingId;
       }
 
       id = IdRes.tvPromotionLabel;
-      TextView promotionLabel = K.g(id, rootView);
+      TextView promotionLabel = ViewBindings.findChildViewById(rootView, id);
       if (promotionLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = K.g(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

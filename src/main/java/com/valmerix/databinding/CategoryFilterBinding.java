@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Variant 0 has a LinearLayout root; any other value is read as a CardView root.
@@ -51,7 +51,7 @@ public final class CategoryFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.rvCategoryFilter;
-      RecyclerView rvCategoryFilter = K.g(id, rootView);
+      RecyclerView rvCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvCategoryFilter == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a LinearLayout root that holds a nested steps binding. Instances come from
@@ -95,35 +95,35 @@ public final class ChallengeStepsBinding implements ViewBinding {
     int viewId = IdRes.challege;
     // If this container is absent, the steps block and all later lookups are skipped, and the
     // error names this id.
-    View stepsView = K.g(viewId, rootView);
+    View stepsView = ViewBindings.findChildViewById(rootView, viewId);
     if (stepsView != null) {
       // The included steps layout is bound first; a view missing there is reported against it
       ProgressStepsBinding progressStepsBinding = null;
       // stepsViewId plays the same role as viewId. Ids inside the steps layout are searched from
       // stepsView and reported through its resources.
       int stepsViewId = IdRes.constrnParentIV;
-      ConstraintLayout constrnParent = (ConstraintLayout) K.g(stepsViewId, stepsView);
+      ConstraintLayout constrnParent = (ConstraintLayout) ViewBindings.findChildViewById(stepsView, stepsViewId);
       if (constrnParent != null) {
         stepsViewId = IdRes.linearPgBarStepGift;
-        ProgressBar linearPgBarStepGift = (ProgressBar) K.g(stepsViewId, stepsView);
+        ProgressBar linearPgBarStepGift = (ProgressBar) ViewBindings.findChildViewById(stepsView, stepsViewId);
         if (linearPgBarStepGift != null) {
           stepsViewId = IdRes.step1txt;
-          TextView step1txt = (TextView) K.g(stepsViewId, stepsView);
+          TextView step1txt = (TextView) ViewBindings.findChildViewById(stepsView, stepsViewId);
           if (step1txt != null) {
             stepsViewId = IdRes.step2txt;
-            TextView step2txt = (TextView) K.g(stepsViewId, stepsView);
+            TextView step2txt = (TextView) ViewBindings.findChildViewById(stepsView, stepsViewId);
             if (step2txt != null) {
               stepsViewId = IdRes.step3txt;
-              TextView step3txt = (TextView) K.g(stepsViewId, stepsView);
+              TextView step3txt = (TextView) ViewBindings.findChildViewById(stepsView, stepsViewId);
               if (step3txt != null) {
                 stepsViewId = IdRes.step4txt;
-                TextView step4txt = (TextView) K.g(stepsViewId, stepsView);
+                TextView step4txt = (TextView) ViewBindings.findChildViewById(stepsView, stepsViewId);
                 if (step4txt != null) {
                   stepsViewId = IdRes.tvchallenge;
-                  TextView tvchallenge = (TextView) K.g(stepsViewId, stepsView);
+                  TextView tvchallenge = (TextView) ViewBindings.findChildViewById(stepsView, stepsViewId);
                   if (tvchallenge != null) {
                     stepsViewId = IdRes.tvdays;
-                    TextView tvdays = (TextView) K.g(stepsViewId, stepsView);
+                    TextView tvdays = (TextView) ViewBindings.findChildViewById(stepsView, stepsViewId);
                     if (tvdays != null) {
                       // The container found above becomes the steps root, so it must be a
                       // ConstraintLayout.
@@ -145,82 +145,82 @@ public final class ChallengeStepsBinding implements ViewBinding {
       // Root-level ids are searched from rootView, not stepsView. The chain order decides which id
       // is reported when several are missing: the earliest one.
       viewId = IdRes.lr3x;
-      LinearLayout layout3x = (LinearLayout) K.g(viewId, rootView);
+      LinearLayout layout3x = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
       if (layout3x != null) {
         viewId = IdRes.lr5x;
-        LinearLayout layout5x = (LinearLayout) K.g(viewId, rootView);
+        LinearLayout layout5x = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
         if (layout5x != null) {
           viewId = IdRes.lr7x;
-          LinearLayout layout7x = (LinearLayout) K.g(viewId, rootView);
+          LinearLayout layout7x = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
           if (layout7x != null) {
             viewId = IdRes.lrDocadge;
-            RelativeLayout layoutDoc = (RelativeLayout) K.g(viewId, rootView);
+            RelativeLayout layoutDoc = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
             if (layoutDoc != null) {
               viewId = IdRes.lrStreakXX;
-              LinearLayout layoutStreakXx = (LinearLayout) K.g(viewId, rootView);
+              LinearLayout layoutStreakXx = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
               if (layoutStreakXx != null) {
                 viewId = IdRes.lrTestsbadge;
-                RelativeLayout layoutTestsBadge = (RelativeLayout) K.g(viewId, rootView);
+                RelativeLayout layoutTestsBadge = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                 if (layoutTestsBadge != null) {
                   viewId = IdRes.rlDoclayout;
-                  RelativeLayout rlDocLayout = (RelativeLayout) K.g(viewId, rootView);
+                  RelativeLayout rlDocLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                   if (rlDocLayout != null) {
                     viewId = IdRes.rlbadglayout;
-                    RelativeLayout rlBadgLayout = (RelativeLayout) K.g(viewId, rootView);
+                    RelativeLayout rlBadgLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (rlBadgLayout != null) {
                       viewId = IdRes.rr1;
-                      RelativeLayout rr1 = (RelativeLayout) K.g(viewId, rootView);
+                      RelativeLayout rr1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                       if (rr1 != null) {
                         viewId = IdRes.rr2;
-                        RelativeLayout rr2 = (RelativeLayout) K.g(viewId, rootView);
+                        RelativeLayout rr2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                         if (rr2 != null) {
                           viewId = IdRes.rr3;
-                          RelativeLayout rr3 = (RelativeLayout) K.g(viewId, rootView);
+                          RelativeLayout rr3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                           if (rr3 != null) {
                             viewId = IdRes.tt1;
-                            TextView tt1 = (TextView) K.g(viewId, rootView);
+                            TextView tt1 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (tt1 != null) {
                               viewId = IdRes.tt2;
-                              TextView tt2 = (TextView) K.g(viewId, rootView);
+                              TextView tt2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                               if (tt2 != null) {
                                 viewId = IdRes.tt3;
-                                TextView tt3 = (TextView) K.g(viewId, rootView);
+                                TextView tt3 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (tt3 != null) {
                                   viewId = IdRes.tvDocCount1;
-                                  TextView tvDocCount1 = (TextView) K.g(viewId, rootView);
+                                  TextView tvDocCount1 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                   if (tvDocCount1 != null) {
                                     viewId = IdRes.tvDocCount2;
-                                    TextView tvDocCount2 = (TextView) K.g(viewId, rootView);
+                                    TextView tvDocCount2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                     if (tvDocCount2 != null) {
                                       viewId = IdRes.tvStartLearning;
-                                      TextView tvStartLearning = (TextView) K.g(viewId, rootView);
+                                      TextView tvStartLearning = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                       if (tvStartLearning != null) {
                                         viewId = IdRes.tvTestCount1;
-                                        TextView tvTestCount1 = (TextView) K.g(viewId, rootView);
+                                        TextView tvTestCount1 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (tvTestCount1 != null) {
                                           viewId = IdRes.tvTestCount2;
-                                          TextView tvTestCount2 = (TextView) K.g(viewId, rootView);
+                                          TextView tvTestCount2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                           if (tvTestCount2 != null) {
                                             viewId = IdRes.tvltsachvmntTitle;
-                                            TextView tvltsachvmntTitle = (TextView) K.g(viewId, rootView);
+                                            TextView tvltsachvmntTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (tvltsachvmntTitle != null) {
                                               viewId = IdRes.tx3X;
-                                              TextView tx3x = (TextView) K.g(viewId, rootView);
+                                              TextView tx3x = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                               if (tx3x != null) {
                                                 viewId = IdRes.tx5X;
-                                                TextView tx5x = (TextView) K.g(viewId, rootView);
+                                                TextView tx5x = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (tx5x != null) {
                                                   viewId = IdRes.tx7X;
-                                                  TextView tx7x = (TextView) K.g(viewId, rootView);
+                                                  TextView tx7x = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                   if (tx7x != null) {
                                                     viewId = IdRes.v3x;
-                                                    View v3x = K.g(viewId, rootView);
+                                                    View v3x = ViewBindings.findChildViewById(rootView, viewId);
                                                     if (v3x != null) {
                                                       viewId = IdRes.v5x;
-                                                      View v5x = K.g(viewId, rootView);
+                                                      View v5x = ViewBindings.findChildViewById(rootView, viewId);
                                                       if (v5x != null) {
                                                         viewId = IdRes.v7x;
-                                                        View v7x = K.g(viewId, rootView);
+                                                        View v7x = ViewBindings.findChildViewById(rootView, viewId);
                                                         if (v7x != null) {
                                                           // Arguments are positional. Swapping two of the same
                                                           // type, such as the three LinearLayouts or the

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 // Shared by two layouts: variant 0 is the create-class-group dialog, variant 1 the weak tests/topics list.
 public final class ClassGroupBinding implements ViewBinding {
@@ -76,55 +76,55 @@ public final class ClassGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.MainTitleTopicWiseTv;
-      TextView mainTitleTopicWiseTv = K.g(id, rootView);
+      TextView mainTitleTopicWiseTv = ViewBindings.findChildViewById(rootView, id);
       if (mainTitleTopicWiseTv == null) {
         break missingId;
       }
 
       id = IdRes.llTestWise;
-      LinearLayout llTestWise = K.g(id, rootView);
+      LinearLayout llTestWise = ViewBindings.findChildViewById(rootView, id);
       if (llTestWise == null) {
         break missingId;
       }
 
       id = IdRes.llTopicWise;
-      LinearLayout llTopicWise = K.g(id, rootView);
+      LinearLayout llTopicWise = ViewBindings.findChildViewById(rootView, id);
       if (llTopicWise == null) {
         break missingId;
       }
 
       id = IdRes.rvWeakTests;
-      RecyclerView rvWeakTests = K.g(id, rootView);
+      RecyclerView rvWeakTests = ViewBindings.findChildViewById(rootView, id);
       if (rvWeakTests == null) {
         break missingId;
       }
 
       id = IdRes.rvWeakTopics;
-      RecyclerView rvWeakTopics = K.g(id, rootView);
+      RecyclerView rvWeakTopics = ViewBindings.findChildViewById(rootView, id);
       if (rvWeakTopics == null) {
         break missingId;
       }
 
       id = IdRes.testWiseTV1;
-      TextView testWiseTV1 = K.g(id, rootView);
+      TextView testWiseTV1 = ViewBindings.findChildViewById(rootView, id);
       if (testWiseTV1 == null) {
         break missingId;
       }
 
       id = IdRes.testwiseDescTv2;
-      TextView testwiseDescTv2 = K.g(id, rootView);
+      TextView testwiseDescTv2 = ViewBindings.findChildViewById(rootView, id);
       if (testwiseDescTv2 == null) {
         break missingId;
       }
 
       id = IdRes.topicWiseSpaceTv;
-      TextView topicWiseSpaceTv = K.g(id, rootView);
+      TextView topicWiseSpaceTv = ViewBindings.findChildViewById(rootView, id);
       if (topicWiseSpaceTv == null) {
         break missingId;
       }
 
       id = IdRes.topicWiseTv1;
-      TextView topicWiseTv1 = K.g(id, rootView);
+      TextView topicWiseTv1 = ViewBindings.findChildViewById(rootView, id);
       if (topicWiseTv1 == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class ClassGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.etClassGroupName;
-      EditText etClassGroupName = K.g(id, root);
+      EditText etClassGroupName = ViewBindings.findChildViewById(root, id);
       if (etClassGroupName == null) {
         break missingId;
       }
 
       id = IdRes.ivCreateGroup;
-      ImageView ivCreateGroup = K.g(id, root);
+      ImageView ivCreateGroup = ViewBindings.findChildViewById(root, id);
       if (ivCreateGroup == null) {
         break missingId;
       }
 
       id = IdRes.tvCancel;
-      TextView tvCancel = K.g(id, root);
+      TextView tvCancel = ViewBindings.findChildViewById(root, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = IdRes.tvCreate;
-      TextView tvCreate = K.g(id, root);
+      TextView tvCreate = ViewBindings.findChildViewById(root, id);
       if (tvCreate == null) {
         break missingId;
       }
 
       id = IdRes.tvCreateGroup;
-      TextView tvCreateGroup = K.g(id, root);
+      TextView tvCreateGroup = ViewBindings.findChildViewById(root, id);
       if (tvCreateGroup == null) {
         break missingId;
       }
 
       id = IdRes.tvWantCreate;
-      TextView tvWantCreate = K.g(id, root);
+      TextView tvWantCreate = ViewBindings.findChildViewById(root, id);
       if (tvWantCreate == null) {
         break missingId;
       }

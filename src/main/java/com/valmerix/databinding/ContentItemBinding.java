@@ -93,19 +93,19 @@ public final class ContentItemBinding implements ViewBinding {
     missingId: {
       // The ID spelled ivArror feeds the ivArrow field.
       id = IdRes.ivArror;
-      ImageView ivArror = (ImageView) kotlinx.coroutines.K.g(id, root);
+      ImageView ivArror = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (ivArror == null) {
         break missingId;
       }
 
       id = IdRes.ivIconImage;
-      RoundedImageView ivIconImage = (RoundedImageView) kotlinx.coroutines.K.g(id, root);
+      RoundedImageView ivIconImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (ivIconImage == null) {
         break missingId;
       }
 
       id = IdRes.llContentStats;
-      LinearLayout llContentStats = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+      LinearLayout llContentStats = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (llContentStats == null) {
         break missingId;
       }
@@ -115,55 +115,55 @@ public final class ContentItemBinding implements ViewBinding {
       CardView mCardView = (CardView) root;
 
       id = IdRes.rlCourseItem;
-      LinearLayout rlCourseItem = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+      LinearLayout rlCourseItem = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (rlCourseItem == null) {
         break missingId;
       }
 
       id = IdRes.rlParent;
-      FrameLayout rlParent = (FrameLayout) kotlinx.coroutines.K.g(id, root);
+      FrameLayout rlParent = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = IdRes.rlVidIcon;
-      RelativeLayout rlVidIcon = (RelativeLayout) kotlinx.coroutines.K.g(id, root);
+      RelativeLayout rlVidIcon = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (rlVidIcon == null) {
         break missingId;
       }
 
       id = IdRes.tvContentTitle;
-      TextView tvContentTitle = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvContentTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvContentType;
-      TextView tvContentType = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvContentType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvContentType == null) {
         break missingId;
       }
 
       id = IdRes.tvPageCount;
-      TextView tvPageCount = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPageCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPageCount == null) {
         break missingId;
       }
 
       id = IdRes.tvPremium;
-      TextView tvPremium = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPremium = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPremium == null) {
         break missingId;
       }
 
       id = IdRes.tvTotalTime;
-      TextView tvTotalTime = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvTotalTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvTotalTime == null) {
         break missingId;
       }
 
       id = IdRes.tvUnlock;
-      TextView tvUnlock = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvUnlock = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvUnlock == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds either a coupon row (id 0, bindCoupon) or a payment options block (id 1,
@@ -66,30 +66,30 @@ public final class CouponBinding implements ViewBinding {
       // Lookups run in alphabetical order of id name, with missingId set before each, so the
       // exception reports the first absent id in that order.
       int missingId = IdRes.clSaveUpto;
-      ConstraintLayout clSaveUpto = (ConstraintLayout)K.g(missingId, view);
+      ConstraintLayout clSaveUpto = (ConstraintLayout)ViewBindings.findChildViewById(view, missingId);
       if (clSaveUpto != null) {
          // cpnExipredTv must be present for the bind to succeed but is not stored.
          missingId = IdRes.cpnExipredTv;
-         if ((TextView)K.g(missingId, view) != null) {
+         if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
             missingId = IdRes.ivOff;
-            ImageView ivOff = (ImageView)K.g(missingId, view);
+            ImageView ivOff = (ImageView)ViewBindings.findChildViewById(view, missingId);
             if (ivOff != null) {
                missingId = IdRes.llViewMoreCoupon;
-               LinearLayout llViewMoreCoupon = (LinearLayout)K.g(missingId, view);
+               LinearLayout llViewMoreCoupon = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                if (llViewMoreCoupon != null) {
                   missingId = IdRes.tvApply;
-                  TextView tvApply = (TextView)K.g(missingId, view);
+                  TextView tvApply = (TextView)ViewBindings.findChildViewById(view, missingId);
                   if (tvApply != null) {
                      missingId = IdRes.tvCouponName;
-                     TextView tvCouponName = (TextView)K.g(missingId, view);
+                     TextView tvCouponName = (TextView)ViewBindings.findChildViewById(view, missingId);
                      if (tvCouponName != null) {
                         missingId = IdRes.tvSaveUpto;
-                        TextView tvSaveUpto = (TextView)K.g(missingId, view);
+                        TextView tvSaveUpto = (TextView)ViewBindings.findChildViewById(view, missingId);
                         if (tvSaveUpto != null) {
                            // vvvv is the id name as declared; the view it yields becomes
                            // tvValidCoupon.
                            missingId = IdRes.vvvv;
-                           View separator = K.g(missingId, view);
+                           View separator = ViewBindings.findChildViewById(view, missingId);
                            if (separator != null) {
                               return new CouponBinding((ConstraintLayout)view, clSaveUpto, ivOff, llViewMoreCoupon, tvApply, tvCouponName, tvSaveUpto, separator);
                            }
@@ -107,35 +107,35 @@ public final class CouponBinding implements ViewBinding {
 
    public static CouponBinding bindPaymentOptions(View view) {
       int missingId = IdRes.ivPaypal;
-      ImageView ivPaypal = (ImageView)K.g(missingId, view);
+      ImageView ivPaypal = (ImageView)ViewBindings.findChildViewById(view, missingId);
       if (ivPaypal != null) {
          missingId = IdRes.llCardInternational;
-         LinearLayout llCardInternational = (LinearLayout)K.g(missingId, view);
+         LinearLayout llCardInternational = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
          if (llCardInternational != null) {
             // llInternationalOption, tvCardInternational, tvContentTitle and tvOtherInternational
             // are required for a successful bind, but no field keeps them.
             missingId = IdRes.llInternationalOption;
-            if ((LinearLayout)K.g(missingId, view) != null) {
+            if ((LinearLayout)ViewBindings.findChildViewById(view, missingId) != null) {
                missingId = IdRes.llOtherInternational;
-               LinearLayout llOtherInternational = (LinearLayout)K.g(missingId, view);
+               LinearLayout llOtherInternational = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                if (llOtherInternational != null) {
                   missingId = IdRes.llPaypal;
-                  LinearLayout llPaypal = (LinearLayout)K.g(missingId, view);
+                  LinearLayout llPaypal = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                   if (llPaypal != null) {
                      missingId = IdRes.tvCardInternational;
-                     if ((TextView)K.g(missingId, view) != null) {
+                     if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
                         missingId = IdRes.tvContentTitle;
-                        if ((TextView)K.g(missingId, view) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
                            missingId = IdRes.tvOtherInternational;
-                           if ((TextView)K.g(missingId, view) != null) {
+                           if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
                               missingId = IdRes.tvOtherOptions;
-                              TextView tvOtherOptions = (TextView)K.g(missingId, view);
+                              TextView tvOtherOptions = (TextView)ViewBindings.findChildViewById(view, missingId);
                               if (tvOtherOptions != null) {
                                  missingId = IdRes.tvPaypal;
-                                 TextView tvPaypal = (TextView)K.g(missingId, view);
+                                 TextView tvPaypal = (TextView)ViewBindings.findChildViewById(view, missingId);
                                  if (tvPaypal != null) {
                                     missingId = IdRes.viewSeparator;
-                                    View viewSeparator = K.g(missingId, view);
+                                    View viewSeparator = ViewBindings.findChildViewById(view, missingId);
                                     if (viewSeparator != null) {
                                        // The root cast comes after all lookups, so a root that is
                                        // not a ConstraintLayout throws ClassCastException instead

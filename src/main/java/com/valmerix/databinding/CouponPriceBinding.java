@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.valmerix.IdRes;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 // Shared by two layouts: variant 0 has a RelativeLayout root, variant 1 is the coupon price card.
 public final class CouponPriceBinding implements ViewBinding {
@@ -133,92 +133,92 @@ public final class CouponPriceBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.amount_deducted;
-      TextView amountDeducted = K.g(id, rootView);
+      TextView amountDeducted = ViewBindings.findChildViewById(rootView, id);
       if (amountDeducted == null) {
         break missingId;
       }
 
       id = IdRes.apply_text;
-      TextView applyText = K.g(id, rootView);
+      TextView applyText = ViewBindings.findChildViewById(rootView, id);
       if (applyText == null) {
         break missingId;
       }
 
       id = IdRes.buyNow;
-      TextView buyNow = K.g(id, rootView);
+      TextView buyNow = ViewBindings.findChildViewById(rootView, id);
       if (buyNow == null) {
         break missingId;
       }
 
       id = IdRes.category_sel;
-      TextView categorySelector = K.g(id, rootView);
+      TextView categorySelector = ViewBindings.findChildViewById(rootView, id);
       if (categorySelector == null) {
         break missingId;
       }
 
       // clBanner, coloured, nonColoured and text1 are required but not stored.
       id = IdRes.clBanner;
-      ConstraintLayout clBanner = K.g(id, rootView);
+      ConstraintLayout clBanner = ViewBindings.findChildViewById(rootView, id);
       if (clBanner == null) {
         break missingId;
       }
 
       id = IdRes.coloured;
-      ConstraintLayout coloured = K.g(id, rootView);
+      ConstraintLayout coloured = ViewBindings.findChildViewById(rootView, id);
       if (coloured == null) {
         break missingId;
       }
 
       id = IdRes.coupon_applied;
-      TextView couponApplied = K.g(id, rootView);
+      TextView couponApplied = ViewBindings.findChildViewById(rootView, id);
       if (couponApplied == null) {
         break missingId;
       }
 
       id = IdRes.coupon_tab;
-      CardView couponTab = K.g(id, rootView);
+      CardView couponTab = ViewBindings.findChildViewById(rootView, id);
       if (couponTab == null) {
         break missingId;
       }
 
       id = IdRes.final_price;
-      TextView finalPrice = K.g(id, rootView);
+      TextView finalPrice = ViewBindings.findChildViewById(rootView, id);
       if (finalPrice == null) {
         break missingId;
       }
 
       id = IdRes.image_view;
-      ImageView imageView = K.g(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = IdRes.initial_price;
-      TextView initialPrice = K.g(id, rootView);
+      TextView initialPrice = ViewBindings.findChildViewById(rootView, id);
       if (initialPrice == null) {
         break missingId;
       }
 
       id = IdRes.non_coloured;
-      ConstraintLayout nonColoured = K.g(id, rootView);
+      ConstraintLayout nonColoured = ViewBindings.findChildViewById(rootView, id);
       if (nonColoured == null) {
         break missingId;
       }
 
       id = IdRes.text_1;
-      TextView text1 = K.g(id, rootView);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = IdRes.textView;
-      TextView textView = K.g(id, rootView);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = IdRes.viewPlans;
-      TextView viewPlans = K.g(id, rootView);
+      TextView viewPlans = ViewBindings.findChildViewById(rootView, id);
       if (viewPlans == null) {
         break missingId;
       }

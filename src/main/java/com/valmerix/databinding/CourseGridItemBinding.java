@@ -19,7 +19,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a course grid item shown in a RecyclerView. Twelve views are stored, but many
@@ -102,13 +102,13 @@ public final class CourseGridItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.handAnimationView;
-      LottieAnimationView handAnimationView = (LottieAnimationView) K.g(id, rootView);
+      LottieAnimationView handAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (handAnimationView == null) {
         break missingId;
       }
 
       id = IdRes.ivCourseImage;
-      RoundedImageView ivCourseImage = (RoundedImageView) K.g(id, rootView);
+      RoundedImageView ivCourseImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseImage == null) {
         break missingId;
       }
@@ -117,49 +117,49 @@ public final class CourseGridItemBinding implements ViewBinding {
       // are required but never stored. Removing any of them from the layout still makes inflate
       // throw.
       id = IdRes.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = IdRes.llCountLayout;
-      LinearLayout llCountLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout llCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCountLayout == null) {
         break missingId;
       }
 
       id = IdRes.llLetsStart;
-      LinearLayout llLetsStart = (LinearLayout) K.g(id, rootView);
+      LinearLayout llLetsStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLetsStart == null) {
         break missingId;
       }
 
       id = IdRes.llMain;
-      LinearLayout llMain = (LinearLayout) K.g(id, rootView);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = IdRes.llProgressLayout;
-      LinearLayout llProgressLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout llProgressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProgressLayout == null) {
         break missingId;
       }
 
       id = IdRes.mCardView;
-      CardView mCardView = (CardView) K.g(id, rootView);
+      CardView mCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mCardView == null) {
         break missingId;
       }
 
       id = IdRes.pbCourseProgress;
-      ProgressBar pbCourseProgress = (ProgressBar) K.g(id, rootView);
+      ProgressBar pbCourseProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbCourseProgress == null) {
         break missingId;
       }
 
       id = IdRes.rlCourseItem;
-      RelativeLayout rlCourseItem = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlCourseItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCourseItem == null) {
         break missingId;
       }
@@ -169,67 +169,67 @@ public final class CourseGridItemBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = IdRes.rlParent;
-      FrameLayout rlParent = (FrameLayout) K.g(id, rootView);
+      FrameLayout rlParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = IdRes.tvAdd;
-      TextView tvAdd = (TextView) K.g(id, rootView);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = IdRes.tvContentCount;
-      TextView tvContentCount = (TextView) K.g(id, rootView);
+      TextView tvContentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentCount == null) {
         break missingId;
       }
 
       id = IdRes.tvCourseHead;
-      TextView tvCourseHead = (TextView) K.g(id, rootView);
+      TextView tvCourseHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseHead == null) {
         break missingId;
       }
 
       id = IdRes.tvEnrolledCount;
-      TextView tvEnrolledCount = (TextView) K.g(id, rootView);
+      TextView tvEnrolledCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnrolledCount == null) {
         break missingId;
       }
 
       id = IdRes.tvLetsStart;
-      TextView tvLetsStart = (TextView) K.g(id, rootView);
+      TextView tvLetsStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLetsStart == null) {
         break missingId;
       }
 
       id = IdRes.tvProgress;
-      TextView tvProgress = (TextView) K.g(id, rootView);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = IdRes.tvQuizCount;
-      TextView tvQuizCount = (TextView) K.g(id, rootView);
+      TextView tvQuizCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuizCount == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) K.g(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvUploadedBy;
-      TextView tvUploadedBy = (TextView) K.g(id, rootView);
+      TextView tvUploadedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadedBy == null) {
         break missingId;
       }
 
       id = IdRes.tvVideoCount;
-      TextView tvVideoCount = (TextView) K.g(id, rootView);
+      TextView tvVideoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCount == null) {
         break missingId;
       }

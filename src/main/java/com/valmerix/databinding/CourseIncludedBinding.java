@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout with a LinearLayout root, including a nested BindingVariantOne for
@@ -142,74 +142,74 @@ public final class CourseIncludedBinding implements ViewBinding {
 	final View rootView) {
 		int id;
 		id = com.valmerix.IdRes.attemptTest;
-		final CardView attemptTest = (CardView) K.g(id, rootView);
+		final CardView attemptTest = (CardView) ViewBindings.findChildViewById(rootView, id);
 		if (attemptTest != null) {
 			id = com.valmerix.IdRes.cvViewAll;
-			final CardView cvViewAll = (CardView) K.g(id, rootView);
+			final CardView cvViewAll = (CardView) ViewBindings.findChildViewById(rootView, id);
 			if (cvViewAll != null) {
 				id = com.valmerix.IdRes.exploreCourse;
-				final CardView exploreCourse = (CardView) K.g(id, rootView);
+				final CardView exploreCourse = (CardView) ViewBindings.findChildViewById(rootView, id);
 				if (exploreCourse != null) {
 					id = com.valmerix.IdRes.iVGirl;
-					final ImageView iVGirl = (ImageView) K.g(id, rootView);
+					final ImageView iVGirl = (ImageView) ViewBindings.findChildViewById(rootView, id);
 					if (iVGirl != null) {
 						// The banner's container is looked up under llGiftValmerixBanner and handed
 						// to BindingVariantOne.bindGiftBanner. Only the container lookup is
 						// null-checked here, and whatever that call returns is stored as is.
 						id = com.valmerix.IdRes.llGiftValmerixBanner;
-						final View giftBannerView = K.g(id, rootView);
+						final View giftBannerView = ViewBindings.findChildViewById(rootView, id);
 						if (giftBannerView != null) {
 							final BindingVariantOne giftBannerBinding = BindingVariantOne.bindGiftBanner(giftBannerView);
 							id = com.valmerix.IdRes.llIncludedCourses;
-							final LinearLayout llIncludedCourses = (LinearLayout) K.g(id, rootView);
+							final LinearLayout llIncludedCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 							if (llIncludedCourses != null) {
 								id = com.valmerix.IdRes.llQuickLink;
-								final LinearLayout llQuickLink = (LinearLayout) K.g(id, rootView);
+								final LinearLayout llQuickLink = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 								if (llQuickLink != null) {
 									id = com.valmerix.IdRes.llShare1;
-									final LinearLayout llShare = (LinearLayout) K.g(id, rootView);
+									final LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 									if (llShare != null) {
 										id = com.valmerix.IdRes.llWhatsApp1;
-										final LinearLayout llWhatsApp = (LinearLayout) K.g(id, rootView);
+										final LinearLayout llWhatsApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 										if (llWhatsApp != null) {
 											id = com.valmerix.IdRes.rvCategoryCourses;
-											final RecyclerView rvCategoryCourses = (RecyclerView) K.g(id, rootView);
+											final RecyclerView rvCategoryCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 											if (rvCategoryCourses != null) {
 												id = com.valmerix.IdRes.rvCourseFilters;
-												final RecyclerView rvCourseFilters = (RecyclerView) K.g(id, rootView);
+												final RecyclerView rvCourseFilters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 												if (rvCourseFilters != null) {
 													id = com.valmerix.IdRes.tvCategory;
-													final TextView tvCategory = (TextView) K.g(id, rootView);
+													final TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
 													if (tvCategory != null) {
 														// tvLikeSubtitle and tvLikeTitle are required to
 														// exist but are not stored.
 														id = com.valmerix.IdRes.tvLikeSubtitle;
-														if ((TextView) K.g(id, rootView) != null) {
+														if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
 															id = com.valmerix.IdRes.tvLikeTitle;
-															if ((TextView) K.g(id, rootView) != null) {
+															if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
 																id = com.valmerix.IdRes.tvQuickLink;
-																final TextView tvQuickLink = (TextView) K.g(id, rootView);
+																final TextView tvQuickLink = (TextView) ViewBindings.findChildViewById(rootView, id);
 																if (tvQuickLink != null) {
 																	id = com.valmerix.IdRes.tvViewAll;
-																	final TextView tvViewAll = (TextView) K.g(id, rootView);
+																	final TextView tvViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
 																	if (tvViewAll != null) {
 																		// These View-typed entries are not cast, so any view
 																		// type under these IDs is accepted. Only presence is
 																		// checked.
 																		id = com.valmerix.IdRes.vGiftSeperator;
-																		final View vGiftSeperator = K.g(id, rootView);
+																		final View vGiftSeperator = ViewBindings.findChildViewById(rootView, id);
 																		if (vGiftSeperator != null) {
 																			id = com.valmerix.IdRes.vQuickLinkBottom;
-																			final View vQuickLinkBottom = K.g(id, rootView);
+																			final View vQuickLinkBottom = ViewBindings.findChildViewById(rootView, id);
 																			if (vQuickLinkBottom != null) {
 																				id = com.valmerix.IdRes.vSeparatorBottom;
-																				final View vSeparatorBottom = K.g(id, rootView);
+																				final View vSeparatorBottom = ViewBindings.findChildViewById(rootView, id);
 																				if (vSeparatorBottom != null) {
 																					id = com.valmerix.IdRes.view1;
-																					final View view1 = K.g(id, rootView);
+																					final View view1 = ViewBindings.findChildViewById(rootView, id);
 																					if (view1 != null) {
 																						id = com.valmerix.IdRes.viewDoc;
-																						final CardView viewDoc = (CardView) K.g(id, rootView);
+																						final CardView viewDoc = (CardView) ViewBindings.findChildViewById(rootView, id);
 																						if (viewDoc != null) {
 																							// rootView is cast to LinearLayout. A different root
 																							// type throws ClassCastException after all children

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding shared by two layouts. `variant` records which one filled the fields, and each field's
@@ -74,51 +74,51 @@ public final class CoursePurchaseSuccessBinding implements ViewBinding {
         // i always holds the id being checked, so the exception below names the first missing view
         // in this order.
         int i = IdRes.btnContinue;
-        Button continueButton = (Button) K.g(IdRes.btnContinue, view);
+        Button continueButton = (Button) ViewBindings.findChildViewById(view, IdRes.btnContinue);
         if (continueButton != null) {
             i = IdRes.cvViewLesssCourses;
-            CardView cvViewLesssCourses = (CardView) K.g(IdRes.cvViewLesssCourses, view);
+            CardView cvViewLesssCourses = (CardView) ViewBindings.findChildViewById(view, IdRes.cvViewLesssCourses);
             if (cvViewLesssCourses != null) {
                 i = IdRes.llCategoryCourses1;
-                if (((LinearLayout) K.g(IdRes.llCategoryCourses1, view)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view, IdRes.llCategoryCourses1)) != null) {
                     i = IdRes.llGetWithPackage;
-                    if (((LinearLayout) K.g(IdRes.llGetWithPackage, view)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, IdRes.llGetWithPackage)) != null) {
                         i = IdRes.llIncludeCourse;
-                        LinearLayout contentList = (LinearLayout) K.g(IdRes.llIncludeCourse, view);
+                        LinearLayout contentList = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.llIncludeCourse);
                         if (contentList != null) {
                             // The cast comes only after four lookups succeed. A missing
                             // btnContinue is therefore reported before a wrong root type throws
                             // ClassCastException.
                             NestedScrollView nestedScrollView = (NestedScrollView) view;
                             i = IdRes.llPackageView;
-                            if (((LinearLayout) K.g(IdRes.llPackageView, view)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(view, IdRes.llPackageView)) != null) {
                                 i = IdRes.llViewAll;
-                                LinearLayout viewAll = (LinearLayout) K.g(IdRes.llViewAll, view);
+                                LinearLayout viewAll = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.llViewAll);
                                 if (viewAll != null) {
                                     i = IdRes.llWhatYouGet;
-                                    if (((LinearLayout) K.g(IdRes.llWhatYouGet, view)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(view, IdRes.llWhatYouGet)) != null) {
                                         i = IdRes.rvCategoryCourses1;
-                                        RecyclerView recyclerView = (RecyclerView) K.g(IdRes.rvCategoryCourses1, view);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, IdRes.rvCategoryCourses1);
                                         if (recyclerView != null) {
                                             i = IdRes.tvCategoryTitle;
-                                            TextView rcHeadingLine1 = (TextView) K.g(IdRes.tvCategoryTitle, view);
+                                            TextView rcHeadingLine1 = (TextView) ViewBindings.findChildViewById(view, IdRes.tvCategoryTitle);
                                             if (rcHeadingLine1 != null) {
                                                 i = IdRes.tvContinueLearning;
-                                                TextView rcHeadingLine2 = (TextView) K.g(IdRes.tvContinueLearning, view);
+                                                TextView rcHeadingLine2 = (TextView) ViewBindings.findChildViewById(view, IdRes.tvContinueLearning);
                                                 if (rcHeadingLine2 != null) {
                                                     i = IdRes.tvGetWithPackage;
-                                                    if (((TextView) K.g(IdRes.tvGetWithPackage, view)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, IdRes.tvGetWithPackage)) != null) {
                                                         i = IdRes.tvSuccessMessage;
-                                                        TextView successMessage = (TextView) K.g(IdRes.tvSuccessMessage, view);
+                                                        TextView successMessage = (TextView) ViewBindings.findChildViewById(view, IdRes.tvSuccessMessage);
                                                         if (successMessage != null) {
                                                             i = IdRes.tvSuccessStatement;
-                                                            TextView successStatement = (TextView) K.g(IdRes.tvSuccessStatement, view);
+                                                            TextView successStatement = (TextView) ViewBindings.findChildViewById(view, IdRes.tvSuccessStatement);
                                                             if (successStatement != null) {
                                                                 i = IdRes.tvViewAll;
-                                                                TextView viewAllText = (TextView) K.g(IdRes.tvViewAll, view);
+                                                                TextView viewAllText = (TextView) ViewBindings.findChildViewById(view, IdRes.tvViewAll);
                                                                 if (viewAllText != null) {
                                                                     i = IdRes.tvViewAllCourses;
-                                                                    if (((TextView) K.g(IdRes.tvViewAllCourses, view)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(view, IdRes.tvViewAllCourses)) != null) {
                                                                         // The declared argument types select the variant 1
                                                                         // constructor. Changing a local's declared type
                                                                         // could pick the other overload.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 public final class DarkModeDialogBinding implements ViewBinding {
   /**
@@ -85,19 +85,19 @@ public final class DarkModeDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.rbFollowSystem;
-      RadioButton rbFollowSystem = K.g(id, root);
+      RadioButton rbFollowSystem = ViewBindings.findChildViewById(root, id);
       if (rbFollowSystem == null) {
         break missingId;
       }
 
       id = IdRes.rbNo;
-      RadioButton rbNo = K.g(id, root);
+      RadioButton rbNo = ViewBindings.findChildViewById(root, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = IdRes.rbYes;
-      RadioButton rbYes = K.g(id, root);
+      RadioButton rbYes = ViewBindings.findChildViewById(root, id);
       if (rbYes == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class DarkModeDialogBinding implements ViewBinding {
 
       // This is required but not stored.
       id = IdRes.tvDialogTitle;
-      TextView tvDialogTitle = K.g(id, root);
+      TextView tvDialogTitle = ViewBindings.findChildViewById(root, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

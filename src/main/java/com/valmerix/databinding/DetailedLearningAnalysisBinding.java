@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detailed learning analysis bottom sheet. There are 22 stored views, and
@@ -143,7 +143,7 @@ public final class DetailedLearningAnalysisBinding implements ViewBinding {
     // first absent view, and the exception reports that resource name.
     missingId: {
       id = IdRes.ivClose;
-      ImageView ivClose = (ImageView) K.g(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -151,43 +151,43 @@ public final class DetailedLearningAnalysisBinding implements ViewBinding {
       // ivCorrectAnswer and ivCorrectAnswers are separate ids, and both are stored. Renaming one
       // in the layout breaks only its own lookup.
       id = IdRes.ivCorrectAnswer;
-      ImageView ivCorrectAnswer = (ImageView) K.g(id, rootView);
+      ImageView ivCorrectAnswer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCorrectAnswer == null) {
         break missingId;
       }
 
       id = IdRes.ivCorrectAnswers;
-      ImageView ivCorrectAnswers = (ImageView) K.g(id, rootView);
+      ImageView ivCorrectAnswers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCorrectAnswers == null) {
         break missingId;
       }
 
       id = IdRes.ivCoupon;
-      ImageView ivCoupon = (ImageView) K.g(id, rootView);
+      ImageView ivCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoupon == null) {
         break missingId;
       }
 
       id = IdRes.ivEarn;
-      ImageView ivEarn = (ImageView) K.g(id, rootView);
+      ImageView ivEarn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEarn == null) {
         break missingId;
       }
 
       id = IdRes.ivJoiningBonus;
-      ImageView ivJoiningBonus = (ImageView) K.g(id, rootView);
+      ImageView ivJoiningBonus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJoiningBonus == null) {
         break missingId;
       }
 
       id = IdRes.ivLearningLogo;
-      ImageView ivLearningLogo = (ImageView) K.g(id, rootView);
+      ImageView ivLearningLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLearningLogo == null) {
         break missingId;
       }
 
       id = IdRes.ivUpvotes;
-      ImageView ivUpvotes = (ImageView) K.g(id, rootView);
+      ImageView ivUpvotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpvotes == null) {
         break missingId;
       }
@@ -196,139 +196,139 @@ public final class DetailedLearningAnalysisBinding implements ViewBinding {
       // rlJoiningBonus, tvJoiningBonus, tvMyLearningLevel, tvRewards and tvSubName are all
       // required but never stored. Removing any of them from the layout still makes inflate throw.
       id = IdRes.llCorrectAnswers;
-      LinearLayout llCorrectAnswers = (LinearLayout) K.g(id, rootView);
+      LinearLayout llCorrectAnswers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCorrectAnswers == null) {
         break missingId;
       }
 
       id = IdRes.llJoiningBonus;
-      LinearLayout llJoiningBonus = (LinearLayout) K.g(id, rootView);
+      LinearLayout llJoiningBonus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJoiningBonus == null) {
         break missingId;
       }
 
       id = IdRes.llUpvotes;
-      LinearLayout llUpvotes = (LinearLayout) K.g(id, rootView);
+      LinearLayout llUpvotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpvotes == null) {
         break missingId;
       }
 
       id = IdRes.rlCorrectAnswer;
-      RelativeLayout rlCorrectAnswer = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlCorrectAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCorrectAnswer == null) {
         break missingId;
       }
 
       id = IdRes.rlCorrectAnswers;
-      RelativeLayout rlCorrectAnswers = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlCorrectAnswers = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCorrectAnswers == null) {
         break missingId;
       }
 
       id = IdRes.rlCouponCode;
-      RelativeLayout rlCouponCode = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlCouponCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCouponCode == null) {
         break missingId;
       }
 
       id = IdRes.rlJoiningBonus;
-      RelativeLayout rlJoiningBonus = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlJoiningBonus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlJoiningBonus == null) {
         break missingId;
       }
 
       id = IdRes.rlLearnShare;
-      RelativeLayout rlLearnShare = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlLearnShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLearnShare == null) {
         break missingId;
       }
 
       id = IdRes.rlUpvotes;
-      RelativeLayout rlUpvotes = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlUpvotes = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpvotes == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectAnswer;
-      TextView tvCorrectAnswer = (TextView) K.g(id, rootView);
+      TextView tvCorrectAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectAnswer == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectAnswerValue;
-      TextView tvCorrectAnswerValue = (TextView) K.g(id, rootView);
+      TextView tvCorrectAnswerValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectAnswerValue == null) {
         break missingId;
       }
 
       id = IdRes.tvCouponValue;
-      TextView tvCouponValue = (TextView) K.g(id, rootView);
+      TextView tvCouponValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponValue == null) {
         break missingId;
       }
 
       id = IdRes.tvJoiningBonus;
-      TextView tvJoiningBonus = (TextView) K.g(id, rootView);
+      TextView tvJoiningBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoiningBonus == null) {
         break missingId;
       }
 
       id = IdRes.tvJoiningBonusValue;
-      TextView tvJoiningBonusValue = (TextView) K.g(id, rootView);
+      TextView tvJoiningBonusValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoiningBonusValue == null) {
         break missingId;
       }
 
       id = IdRes.tvLearnEarnValue;
-      TextView tvLearnEarnValue = (TextView) K.g(id, rootView);
+      TextView tvLearnEarnValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnEarnValue == null) {
         break missingId;
       }
 
       id = IdRes.tvMyLearningLevel;
-      TextView tvMyLearningLevel = (TextView) K.g(id, rootView);
+      TextView tvMyLearningLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyLearningLevel == null) {
         break missingId;
       }
 
       id = IdRes.tvMyLearningLevelValue;
-      TextView tvMyLearningLevelValue = (TextView) K.g(id, rootView);
+      TextView tvMyLearningLevelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyLearningLevelValue == null) {
         break missingId;
       }
 
       id = IdRes.tvName;
-      TextView tvName = (TextView) K.g(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = IdRes.tvRewards;
-      TextView tvRewards = (TextView) K.g(id, rootView);
+      TextView tvRewards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRewards == null) {
         break missingId;
       }
 
       id = IdRes.tvSubName;
-      TextView tvSubName = (TextView) K.g(id, rootView);
+      TextView tvSubName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubName == null) {
         break missingId;
       }
 
       id = IdRes.tvUpvote;
-      TextView tvUpvote = (TextView) K.g(id, rootView);
+      TextView tvUpvote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpvote == null) {
         break missingId;
       }
 
       id = IdRes.tvUpvoteValue;
-      TextView tvUpvoteValue = (TextView) K.g(id, rootView);
+      TextView tvUpvoteValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpvoteValue == null) {
         break missingId;
       }
 
       id = IdRes.tvValue;
-      TextView tvValue = (TextView) K.g(id, rootView);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Backs three layouts with one set of fields. The names match only the id 0 layout. For ids 1 and
@@ -67,16 +67,16 @@ public final class Dialog400ErrorBinding implements ViewBinding {
       // missingId is updated before each lookup, so when one returns null the exception names the
       // first absent id. Lookups run in alphabetical order of id name.
       int missingId = IdRes.llButtonLayout;
-      LinearLayout buttonLayout = (LinearLayout)K.g(missingId, view);
+      LinearLayout buttonLayout = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
       if (buttonLayout != null) {
          missingId = IdRes.tvAccept;
-         TextView tvAccept = (TextView)K.g(missingId, view);
+         TextView tvAccept = (TextView)ViewBindings.findChildViewById(view, missingId);
          if (tvAccept != null) {
             missingId = IdRes.tvHeader;
-            TextView tvHeader = (TextView)K.g(missingId, view);
+            TextView tvHeader = (TextView)ViewBindings.findChildViewById(view, missingId);
             if (tvHeader != null) {
                missingId = IdRes.tvTitle;
-               TextView tvTitle = (TextView)K.g(missingId, view);
+               TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, missingId);
                if (tvTitle != null) {
                   // The cast requires the inflated root to be a RelativeLayout; any other root
                   // throws ClassCastException here.

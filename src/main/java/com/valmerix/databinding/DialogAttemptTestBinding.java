@@ -16,7 +16,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.valmerix.util.TapAwareLinearLayout;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All 40 fields are non-null once inflateAttemptTest returns. rootView and scrollView refer to the
@@ -222,37 +222,37 @@ public final class DialogAttemptTestBinding implements ViewBinding {
         // id is set before every lookup. When a lookup returns null, the nested ifs fall through
         // to the throw with id still naming that view.
         int id = IdRes.cvSkip;
-        CardView skipCard = (CardView) K.g(id, view);
+        CardView skipCard = (CardView) ViewBindings.findChildViewById(view, id);
         // The assignment inside the condition sets id to etAnswer before its lookup. Short-circuit
         // evaluation skips that lookup when skipCard is null, and id then still names cvSkip.
-        if (skipCard != null && (answerInput = (EditText) K.g((id = IdRes.etAnswer), view)) != null) {
+        if (skipCard != null && (answerInput = (EditText) ViewBindings.findChildViewById(view, (id = IdRes.etAnswer))) != null) {
             id = IdRes.llAnswer;
-            LinearLayout answerLayout = (LinearLayout) K.g(id, view);
+            LinearLayout answerLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (answerLayout != null) {
                 id = IdRes.llOptionALayout;
-                TapAwareLinearLayout optionALayout = (TapAwareLinearLayout) K.g(id, view);
+                TapAwareLinearLayout optionALayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, id);
                 if (optionALayout != null) {
                     id = IdRes.llOptionBLayout;
-                    TapAwareLinearLayout optionBLayout = (TapAwareLinearLayout) K.g(id, view);
+                    TapAwareLinearLayout optionBLayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, id);
                     if (optionBLayout != null) {
                         id = IdRes.llOptionCLayout;
-                        TapAwareLinearLayout optionCLayout = (TapAwareLinearLayout) K.g(id, view);
+                        TapAwareLinearLayout optionCLayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, id);
                         if (optionCLayout != null) {
                             id = IdRes.llOptionDLayout;
-                            TapAwareLinearLayout optionDLayout = (TapAwareLinearLayout) K.g(id, view);
+                            TapAwareLinearLayout optionDLayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, id);
                             if (optionDLayout != null) {
                                 id = IdRes.llOptionELayout;
-                                TapAwareLinearLayout optionELayout = (TapAwareLinearLayout) K.g(id, view);
+                                TapAwareLinearLayout optionELayout = (TapAwareLinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (optionELayout != null) {
                                     id = IdRes.llOptionLayout;
-                                    LinearLayout optionLayout = (LinearLayout) K.g(id, view);
+                                    LinearLayout optionLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (optionLayout != null) {
                                         id = IdRes.llQuestionLayout;
                                         // This view is required even though no field keeps it.
                                         // Removing it from the layout makes binding fail.
-                                        if (((LinearLayout) K.g(id, view)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(view, id)) != null) {
                                             id = IdRes.llSolution;
-                                            LinearLayout solutionLayout = (LinearLayout) K.g(id, view);
+                                            LinearLayout solutionLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (solutionLayout != null) {
                                                 // The root is cast only after ten lookups succeed. A
                                                 // root that is not a ScrollView therefore throws
@@ -260,104 +260,104 @@ public final class DialogAttemptTestBinding implements ViewBinding {
                                                 // NullPointerException.
                                                 ScrollView scrollView = (ScrollView) view;
                                                 id = IdRes.space;
-                                                View spaceView = K.g(id, view);
+                                                View spaceView = ViewBindings.findChildViewById(view, id);
                                                 if (spaceView != null) {
                                                     id = IdRes.tvCheck;
-                                                    CardView checkCard = (CardView) K.g(id, view);
+                                                    CardView checkCard = (CardView) ViewBindings.findChildViewById(view, id);
                                                     if (checkCard != null) {
                                                         id = IdRes.tvCorrectAnswer;
-                                                        TextView correctAnswerText = (TextView) K.g(id, view);
+                                                        TextView correctAnswerText = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (correctAnswerText != null) {
                                                             id = IdRes.tvDifficultyLevel;
-                                                            TextView difficultyText = (TextView) K.g(id, view);
+                                                            TextView difficultyText = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (difficultyText != null) {
                                                                 id = IdRes.tvLabelCorrectAnswer;
                                                                 // This label is required but not stored, like
                                                                 // llQuestionLayout.
-                                                                if (((TextView) K.g(id, view)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                     id = IdRes.tvMultipleMsg;
-                                                                    TextView multipleMsgText = (TextView) K.g(id, view);
+                                                                    TextView multipleMsgText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (multipleMsgText != null) {
                                                                         // Options A to E each need a text, a label and a
                                                                         // status view. They are checked in that order,
                                                                         // option by option.
                                                                         id = IdRes.tvOptionA;
-                                                                        TextView optionAText = (TextView) K.g(id, view);
+                                                                        TextView optionAText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (optionAText != null) {
                                                                             id = IdRes.tvOptionALabel;
-                                                                            TextView optionALabel = (TextView) K.g(id, view);
+                                                                            TextView optionALabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (optionALabel != null) {
                                                                                 id = IdRes.tvOptionAStatus;
-                                                                                TextView optionAStatus = (TextView) K.g(id, view);
+                                                                                TextView optionAStatus = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (optionAStatus != null) {
                                                                                     id = IdRes.tvOptionB;
-                                                                                    TextView optionBText = (TextView) K.g(id, view);
+                                                                                    TextView optionBText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (optionBText != null) {
                                                                                         id = IdRes.tvOptionBLabel;
-                                                                                        TextView optionBLabel = (TextView) K.g(id, view);
+                                                                                        TextView optionBLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (optionBLabel != null) {
                                                                                             id = IdRes.tvOptionBStatus;
-                                                                                            TextView optionBStatus = (TextView) K.g(id, view);
+                                                                                            TextView optionBStatus = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (optionBStatus != null) {
                                                                                                 id = IdRes.tvOptionC;
-                                                                                                TextView optionCText = (TextView) K.g(id, view);
+                                                                                                TextView optionCText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (optionCText != null) {
                                                                                                     id = IdRes.tvOptionCLabel;
-                                                                                                    TextView optionCLabel = (TextView) K.g(id, view);
+                                                                                                    TextView optionCLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (optionCLabel != null) {
                                                                                                         id = IdRes.tvOptionCStatus;
-                                                                                                        TextView optionCStatus = (TextView) K.g(id, view);
+                                                                                                        TextView optionCStatus = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (optionCStatus != null) {
                                                                                                             id = IdRes.tvOptionD;
-                                                                                                            TextView optionDText = (TextView) K.g(id, view);
+                                                                                                            TextView optionDText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (optionDText != null) {
                                                                                                                 id = IdRes.tvOptionDLabel;
-                                                                                                                TextView optionDLabel = (TextView) K.g(id, view);
+                                                                                                                TextView optionDLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (optionDLabel != null) {
                                                                                                                     id = IdRes.tvOptionDStatus;
-                                                                                                                    TextView optionDStatus = (TextView) K.g(id, view);
+                                                                                                                    TextView optionDStatus = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (optionDStatus != null) {
                                                                                                                         id = IdRes.tvOptionE;
-                                                                                                                        TextView optionEText = (TextView) K.g(id, view);
+                                                                                                                        TextView optionEText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (optionEText != null) {
                                                                                                                             id = IdRes.tvOptionELabel;
-                                                                                                                            TextView optionELabel = (TextView) K.g(id, view);
+                                                                                                                            TextView optionELabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (optionELabel != null) {
                                                                                                                                 id = IdRes.tvOptionEStatus;
-                                                                                                                                TextView optionEStatus = (TextView) K.g(id, view);
+                                                                                                                                TextView optionEStatus = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (optionEStatus != null) {
                                                                                                                                     id = IdRes.tvQuestion;
-                                                                                                                                    TextView questionText = (TextView) K.g(id, view);
+                                                                                                                                    TextView questionText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (questionText != null) {
                                                                                                                                         id = IdRes.tvSeeMore;
-                                                                                                                                        TextView seeMoreText = (TextView) K.g(id, view);
+                                                                                                                                        TextView seeMoreText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (seeMoreText != null) {
                                                                                                                                             id = IdRes.tvSkip;
-                                                                                                                                            TextView skipText = (TextView) K.g(id, view);
+                                                                                                                                            TextView skipText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (skipText != null) {
                                                                                                                                                 // Web views are checked last. If several views are
                                                                                                                                                 // missing, the message names the earliest one in
                                                                                                                                                 // check order: layouts, then texts, then web views.
                                                                                                                                                 id = IdRes.wvOptionA;
-                                                                                                                                                WebView optionAWeb = (WebView) K.g(id, view);
+                                                                                                                                                WebView optionAWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (optionAWeb != null) {
                                                                                                                                                     id = IdRes.wvOptionB;
-                                                                                                                                                    WebView optionBWeb = (WebView) K.g(id, view);
+                                                                                                                                                    WebView optionBWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (optionBWeb != null) {
                                                                                                                                                         id = IdRes.wvOptionC;
-                                                                                                                                                        WebView optionCWeb = (WebView) K.g(id, view);
+                                                                                                                                                        WebView optionCWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (optionCWeb != null) {
                                                                                                                                                             id = IdRes.wvOptionD;
-                                                                                                                                                            WebView optionDWeb = (WebView) K.g(id, view);
+                                                                                                                                                            WebView optionDWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (optionDWeb != null) {
                                                                                                                                                                 id = IdRes.wvOptionE;
-                                                                                                                                                                WebView optionEWeb = (WebView) K.g(id, view);
+                                                                                                                                                                WebView optionEWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (optionEWeb != null) {
                                                                                                                                                                     id = IdRes.wvQuestion;
-                                                                                                                                                                    WebView questionWeb = (WebView) K.g(id, view);
+                                                                                                                                                                    WebView questionWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (questionWeb != null) {
                                                                                                                                                                         id = IdRes.wvSolution;
-                                                                                                                                                                        WebView solutionWeb = (WebView) K.g(id, view);
+                                                                                                                                                                        WebView solutionWeb = (WebView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (solutionWeb != null) {
                                                                                                                                                                             // The root is passed twice, as rootView and as
                                                                                                                                                                             // scrollView. The long positional list mixes many

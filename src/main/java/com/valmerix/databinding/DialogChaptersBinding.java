@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared by two layouts. For kind 2, content holds an ImageView. For kind 0, it holds a
@@ -43,17 +43,17 @@ public final class DialogChaptersBinding implements ViewBinding {
       int id;
       missingId: {
           id = IdRes.ivIcon;
-          ImageView ivIcon = (ImageView) K.g(id, rootView);
+          ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (ivIcon == null) {
               break missingId;
           }
           id = IdRes.tv1;
-          TextView tv1 = (TextView) K.g(id, rootView);
+          TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tv1 == null) {
               break missingId;
           }
           id = IdRes.tvreAttempt;
-          TextView tvreAttempt = (TextView) K.g(id, rootView);
+          TextView tvreAttempt = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvreAttempt == null) {
               break missingId;
           }
@@ -73,7 +73,7 @@ public final class DialogChaptersBinding implements ViewBinding {
       missingid:
       {
         id = IdRes.rvChapters;
-        RecyclerView rvChapters = (RecyclerView) K.g(id, view);
+        RecyclerView rvChapters = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (rvChapters == null) {
           break missingid;}
               // Kind 0 pairs a LinearLayout root with the RecyclerView as content.

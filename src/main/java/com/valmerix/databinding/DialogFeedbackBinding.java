@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 // Serves two layouts; variant tells which constructor filled the fields.
 public final class DialogFeedbackBinding implements ViewBinding {
@@ -103,13 +103,13 @@ public final class DialogFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.etComment;
-      EditText etComment = (EditText) K.g(id, rootView);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = IdRes.llComment;
-      LinearLayout llComment = (LinearLayout) K.g(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class DialogFeedbackBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = IdRes.rating;
-      View rating = K.g(id, rootView);
+      View rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class DialogFeedbackBinding implements ViewBinding {
 
       // The three radio buttons must exist but are not stored.
       id = IdRes.rbAverage;
-      RadioButton rbAverage = (RadioButton) K.g(id, rootView);
+      RadioButton rbAverage = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAverage == null) {
         break missingId;
       }
 
       id = IdRes.rbExcellent;
-      RadioButton rbExcellent = (RadioButton) K.g(id, rootView);
+      RadioButton rbExcellent = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbExcellent == null) {
         break missingId;
       }
 
       id = IdRes.rbPoor;
-      RadioButton rbPoor = (RadioButton) K.g(id, rootView);
+      RadioButton rbPoor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPoor == null) {
         break missingId;
       }
 
       id = IdRes.rgRating;
-      RadioGroup rgRating = (RadioGroup) K.g(id, rootView);
+      RadioGroup rgRating = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgRating == null) {
         break missingId;
       }
 
       id = IdRes.tvFeedbackTitle;
-      TextView tvFeedbackTitle = (TextView) K.g(id, rootView);
+      TextView tvFeedbackTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) K.g(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * tvContentTitle, tvNo, tvSubTitle and tvYes are required by inflate but are not kept as fields.
@@ -104,7 +104,7 @@ public final class DialogFeedbackNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.etComment;
-      EditText etComment = (EditText) K.g(id, rootView);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
@@ -112,61 +112,61 @@ public final class DialogFeedbackNewBinding implements ViewBinding {
       // The five imR views are checked in order, and only the first missing one is reported. For
       // example, with imR3 and imR5 both absent, the message names imR3.
       id = IdRes.imR1;
-      ImageView imR1 = (ImageView) K.g(id, rootView);
+      ImageView imR1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imR1 == null) {
         break missingId;
       }
 
       id = IdRes.imR2;
-      ImageView imR2 = (ImageView) K.g(id, rootView);
+      ImageView imR2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imR2 == null) {
         break missingId;
       }
 
       id = IdRes.imR3;
-      ImageView imR3 = (ImageView) K.g(id, rootView);
+      ImageView imR3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imR3 == null) {
         break missingId;
       }
 
       id = IdRes.imR4;
-      ImageView imR4 = (ImageView) K.g(id, rootView);
+      ImageView imR4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imR4 == null) {
         break missingId;
       }
 
       id = IdRes.imR5;
-      ImageView imR5 = (ImageView) K.g(id, rootView);
+      ImageView imR5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imR5 == null) {
         break missingId;
       }
 
       id = IdRes.ivClose;
-      ImageView ivClose = (ImageView) K.g(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = IdRes.ivStars;
-      ImageView ivStars = (ImageView) K.g(id, rootView);
+      ImageView ivStars = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStars == null) {
         break missingId;
       }
 
       id = IdRes.llComment;
-      LinearLayout llComment = (LinearLayout) K.g(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = IdRes.llLikeApp;
-      LinearLayout llLikeApp = (LinearLayout) K.g(id, rootView);
+      LinearLayout llLikeApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeApp == null) {
         break missingId;
       }
 
       id = IdRes.llRating;
-      LinearLayout llRating = (LinearLayout) K.g(id, rootView);
+      LinearLayout llRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRating == null) {
         break missingId;
       }
@@ -174,44 +174,44 @@ public final class DialogFeedbackNewBinding implements ViewBinding {
       id = IdRes.mRatingBar;
       // Must be a RatingBar or a subclass. A view of another type with this id throws
       // ClassCastException instead of the missing-view error.
-      RatingBar mRatingBar = (RatingBar) K.g(id, rootView);
+      RatingBar mRatingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (mRatingBar == null) {
         break missingId;
       }
 
       // Checked only for presence. Taking this view out of the layout still makes inflate throw.
       id = IdRes.tvContentTitle;
-      TextView tvContentTitle = (TextView) K.g(id, rootView);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvNo;
-      TextView tvNo = (TextView) K.g(id, rootView);
+      TextView tvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = IdRes.tvSubTitle;
-      TextView tvSubTitle = (TextView) K.g(id, rootView);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) K.g(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = IdRes.tvThankYou;
-      TextView tvThankYou = (TextView) K.g(id, rootView);
+      TextView tvThankYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThankYou == null) {
         break missingId;
       }
 
       id = IdRes.tvYes;
-      TextView tvYes = (TextView) K.g(id, rootView);
+      TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

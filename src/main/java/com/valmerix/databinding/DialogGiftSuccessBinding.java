@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_gift_success. tvReferralCodeArea is required by inflate but is not
@@ -93,43 +93,43 @@ public final class DialogGiftSuccessBinding implements ViewBinding {
       id = IdRes.btnContinue;
       // Must be a Button or a subclass. A view of another type with this id throws
       // ClassCastException, not the missing-view error.
-      Button btnContinue = (Button) K.g(id, rootView);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = IdRes.ivClose;
-      ImageView ivClose = (ImageView) K.g(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = IdRes.ivShare;
-      ImageView ivShare = (ImageView) K.g(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = IdRes.ivWhatsapp;
-      ImageView ivWhatsapp = (ImageView) K.g(id, rootView);
+      ImageView ivWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWhatsapp == null) {
         break missingId;
       }
 
       id = IdRes.tvGiftedToEmail;
-      TextView tvGiftedToEmail = (TextView) K.g(id, rootView);
+      TextView tvGiftedToEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftedToEmail == null) {
         break missingId;
       }
 
       id = IdRes.tvGiftedToPhone;
-      TextView tvGiftedToPhone = (TextView) K.g(id, rootView);
+      TextView tvGiftedToPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftedToPhone == null) {
         break missingId;
       }
 
       id = IdRes.tvLoginWithEmail;
-      TextView tvLoginWithEmail = (TextView) K.g(id, rootView);
+      TextView tvLoginWithEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginWithEmail == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class DialogGiftSuccessBinding implements ViewBinding {
       // Checked only for presence. Removing it from the layout makes inflate throw even though
       // nothing stores it.
       id = IdRes.tvReferralCodeArea;
-      TextView tvReferralCodeArea = (TextView) K.g(id, rootView);
+      TextView tvReferralCodeArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferralCodeArea == null) {
         break missingId;
       }
 
       id = IdRes.tvShareCode;
-      TextView tvShareCode = (TextView) K.g(id, rootView);
+      TextView tvShareCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCode == null) {
         break missingId;
       }
 
       id = IdRes.tvSubscriptionGiftedTo;
-      TextView tvSubscriptionGiftedTo = (TextView) K.g(id, rootView);
+      TextView tvSubscriptionGiftedTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscriptionGiftedTo == null) {
         break missingId;
       }
 
       id = IdRes.tvUseCode;
-      TextView tvUseCode = (TextView) K.g(id, rootView);
+      TextView tvUseCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseCode == null) {
         break missingId;
       }
 
       id = IdRes.tvVisitApp;
-      TextView tvVisitApp = (TextView) K.g(id, rootView);
+      TextView tvVisitApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitApp == null) {
         break missingId;
       }

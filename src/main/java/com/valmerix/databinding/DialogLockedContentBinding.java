@@ -12,7 +12,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a locked-content dialog. The two constructors take different view sets, and
@@ -86,25 +86,25 @@ public final class DialogLockedContentBinding implements androidx.viewbinding.Vi
     int id = IdRes.ivlock;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      ImageView ivLock = (ImageView) K.g(id, rootView);
+      ImageView ivLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
       id = IdRes.tvContent;
-      TextView tvContent = (TextView) K.g(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = IdRes.tvContentDescription;
-      TextView tvContentDescription = (TextView) K.g(id, rootView);
+      TextView tvContentDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentDescription == null) {
         break missingId;
       }
 
       id = IdRes.tvGotIt;
-      TextView tvGotIt = (TextView) K.g(id, rootView);
+      TextView tvGotIt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGotIt == null) {
         break missingId;
       }

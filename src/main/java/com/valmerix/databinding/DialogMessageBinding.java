@@ -59,13 +59,13 @@ public final class DialogMessageBinding implements ViewBinding {
         // With a null parent, the root's layout_* attributes are dropped at inflation.
         View rootView = inflater.inflate(LayoutIds.dialog_dynamic_test_demo, null, false);
         int i = IdRes.tvMessage;
-        TextView tvMessage = (TextView) kotlinx.coroutines.K.g(i, rootView);
+        TextView tvMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (tvMessage != null) {
             i = IdRes.tvOkay;
-            TextView tvOkay = (TextView) kotlinx.coroutines.K.g(i, rootView);
+            TextView tvOkay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tvOkay != null) {
                 i = IdRes.tvTitle;
-                TextView tvTitle = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvTitle != null) {
                     return new DialogMessageBinding((LinearLayout) rootView, tvMessage,
                         tvOkay, tvTitle);
@@ -90,21 +90,21 @@ public final class DialogMessageBinding implements ViewBinding {
         LayoutInflater inflater) {
         View rootView = inflater.inflate(LayoutIds.truecaller_error_dialog, null, false);
         int i = IdRes.ivError;
-        ImageView ivError = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+        ImageView ivError = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivError != null) {
             // tvPhoneConnectTitle and tvSwitchModeMessage must exist or this method throws, even
             // though the binding keeps neither.
             i = IdRes.tvPhoneConnectTitle;
-            TextView tvPhoneConnectTitle = (TextView) kotlinx.coroutines.K.g(i, rootView);
+            TextView tvPhoneConnectTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tvPhoneConnectTitle != null) {
                 i = IdRes.tvRetryNumber;
-                TextView tvRetryNumber = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvRetryNumber = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvRetryNumber != null) {
                     i = IdRes.tvSwitchModeMessage;
-                    TextView tvSwitchModeMessage = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                    TextView tvSwitchModeMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (tvSwitchModeMessage != null) {
                         i = IdRes.tvloginWithOTP;
-                        TextView tvloginWithOTP = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                        TextView tvloginWithOTP = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (tvloginWithOTP != null) {
                             // In this variant, messageText holds tvRetryNumber and actionText
                             // holds tvloginWithOTP.

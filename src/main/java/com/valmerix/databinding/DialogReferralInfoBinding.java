@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the referral info dialog layout, whose root is a RelativeLayout. Unlike the
@@ -94,41 +94,41 @@ final LayoutInflater inflater) {
 int id;
 final View rootView = inflater.inflate(com.valmerix.LayoutIds.dialog_referral_info, null, false);
 id = IdRes.ivHideReferral;
-final ImageView ivHideReferral = (ImageView) K.g(id, rootView);
+final ImageView ivHideReferral = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivHideReferral != null) {
 id = IdRes.ivImage1;
-final ImageView ivImage1 = (ImageView) K.g(id, rootView);
+final ImageView ivImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivImage1 != null) {
 id = IdRes.ivImage2;
-final ImageView ivImage2 = (ImageView) K.g(id, rootView);
+final ImageView ivImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivImage2 != null) {
 id = IdRes.ivImage3;
-final ImageView ivImage3 = (ImageView) K.g(id, rootView);
+final ImageView ivImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivImage3 != null) {
 id = IdRes.ivReferEarn;
-final ImageView ivReferEarn = (ImageView) K.g(id, rootView);
+final ImageView ivReferEarn = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivReferEarn != null) {
 // The root is cast partway through the chain. A root that is not a RelativeLayout throws
 // ClassCastException before the remaining children are checked.
 final RelativeLayout rootLayout = (RelativeLayout) rootView;
 id = IdRes.tvAlertTitle;
-final TextView tvAlertTitle = (TextView) K.g(id, rootView);
+final TextView tvAlertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvAlertTitle != null) {
 // tvAppShare is filled from the tvValmeRixShare ID. Renaming only one side breaks the pairing.
 id = IdRes.tvValmeRixShare;
-final TextView tvAppShare = (TextView) K.g(id, rootView);
+final TextView tvAppShare = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvAppShare != null) {
 // tvText1 must exist but is not kept.
 id = IdRes.tvText1;
-if ((TextView) K.g(id, rootView) != null) {
+if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
 id = IdRes.tvText2;
-final TextView tvText2 = (TextView) K.g(id, rootView);
+final TextView tvText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvText2 != null) {
 id = IdRes.tvText3;
-final TextView tvText3 = (TextView) K.g(id, rootView);
+final TextView tvText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvText3 != null) {
 id = IdRes.tvWhatsAppShare;
-final TextView tvWhatsAppShare = (TextView) K.g(id, rootView);
+final TextView tvWhatsAppShare = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvWhatsAppShare != null) {
 return new DialogReferralInfoBinding(rootLayout, ivHideReferral, ivImage1, ivImage2, ivImage3, ivReferEarn, tvAlertTitle, tvAppShare, tvText2, tvText3, tvWhatsAppShare);
 }

@@ -17,7 +17,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding class serves several layouts. The kind value decides how getRoot() casts, and it
@@ -64,17 +64,17 @@ public final class DialogSliderBinding implements ViewBinding {
     missingId:
     {
       id = IdRes.ivRisingLevel;
-      ImageView ivRisingLevel = (ImageView) K.g(id, rootView);
+      ImageView ivRisingLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRisingLevel == null) {
         break missingId;
       }
       id = IdRes.tvAttempt;
-      TextView tvAttempt = (TextView) K.g(id, rootView);
+      TextView tvAttempt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempt == null) {
         break missingId;
       }
       id = IdRes.tvQuestionsLeft;
-      TextView tvQuestionsLeft = (TextView) K.g(id, rootView);
+      TextView tvQuestionsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionsLeft == null) {
         break missingId;
       }
@@ -92,22 +92,22 @@ public final class DialogSliderBinding implements ViewBinding {
       int id;
       missingId: {
           id = IdRes.cvDialogGoogleButton;
-          CardView cvDialogGoogleButton = (CardView) K.g(id, rootView);
+          CardView cvDialogGoogleButton = (CardView) ViewBindings.findChildViewById(rootView, id);
           if (cvDialogGoogleButton == null) {
               break missingId;
           }
           id = IdRes.tvDialogGoogleButton;
-          TextView tvDilogGoogleButton = (TextView) K.g(id, rootView);
+          TextView tvDilogGoogleButton = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvDilogGoogleButton == null) {
               break missingId;
           }
           id = IdRes.tvDialogTitle;
-          TextView tvDialogTitle = (TextView) K.g(id, rootView);
+          TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvDialogTitle == null) {
               break missingId;
           }
           id = IdRes.tvExit;
-          TextView tvExit = (TextView) K.g(id, rootView);
+          TextView tvExit = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvExit == null) {
               break missingId;
           }
@@ -125,25 +125,25 @@ public final class DialogSliderBinding implements ViewBinding {
        missingId:
        {
            id = IdRes.clDelete;
-           ConstraintLayout clDelete = (ConstraintLayout) K.g(id, root);
+           ConstraintLayout clDelete = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
            if (clDelete == null) {
                break missingId;
            }
 
            id = IdRes.ivCalender;
-           ImageView ivCalender = (ImageView) K.g(id, root);
+           ImageView ivCalender = (ImageView) ViewBindings.findChildViewById(root, id);
            if (ivCalender == null) {
                break missingId;
            }
            // A wrong root type fails here only after clDelete and ivCalender were found.
            LinearLayout rootLayout = (LinearLayout) root;
            id = IdRes.mCardView;
-           CardView mCardView = (CardView) K.g(id, root);
+           CardView mCardView = (CardView) ViewBindings.findChildViewById(root, id);
            if (mCardView == null) {
                break missingId;
            }
            id = IdRes.reminderDeleteMessage;
-           TextView reminderDeleteMessage = (TextView) K.g(id,root);
+           TextView reminderDeleteMessage = (TextView) ViewBindings.findChildViewById(root, id);
            if (reminderDeleteMessage == null) {
                break missingId;
            }

@@ -19,7 +19,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the discussion item views that callers use. The layout must contain all 41 looked-up
@@ -103,55 +103,55 @@ public final class DiscussTestItemBinding implements ViewBinding {
     View parent = inflater.inflate(LayoutIds.item_discuss_test, recyclerView, false);
     // id of the view being looked up, reported if it is missing
     int id = IdRes.cvRoot;
-    CardView cvRoot = (CardView) K.g(id, parent);
+    CardView cvRoot = (CardView) ViewBindings.findChildViewById(parent, id);
     if (cvRoot != null) {
       // The IDs feed_card and forum_card use underscores while their fields are feedCard and
       // forumCard; both names must stay in step with the layout.
       id = IdRes.feed_card;
-      ConstraintLayout feedCard = (ConstraintLayout) K.g(id, parent);
+      ConstraintLayout feedCard = (ConstraintLayout) ViewBindings.findChildViewById(parent, id);
       if (feedCard != null) {
         id = IdRes.forum_card;
-        LinearLayout forumCard = (LinearLayout) K.g(id, parent);
+        LinearLayout forumCard = (LinearLayout) ViewBindings.findChildViewById(parent, id);
         if (forumCard != null) {
           id = IdRes.ivAnswerUserImage;
-          ImageView ivAnswerUserImage = (ImageView) K.g(id, parent);
+          ImageView ivAnswerUserImage = (ImageView) ViewBindings.findChildViewById(parent, id);
           if (ivAnswerUserImage != null) {
             // ivCourseImage must be a RoundedImageView, but it is not kept.
             id = IdRes.ivCourseImage;
-            RoundedImageView ivCourseImage = (RoundedImageView) K.g(id, parent);
+            RoundedImageView ivCourseImage = (RoundedImageView) ViewBindings.findChildViewById(parent, id);
             if (ivCourseImage != null) {
               id = IdRes.ivDots;
-              ImageView ivDots = (ImageView) K.g(id, parent);
+              ImageView ivDots = (ImageView) ViewBindings.findChildViewById(parent, id);
               if (ivDots != null) {
                 id = IdRes.llAllShare;
-                LinearLayout llAllShare = (LinearLayout) K.g(id, parent);
+                LinearLayout llAllShare = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                 if (llAllShare != null) {
                   // llAnswerButton, llButtonLayout, llContentStats, llDefaultLayout, llSave,
                   // llShare and llShare2 only enforce presence; none of them reaches the
                   // constructor.
                   id = IdRes.llAnswerButton;
-                  LinearLayout llAnswerButton = (LinearLayout) K.g(id, parent);
+                  LinearLayout llAnswerButton = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                   if (llAnswerButton != null) {
                     id = IdRes.llAnswerLayout;
-                    LinearLayout llAnswerLayout = (LinearLayout) K.g(id, parent);
+                    LinearLayout llAnswerLayout = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                     if (llAnswerLayout != null) {
                       id = IdRes.llButtonLayout;
-                      LinearLayout llButtonLayout = (LinearLayout) K.g(id, parent);
+                      LinearLayout llButtonLayout = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                       if (llButtonLayout != null) {
                         id = IdRes.llContentStats;
-                        LinearLayout llContentStats = (LinearLayout) K.g(id, parent);
+                        LinearLayout llContentStats = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                         if (llContentStats != null) {
                           id = IdRes.llDefaultLayout;
-                          LinearLayout llDefaultLayout = (LinearLayout) K.g(id, parent);
+                          LinearLayout llDefaultLayout = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                           if (llDefaultLayout != null) {
                             id = IdRes.llSave;
-                            LinearLayout llSave = (LinearLayout) K.g(id, parent);
+                            LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                             if (llSave != null) {
                               id = IdRes.llShare;
-                              LinearLayout llShare = (LinearLayout) K.g(id, parent);
+                              LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                               if (llShare != null) {
                                 id = IdRes.llShare2;
-                                LinearLayout llShare2 = (LinearLayout) K.g(id, parent);
+                                LinearLayout llShare2 = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                                 if (llShare2 != null) {
                                   // The root cast sits midway through the chain. A root that is
                                   // not a LinearLayout throws ClassCastException here, but only
@@ -159,89 +159,89 @@ public final class DiscussTestItemBinding implements ViewBinding {
                                   // view gives the missing-view error instead.
                                   LinearLayout rootView = (LinearLayout) parent;
                                   id = IdRes.llTitle;
-                                  LinearLayout llTitle = (LinearLayout) K.g(id, parent);
+                                  LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                                   if (llTitle != null) {
                                     id = IdRes.llUpvote;
-                                    LinearLayout llUpvote = (LinearLayout) K.g(id, parent);
+                                    LinearLayout llUpvote = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                                     if (llUpvote != null) {
                                       id = IdRes.llView;
-                                      LinearLayout llView = (LinearLayout) K.g(id, parent);
+                                      LinearLayout llView = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                                       if (llView != null) {
                                         id = IdRes.llVotingLayout;
-                                        LinearLayout llVotingLayout = (LinearLayout) K.g(id, parent);
+                                        LinearLayout llVotingLayout = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                                         if (llVotingLayout != null) {
                                           // rlImage and rlVidIcon are required RelativeLayouts
                                           // that the binding drops.
                                           id = IdRes.rlImage;
-                                          RelativeLayout rlImage = (RelativeLayout) K.g(id, parent);
+                                          RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(parent, id);
                                           if (rlImage != null) {
                                             id = IdRes.rlVidIcon;
-                                            RelativeLayout rlVidIcon = (RelativeLayout) K.g(id, parent);
+                                            RelativeLayout rlVidIcon = (RelativeLayout) ViewBindings.findChildViewById(parent, id);
                                             if (rlVidIcon != null) {
                                               // Of the TextViews from here to tvView, only
                                               // tvAnswer, tvAnswerUserName, tvQuestion and
                                               // tvUpvote reach the binding.
                                               id = IdRes.tvAnswer;
-                                              TextView tvAnswer = (TextView) K.g(id, parent);
+                                              TextView tvAnswer = (TextView) ViewBindings.findChildViewById(parent, id);
                                               if (tvAnswer != null) {
                                                 id = IdRes.tvAnswerCount;
-                                                TextView tvAnswerCount = (TextView) K.g(id, parent);
+                                                TextView tvAnswerCount = (TextView) ViewBindings.findChildViewById(parent, id);
                                                 if (tvAnswerCount != null) {
                                                   id = IdRes.tvAnswerDate;
-                                                  TextView tvAnswerDate = (TextView) K.g(id, parent);
+                                                  TextView tvAnswerDate = (TextView) ViewBindings.findChildViewById(parent, id);
                                                   if (tvAnswerDate != null) {
                                                     id = IdRes.tvAnswerUserName;
-                                                    TextView tvAnswerUserName = (TextView) K.g(id, parent);
+                                                    TextView tvAnswerUserName = (TextView) ViewBindings.findChildViewById(parent, id);
                                                     if (tvAnswerUserName != null) {
                                                       id = IdRes.tvContentTitle;
-                                                      TextView tvContentTitle = (TextView) K.g(id, parent);
+                                                      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(parent, id);
                                                       if (tvContentTitle != null) {
                                                         id = IdRes.tvContentType;
-                                                        TextView tvContentType = (TextView) K.g(id, parent);
+                                                        TextView tvContentType = (TextView) ViewBindings.findChildViewById(parent, id);
                                                         if (tvContentType != null) {
                                                           id = IdRes.tvNameAndDate;
-                                                          TextView tvNameAndDate = (TextView) K.g(id, parent);
+                                                          TextView tvNameAndDate = (TextView) ViewBindings.findChildViewById(parent, id);
                                                           if (tvNameAndDate != null) {
                                                             id = IdRes.tvPageCount;
-                                                            TextView tvPageCount = (TextView) K.g(id, parent);
+                                                            TextView tvPageCount = (TextView) ViewBindings.findChildViewById(parent, id);
                                                             if (tvPageCount != null) {
                                                               id = IdRes.tvQuestion;
-                                                              TextView tvQuestion = (TextView) K.g(id, parent);
+                                                              TextView tvQuestion = (TextView) ViewBindings.findChildViewById(parent, id);
                                                               if (tvQuestion != null) {
                                                                 id = IdRes.tvSave;
-                                                                TextView tvSave = (TextView) K.g(id, parent);
+                                                                TextView tvSave = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                 if (tvSave != null) {
                                                                   id = IdRes.tvSaved;
-                                                                  TextView tvSaved = (TextView) K.g(id, parent);
+                                                                  TextView tvSaved = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                   if (tvSaved != null) {
                                                                     id = IdRes.tvSeeMore;
-                                                                    TextView tvSeeMore = (TextView) K.g(id, parent);
+                                                                    TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                     if (tvSeeMore != null) {
                                                                       id = IdRes.tvSeeMore2;
-                                                                      TextView tvSeeMore2 = (TextView) K.g(id, parent);
+                                                                      TextView tvSeeMore2 = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                       if (tvSeeMore2 != null) {
                                                                         id = IdRes.tvShare;
-                                                                        TextView tvShare = (TextView) K.g(id, parent);
+                                                                        TextView tvShare = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                         if (tvShare != null) {
                                                                           id = IdRes.tvShare2;
-                                                                          TextView tvShare2 = (TextView) K.g(id, parent);
+                                                                          TextView tvShare2 = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                           if (tvShare2 != null) {
                                                                             id = IdRes.tvUpvote;
-                                                                            TextView tvUpvote = (TextView) K.g(id, parent);
+                                                                            TextView tvUpvote = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                             if (tvUpvote != null) {
                                                                               id = IdRes.tvView;
-                                                                              TextView tvView = (TextView) K.g(id, parent);
+                                                                              TextView tvView = (TextView) ViewBindings.findChildViewById(parent, id);
                                                                               if (tvView != null) {
                                                                                 id = IdRes.viewSeparator;
                                                                                 // There is no cast here, so a view of any type with
                                                                                 // this ID passes the check.
-                                                                                View viewSeparator = K.g(id, parent);
+                                                                                View viewSeparator = ViewBindings.findChildViewById(parent, id);
                                                                                 if (viewSeparator != null) {
                                                                                   id = IdRes.wvAnswer;
-                                                                                  WebView wvAnswer = (WebView) K.g(id, parent);
+                                                                                  WebView wvAnswer = (WebView) ViewBindings.findChildViewById(parent, id);
                                                                                   if (wvAnswer != null) {
                                                                                     id = IdRes.wvQuestion;
-                                                                                    WebView wvQuestion = (WebView) K.g(id, parent);
+                                                                                    WebView wvQuestion = (WebView) ViewBindings.findChildViewById(parent, id);
                                                                                     if (wvQuestion != null) {
                                                                                       // This return is the only normal exit; any null
                                                                                       // along the way falls through to the throw below.

@@ -20,7 +20,7 @@ import com.valmerix.LayoutIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves three layouts, and variant marks which one. emptyViewBinding and
@@ -131,40 +131,40 @@ public final class DocVidReportQuizBinding implements ViewBinding {
   public static DocVidReportQuizBinding inflate(LayoutInflater inflater) {
     View root = inflater.inflate(LayoutIds.allcourse_doc_vid_fragment, null, false);
     int id = IdRes.ivBlurred;
-    ImageView ivBlurred = (ImageView) K.g(id, root);
+    ImageView ivBlurred = (ImageView) ViewBindings.findChildViewById(root, id);
     if (ivBlurred != null) {
       id = IdRes.llParent;
-      LinearLayout llParent = (LinearLayout) K.g(id, root);
+      LinearLayout llParent = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llParent != null) {
         id = IdRes.llRecommendedContent;
-        RelativeLayout llRecommendedContent = (RelativeLayout) K.g(id, root);
+        RelativeLayout llRecommendedContent = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (llRecommendedContent != null) {
           id = IdRes.nodataView;
-          View nodataView = K.g(id, root);
+          View nodataView = ViewBindings.findChildViewById(root, id);
           if (nodataView != null) {
             // The nested binding is created before the remaining checks. A later miss throws and
             // drops it.
             EmptyViewBinding nodataView1 = EmptyViewBinding.bind(nodataView);
             id = IdRes.nsvScroller;
-            NestedScrollView nsvScroller = (NestedScrollView) K.g(id, root);
+            NestedScrollView nsvScroller = (NestedScrollView) ViewBindings.findChildViewById(root, id);
             if (nsvScroller != null) {
               id = IdRes.progressBArr;
-              ProgressBar progressBArr = (ProgressBar) K.g(id, root);
+              ProgressBar progressBArr = (ProgressBar) ViewBindings.findChildViewById(root, id);
               if (progressBArr != null) {
                 id = IdRes.rvContent;
-                RecyclerView rvContent = (RecyclerView) K.g(id, root);
+                RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(root, id);
                 if (rvContent != null) {
                   id = IdRes.rvCourseCategories;
-                  RecyclerView rvCourseCategories = (RecyclerView) K.g(id, root);
+                  RecyclerView rvCourseCategories = (RecyclerView) ViewBindings.findChildViewById(root, id);
                   if (rvCourseCategories != null) {
                     id = IdRes.rvRecommendedContent;
-                    RecyclerView rvRecommendedContent = (RecyclerView) K.g(id, root);
+                    RecyclerView rvRecommendedContent = (RecyclerView) ViewBindings.findChildViewById(root, id);
                     if (rvRecommendedContent != null) {
                       id = IdRes.shimmerLayout;
-                      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) K.g(id, root);
+                      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(root, id);
                       if (shimmerLayout != null) {
                         id = IdRes.tvQuotes;
-                        TextView tvQuotes = (TextView) K.g(id, root);
+                        TextView tvQuotes = (TextView) ViewBindings.findChildViewById(root, id);
                         if (tvQuotes != null) {
                           return new DocVidReportQuizBinding((RelativeLayout) root, ivBlurred,
                               nodataView1, progressBArr, rvContent, rvCourseCategories,
@@ -192,31 +192,31 @@ public final class DocVidReportQuizBinding implements ViewBinding {
   public static DocVidReportQuizBinding inflateReportQuiz(LayoutInflater inflater) {
     View root = inflater.inflate(LayoutIds.dialog_report_quiz_question, null, false);
     int id = IdRes.cbMissingImage;
-    CheckBox cbMissingImage = (CheckBox) K.g(id, root);
+    CheckBox cbMissingImage = (CheckBox) ViewBindings.findChildViewById(root, id);
     if (cbMissingImage != null) {
       id = IdRes.cbNoSol;
-      CheckBox cbNoSol = (CheckBox) K.g(id, root);
+      CheckBox cbNoSol = (CheckBox) ViewBindings.findChildViewById(root, id);
       if (cbNoSol != null) {
         id = IdRes.cbOtherIssues;
-        CheckBox cbOtherIssues = (CheckBox) K.g(id, root);
+        CheckBox cbOtherIssues = (CheckBox) ViewBindings.findChildViewById(root, id);
         if (cbOtherIssues != null) {
           id = IdRes.cbWrongAns;
-          CheckBox cbWrongAns = (CheckBox) K.g(id, root);
+          CheckBox cbWrongAns = (CheckBox) ViewBindings.findChildViewById(root, id);
           if (cbWrongAns != null) {
             id = IdRes.cbWrongQues;
-            CheckBox cbWrongQues = (CheckBox) K.g(id, root);
+            CheckBox cbWrongQues = (CheckBox) ViewBindings.findChildViewById(root, id);
             if (cbWrongQues != null) {
               id = IdRes.etUserInput;
-              EditText etUserInput = (EditText) K.g(id, root);
+              EditText etUserInput = (EditText) ViewBindings.findChildViewById(root, id);
               if (etUserInput != null) {
                 id = IdRes.llButtonLayout;
-                LinearLayout llButtonLayout = (LinearLayout) K.g(id, root);
+                LinearLayout llButtonLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
                 if (llButtonLayout != null) {
                   id = IdRes.tvCancel;
-                  TextView tvCancel = (TextView) K.g(id, root);
+                  TextView tvCancel = (TextView) ViewBindings.findChildViewById(root, id);
                   if (tvCancel != null) {
                     id = IdRes.tvReport;
-                    TextView tvReport = (TextView) K.g(id, root);
+                    TextView tvReport = (TextView) ViewBindings.findChildViewById(root, id);
                     if (tvReport != null) {
                       // By position, tvCancel lands in quotesText and tvReport in shimmerLayout.
                       // Reordering these arguments silently swaps them.

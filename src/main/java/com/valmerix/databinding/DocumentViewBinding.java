@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * When built by bind, rootLayout and motionLayout are the same MotionLayout object.
@@ -78,37 +78,37 @@ public final class DocumentViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.back_button;
-      ImageView backButton = (ImageView) K.g(id, rootView);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = IdRes.displaySetting;
-      ImageView displaySettingIcon = (ImageView) K.g(id, rootView);
+      ImageView displaySettingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (displaySettingIcon == null) {
         break missingId;
       }
 
       id = IdRes.fabAudio;
-      ImageView fabAudioIcon = (ImageView) K.g(id, rootView);
+      ImageView fabAudioIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabAudioIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivDownload;
-      ImageView downloadIcon = (ImageView) K.g(id, rootView);
+      ImageView downloadIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivSave;
-      ImageView saveIcon = (ImageView) K.g(id, rootView);
+      ImageView saveIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivShare;
-      ImageView shareIcon = (ImageView) K.g(id, rootView);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
@@ -119,26 +119,26 @@ public final class DocumentViewBinding implements ViewBinding {
       MotionLayout rootLayout = (MotionLayout) rootView;
 
       id = IdRes.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // topbar must exist or bind throws, but it is not stored.
       id = IdRes.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
       id = IdRes.tvContentTitle;
-      TextView contentTitleText = (TextView) K.g(id, rootView);
+      TextView contentTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTitleText == null) {
         break missingId;
       }
 
       id = IdRes.tvDocChapter;
-      TextView docChapterText = (TextView) K.g(id, rootView);
+      TextView docChapterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (docChapterText == null) {
         break missingId;
       }

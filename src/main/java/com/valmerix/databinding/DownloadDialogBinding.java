@@ -56,16 +56,16 @@ public final class DownloadDialogBinding implements ViewBinding {
         // With a null parent, the root's layout_* attributes are dropped at inflation.
         View rootView = inflater.inflate(LayoutIds.dialog_download_unsubscribed, null, false);
         int i = IdRes.ivImage;
-        ImageView ivImage = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+        ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivImage != null) {
             i = IdRes.tvCancel;
-            TextView tvCancel = (TextView) kotlinx.coroutines.K.g(i, rootView);
+            TextView tvCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tvCancel != null) {
                 i = IdRes.tvMessage;
-                TextView tvMessage = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvMessage != null) {
                     i = IdRes.tvUpgrade;
-                    TextView tvUpgrade = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                    TextView tvUpgrade = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (tvUpgrade != null) {
                         return new DownloadDialogBinding((LinearLayout) rootView, ivImage,
                             tvCancel, tvMessage, tvUpgrade, 0);
@@ -84,16 +84,16 @@ public final class DownloadDialogBinding implements ViewBinding {
         // to it.
         View rootView = inflater.inflate(LayoutIds.item_class_top_list, parent, false);
         int i = IdRes.ivUserImage;
-        ImageView ivUserImage = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+        ImageView ivUserImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivUserImage != null) {
             i = IdRes.tvRank;
-            TextView tvRank = (TextView) kotlinx.coroutines.K.g(i, rootView);
+            TextView tvRank = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tvRank != null) {
                 i = IdRes.tvScore;
-                TextView tvScore = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvScore != null) {
                     i = IdRes.tvUserName;
-                    TextView tvUserName = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                    TextView tvUserName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (tvUserName != null) {
                         return new DownloadDialogBinding((LinearLayout) rootView, ivUserImage,
                             tvRank, tvScore, tvUserName, 1);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dynamic_test_bottom_sheet. Every field is assigned exactly once, and inflate only
@@ -109,25 +109,25 @@ public final class DynamicTestBottomSheetBinding implements ViewBinding {
     // reported. Views after it are not checked.
     missingId: {
       id = IdRes.clTopbar;
-      ConstraintLayout topBar = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = IdRes.ivAdd;
-      ImageView addIcon = (ImageView) K.g(id, rootView);
+      ImageView addIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivInfoTestmode;
-      ImageView infoIcon = (ImageView) K.g(id, rootView);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivdeduct;
-      ImageView deductIcon = (ImageView) K.g(id, rootView);
+      ImageView deductIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deductIcon == null) {
         break missingId;
       }
@@ -136,25 +136,25 @@ public final class DynamicTestBottomSheetBinding implements ViewBinding {
       // tvsetdifficulty must all be present or inflate throws, even though the binding keeps no
       // field for them.
       id = IdRes.lrlevel;
-      LinearLayout levelLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout levelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (levelLayout == null) {
         break missingId;
       }
 
       id = IdRes.lvQuestionNumber;
-      RecyclerView questionList = (RecyclerView) K.g(id, rootView);
+      RecyclerView questionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (questionList == null) {
         break missingId;
       }
 
       id = IdRes.rbPractice;
-      TextView practiceOption = (TextView) K.g(id, rootView);
+      TextView practiceOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (practiceOption == null) {
         break missingId;
       }
 
       id = IdRes.rbTest;
-      TextView testOption = (TextView) K.g(id, rootView);
+      TextView testOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testOption == null) {
         break missingId;
       }
@@ -162,85 +162,85 @@ public final class DynamicTestBottomSheetBinding implements ViewBinding {
       id = IdRes.rgTestMode;
       // The cast requires the rgTestMode view to be a RadioGroup. Another type throws
       // ClassCastException here, not the missing-view error.
-      RadioGroup testModeGroup = (RadioGroup) K.g(id, rootView);
+      RadioGroup testModeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (testModeGroup == null) {
         break missingId;
       }
 
       id = IdRes.tvChapterName;
-      TextView chapterNameText = (TextView) K.g(id, rootView);
+      TextView chapterNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterNameText == null) {
         break missingId;
       }
 
       id = IdRes.tvEasy;
-      TextView easyText = (TextView) K.g(id, rootView);
+      TextView easyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (easyText == null) {
         break missingId;
       }
 
       id = IdRes.tvHard;
-      TextView hardText = (TextView) K.g(id, rootView);
+      TextView hardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hardText == null) {
         break missingId;
       }
 
       id = IdRes.tvMedium;
-      TextView mediumText = (TextView) K.g(id, rootView);
+      TextView mediumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediumText == null) {
         break missingId;
       }
 
       id = IdRes.tvMixed;
-      TextView mixedText = (TextView) K.g(id, rootView);
+      TextView mixedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mixedText == null) {
         break missingId;
       }
 
       id = IdRes.tvNumberOfQ;
-      TextView tvNumberOfQ = (TextView) K.g(id, rootView);
+      TextView tvNumberOfQ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberOfQ == null) {
         break missingId;
       }
 
       id = IdRes.tvQNumber;
-      TextView questionCountText = (TextView) K.g(id, rootView);
+      TextView questionCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionCountText == null) {
         break missingId;
       }
 
       id = IdRes.tvSelectOwn;
-      TextView tvSelectOwn = (TextView) K.g(id, rootView);
+      TextView tvSelectOwn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectOwn == null) {
         break missingId;
       }
 
       id = IdRes.tvStartTest;
-      TextView startTestText = (TextView) K.g(id, rootView);
+      TextView startTestText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTestText == null) {
         break missingId;
       }
 
       id = IdRes.tvTestModeHeading;
-      TextView tvTestModeHeading = (TextView) K.g(id, rootView);
+      TextView tvTestModeHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestModeHeading == null) {
         break missingId;
       }
 
       id = IdRes.tvUpgrade;
-      TextView tvUpgrade = (TextView) K.g(id, rootView);
+      TextView tvUpgrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpgrade == null) {
         break missingId;
       }
 
       id = IdRes.tvfreetests;
-      TextView freeTestsText = (TextView) K.g(id, rootView);
+      TextView freeTestsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freeTestsText == null) {
         break missingId;
       }
 
       id = IdRes.tvsetdifficulty;
-      TextView tvsetdifficulty = (TextView) K.g(id, rootView);
+      TextView tvsetdifficulty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsetdifficulty == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one inflated layout whose root is a LinearLayout. Every field is final and set once
@@ -83,86 +83,86 @@ public final class EmptyViewBinding implements ViewBinding {
     // after the block runs only on failure.
     missingId: {
       id = IdRes.attemptTest;
-      CardView cardAttemptTest = (CardView) K.g(id, rootView);
+      CardView cardAttemptTest = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardAttemptTest == null) {
         break missingId;
       }
 
       id = IdRes.cvExploreRecommended;
-      CardView cardExploreRecommended = (CardView) K.g(id, rootView);
+      CardView cardExploreRecommended = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardExploreRecommended == null) {
         break missingId;
       }
 
       id = IdRes.exploreCourse;
-      CardView cardExploreCourse = (CardView) K.g(id, rootView);
+      CardView cardExploreCourse = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardExploreCourse == null) {
         break missingId;
       }
 
       id = IdRes.image;
-      ImageView imageView = (ImageView) K.g(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = IdRes.ivEmpty;
-      ImageView emptyImage = (ImageView) K.g(id, rootView);
+      ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = IdRes.llNoData;
-      LinearLayout noDataLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout noDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = IdRes.llOptions;
-      LinearLayout optionsLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) {
         break missingId;
       }
 
       // llOr has to be present for bind to succeed, even though the binding keeps no field for it.
       id = IdRes.llOr;
-      LinearLayout llOr = (LinearLayout) K.g(id, rootView);
+      LinearLayout llOr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOr == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView text1 = (TextView) K.g(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = IdRes.tv2;
-      TextView text2 = (TextView) K.g(id, rootView);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = IdRes.tvButton;
-      TextView buttonText = (TextView) K.g(id, rootView);
+      TextView buttonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
       id = IdRes.tvNoData;
-      TextView noDataText = (TextView) K.g(id, rootView);
+      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
       id = IdRes.viewDoc;
-      CardView cardViewDoc = (CardView) K.g(id, rootView);
+      CardView cardViewDoc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewDoc == null) {
         break missingId;
       }
 
       id = IdRes.watchVid;
-      CardView cardWatchVideo = (CardView) K.g(id, rootView);
+      CardView cardWatchVideo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWatchVideo == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.valmerix.LayoutIds;
 import com.valmerix.util.NonScrollExpandableListView;
 import com.github.mikephil.charting.charts.PieChart;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Three layouts share these fields. For id 1 the real root, a ScrollView, sits in
@@ -96,35 +96,35 @@ public final class FaqBinding implements ViewBinding {
       // Lookups run in alphabetical order of id name with missingId set first, so the thrown
       // message names the first missing id in that order.
       int missingId = IdRes.elvFrequentQuestions;
-      NonScrollExpandableListView elvFrequentQuestions = (NonScrollExpandableListView)K.g(missingId, view);
+      NonScrollExpandableListView elvFrequentQuestions = (NonScrollExpandableListView)ViewBindings.findChildViewById(view, missingId);
       if (elvFrequentQuestions != null) {
          missingId = IdRes.etComment;
-         EditText etComment = (EditText)K.g(missingId, view);
+         EditText etComment = (EditText)ViewBindings.findChildViewById(view, missingId);
          if (etComment != null) {
             missingId = IdRes.etSearch;
-            EditText etSearch = (EditText)K.g(missingId, view);
+            EditText etSearch = (EditText)ViewBindings.findChildViewById(view, missingId);
             if (etSearch != null) {
                missingId = IdRes.ivIconImage;
-               ImageView ivIconImage = (ImageView)K.g(missingId, view);
+               ImageView ivIconImage = (ImageView)ViewBindings.findChildViewById(view, missingId);
                if (ivIconImage != null) {
                   missingId = IdRes.llDifferentQuestion;
-                  LinearLayout llDifferentQuestion = (LinearLayout)K.g(missingId, view);
+                  LinearLayout llDifferentQuestion = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                   if (llDifferentQuestion != null) {
                      missingId = IdRes.tvAskDifferent;
-                     TextView tvAskDifferent = (TextView)K.g(missingId, view);
+                     TextView tvAskDifferent = (TextView)ViewBindings.findChildViewById(view, missingId);
                      if (tvAskDifferent != null) {
                         missingId = IdRes.tvCheckFaq;
-                        TextView tvCheckFaq = (TextView)K.g(missingId, view);
+                        TextView tvCheckFaq = (TextView)ViewBindings.findChildViewById(view, missingId);
                         if (tvCheckFaq != null) {
                            missingId = IdRes.tvFaqs;
-                           TextView tvFaqs = (TextView)K.g(missingId, view);
+                           TextView tvFaqs = (TextView)ViewBindings.findChildViewById(view, missingId);
                            if (tvFaqs != null) {
                               // The layout's tvHeader view must exist, but the tvHeader field is
                               // filled from etSearch.
                               missingId = IdRes.tvHeader;
-                              if ((TextView)K.g(missingId, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
                                  missingId = IdRes.tvSubmitProblem;
-                                 TextView tvSubmitProblem = (TextView)K.g(missingId, view);
+                                 TextView tvSubmitProblem = (TextView)ViewBindings.findChildViewById(view, missingId);
                                  if (tvSubmitProblem != null) {
                                     // The ScrollView cast runs after all lookups, so a different
                                     // root type throws ClassCastException rather than the

@@ -60,7 +60,7 @@ public final class FilterBinding implements ViewBinding {
         LayoutInflater inflater) {
         View rootView = inflater.inflate(LayoutIds.dialog_ask_filter, null, false);
         int i = IdRes.llButtons;
-        View llButtons = kotlinx.coroutines.K.g(i, rootView);
+        View llButtons = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (llButtons != null) {
             // The button row is bound as its own binding before the remaining lookups, and it is
             // stored as secondaryItem.
@@ -68,13 +68,13 @@ public final class FilterBinding implements ViewBinding {
             // rgDarkMode and tvDialogTitle must be present or the method throws, even though
             // neither is stored.
             i = IdRes.rgDarkMode;
-            RelativeLayout rgDarkMode = (RelativeLayout) kotlinx.coroutines.K.g(i, rootView);
+            RelativeLayout rgDarkMode = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (rgDarkMode != null) {
                 i = IdRes.rvFilterList;
-                RecyclerView rvFilterList = (RecyclerView) kotlinx.coroutines.K.g(i, rootView);
+                RecyclerView rvFilterList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (rvFilterList != null) {
                     i = IdRes.tvDialogTitle;
-                    TextView tvDialogTitle = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                    TextView tvDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (tvDialogTitle != null) {
                         // Variant 2 matches the NestedScrollView cast in getRoot.
                         return new FilterBinding((NestedScrollView) rootView, buttons, rvFilterList, 2);
@@ -98,13 +98,13 @@ public final class FilterBinding implements ViewBinding {
         LayoutInflater inflater) {
         View rootView = inflater.inflate(LayoutIds.bottom_sheet_filterby_category, null, false);
         int i = IdRes.rvFilterCategory;
-        RecyclerView rvFilterCategory = (RecyclerView) kotlinx.coroutines.K.g(i, rootView);
+        RecyclerView rvFilterCategory = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (rvFilterCategory != null) {
             i = IdRes.tvExploreOtherCategory;
-            TextView tvExploreOtherCategory = (TextView) kotlinx.coroutines.K.g(i, rootView);
+            TextView tvExploreOtherCategory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tvExploreOtherCategory != null) {
                 i = IdRes.tvFilterByCategory;
-                TextView tvFilterByCategory = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvFilterByCategory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvFilterByCategory != null) {
                     // tvFilterByCategory is required but not stored, while tvExploreOtherCategory
                     // becomes secondaryItem. Variant 1 matches the ConstraintLayout cast.

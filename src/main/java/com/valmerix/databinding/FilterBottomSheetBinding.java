@@ -54,10 +54,10 @@ public final class FilterBottomSheetBinding implements ViewBinding {
         // caller attaches the view.
         View root = inflater.inflate(LayoutIds.layout_filter_bottom_sheet, null, false);
         int id = IdRes.lvList;
-        ListView lvList = (ListView) kotlinx.coroutines.K.g(id, root);
+        ListView lvList = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if(lvList != null) {
             id = IdRes.tvTitle;
-            TextView tvTitle = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvTitle != null) {
                 return new FilterBottomSheetBinding((LinearLayout) root, lvList, tvTitle, 1);
             }

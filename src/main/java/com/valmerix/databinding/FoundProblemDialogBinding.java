@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_you_found_problem, whose root is a NestedScrollView.
@@ -54,23 +54,23 @@ public final class FoundProblemDialogBinding implements ViewBinding {
     // container.
     View view = inflater.inflate(LayoutIds.dialog_you_found_problem, null, false);
     int id = IdRes.etProblemMessage;
-    EditText etProblemMessage = (EditText) K.g(id, view);
+    EditText etProblemMessage = (EditText) ViewBindings.findChildViewById(view, id);
     if (etProblemMessage != null) {
       id = IdRes.ivSearchError;
-      ImageView ivSearchError = (ImageView) K.g(id, view);
+      ImageView ivSearchError = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivSearchError != null) {
         id = IdRes.tvCancel;
-        TextView tvCancel = (TextView) K.g(id, view);
+        TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvCancel != null) {
           // tvFoundProblem must be present but is not kept in a field, so deleting it from the
           // layout still makes inflate throw.
           id = IdRes.tvFoundProblem;
-          if ((TextView) K.g(id, view) != null) {
+          if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
             id = IdRes.tvHelpUsCorrect;
-            TextView tvHelpUsCorrect = (TextView) K.g(id, view);
+            TextView tvHelpUsCorrect = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvHelpUsCorrect != null) {
               id = IdRes.tvReport;
-              TextView tvReport = (TextView) K.g(id, view);
+              TextView tvReport = (TextView) ViewBindings.findChildViewById(view, id);
               if (tvReport != null) {
                 // If the layout's top element is anything other than a NestedScrollView, this cast
                 // throws ClassCastException after all children were found.

@@ -17,7 +17,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared by five layouts (variants 0 to 4). Each field's type is the common supertype of what the
@@ -54,22 +54,22 @@ public final class GiftActivationDialogBinding implements ViewBinding {
     public static GiftActivationDialogBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(LayoutIds.other_user_gift_activation_dg, null, false);
         int i = IdRes.cancelDgTv;
-        TextView cancelDgTv = (TextView) K.g(IdRes.cancelDgTv, view);
+        TextView cancelDgTv = (TextView) ViewBindings.findChildViewById(view, IdRes.cancelDgTv);
         if (cancelDgTv != null) {
             i = IdRes.confirmCpCode;
-            TextView confirmCpCode = (TextView) K.g(IdRes.confirmCpCode, view);
+            TextView confirmCpCode = (TextView) ViewBindings.findChildViewById(view, IdRes.confirmCpCode);
             if (confirmCpCode != null) {
                 i = IdRes.etCouponCode;
-                EditText etCouponCode = (EditText) K.g(IdRes.etCouponCode, view);
+                EditText etCouponCode = (EditText) ViewBindings.findChildViewById(view, IdRes.etCouponCode);
                 if (etCouponCode != null) {
                     i = IdRes.imageView12;
-                    ImageView imageView12 = (ImageView) K.g(IdRes.imageView12, view);
+                    ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(view, IdRes.imageView12);
                     if (imageView12 != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         i = IdRes.readySetStdyDesc;
-                        if (((MaterialTextView) K.g(IdRes.readySetStdyDesc, view)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, IdRes.readySetStdyDesc)) != null) {
                             i = IdRes.readySetStudyTv;
-                            if (((MaterialTextView) K.g(IdRes.readySetStudyTv, view)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(view, IdRes.readySetStudyTv)) != null) {
                                 // The EditText first argument and ConstraintLayout last argument
                                 // select the variant 4 constructor over the CardView one.
                                 return new GiftActivationDialogBinding(etCouponCode, imageView12, cancelDgTv, confirmCpCode, root);

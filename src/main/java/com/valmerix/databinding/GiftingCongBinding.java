@@ -18,7 +18,7 @@ import com.valmerix.LayoutIds;
 import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two layouts share this binding. ivClose and tvGiftedToPhone change type between them
@@ -116,47 +116,47 @@ public final class GiftingCongBinding implements ViewBinding {
     int id = IdRes.emailTv;
     // The cast is applied to the lookup result before the null test. A view that is present but of
     // another class fails with ClassCastException, not the missing-view message.
-    if ((MaterialTextView) K.g(id, view) != null) {
+    if ((MaterialTextView) ViewBindings.findChildViewById(view, id) != null) {
       id = IdRes.gitCongTv;
-      if ((MaterialTextView) K.g(id, view) != null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(view, id) != null) {
         id = IdRes.howToActProcessTv;
-        if ((ConstraintLayout) K.g(id, view) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
           id = IdRes.howToActTv;
-          if ((MaterialTextView) K.g(id, view) != null) {
+          if ((MaterialTextView) ViewBindings.findChildViewById(view, id) != null) {
             id = IdRes.imageView15;
-            ImageView imageView15 = (ImageView) K.g(id, view);
+            ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView15 != null) {
               id = IdRes.ivClose;
-              ImageView ivClose = (ImageView) K.g(id, view);
+              ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
               if (ivClose != null) {
                 id = IdRes.parentDetail;
-                if ((ConstraintLayout) K.g(id, view) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
                   id = IdRes.shareLinkBtn;
-                  TextView shareLinkBtn = (TextView) K.g(id, view);
+                  TextView shareLinkBtn = (TextView) ViewBindings.findChildViewById(view, id);
                   if (shareLinkBtn != null) {
                     id = IdRes.tvGiftedToEmail;
-                    MaterialTextView tvGiftedToEmail = (MaterialTextView) K.g(id, view);
+                    MaterialTextView tvGiftedToEmail = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                     if (tvGiftedToEmail != null) {
                       id = IdRes.tvGiftedToPhone;
-                      MaterialTextView tvGiftedToPhone = (MaterialTextView) K.g(id, view);
+                      MaterialTextView tvGiftedToPhone = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                       if (tvGiftedToPhone != null) {
                         id = IdRes.tvLoginWithEmail;
-                        MaterialTextView tvLoginWithEmail = (MaterialTextView) K.g(id, view);
+                        MaterialTextView tvLoginWithEmail = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                         if (tvLoginWithEmail != null) {
                           id = IdRes.tvPhone;
-                          if ((MaterialTextView) K.g(id, view) != null) {
+                          if ((MaterialTextView) ViewBindings.findChildViewById(view, id) != null) {
                             id = IdRes.tvReferralCodeArea;
-                            if ((MaterialTextView) K.g(id, view) != null) {
+                            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) != null) {
                               id = IdRes.tvSubscriptionGiftedTo;
-                              MaterialTextView tvSubscriptionGiftedTo = (MaterialTextView) K.g(id, view);
+                              MaterialTextView tvSubscriptionGiftedTo = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                               if (tvSubscriptionGiftedTo != null) {
                                 id = IdRes.tvUseCode;
-                                MaterialTextView tvUseCode = (MaterialTextView) K.g(id, view);
+                                MaterialTextView tvUseCode = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                 if (tvUseCode != null) {
                                   id = IdRes.tvUseCodeTitle;
-                                  if ((MaterialTextView) K.g(id, view) != null) {
+                                  if ((MaterialTextView) ViewBindings.findChildViewById(view, id) != null) {
                                     id = IdRes.tvVisitApp;
-                                    MaterialTextView tvVisitApp = (MaterialTextView) K.g(id, view);
+                                    MaterialTextView tvVisitApp = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                     if (tvVisitApp != null) {
                                       // The root must be a ConstraintLayout. This builds variant
                                       // 1, which matches getRoot's default branch.

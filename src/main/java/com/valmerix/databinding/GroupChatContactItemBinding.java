@@ -18,7 +18,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves several item layouts, and variant records which one. Fields are typed View and
@@ -57,13 +57,13 @@ public final class GroupChatContactItemBinding implements ViewBinding {
     View parent = inflater.inflate(LayoutIds.item_group_chat_contact_list, recyclerView, false);
     // id of the view being looked up, reported if it is missing
     int id = IdRes.ivUserImage;
-    ImageView ivUserImage = (ImageView) K.g(id, parent);
+    ImageView ivUserImage = (ImageView) ViewBindings.findChildViewById(parent, id);
     if (ivUserImage != null) {
       id = IdRes.tvGroupAdmin;
-      TextView tvGroupAdmin = (TextView) K.g(id, parent);
+      TextView tvGroupAdmin = (TextView) ViewBindings.findChildViewById(parent, id);
       if (tvGroupAdmin != null) {
         id = IdRes.tvUserName;
-        TextView tvUserName = (TextView) K.g(id, parent);
+        TextView tvUserName = (TextView) ViewBindings.findChildViewById(parent, id);
         if (tvUserName != null) {
           // This layout is variant 2, so getRoot casts its root to LinearLayout.
           return new GroupChatContactItemBinding(2, ivUserImage, tvUserName, (LinearLayout) parent, tvGroupAdmin);

@@ -98,13 +98,13 @@ public final class HorizontalClassItemBinding implements ViewBinding {
       // CLSingleinfinity and CLinfinity are CardViews despite the prefix; they fill
       // cvSingleInfinity and cvInfinity.
       id = IdRes.CLSingleinfinity;
-      CardView CLSingleinfinity = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView CLSingleinfinity = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (CLSingleinfinity == null) {
         break missingId;
       }
 
       id = IdRes.CLinfinity;
-      CardView CLinfinity = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView CLinfinity = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (CLinfinity == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class HorizontalClassItemBinding implements ViewBinding {
       // LLplans, LLplans1, ivSingleItemImage, llBundleDetails and rlSingleInfinityDetail must
       // exist, but the binding does not keep them.
       id = IdRes.LLplans;
-      LinearLayout LLplans = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout LLplans = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (LLplans == null) {
         break missingId;
       }
 
       id = IdRes.LLplans1;
-      LinearLayout LLplans1 = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout LLplans1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (LLplans1 == null) {
         break missingId;
       }
 
       id = IdRes.cvPartnerPackage;
-      CardView cvPartnerPackage = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvPartnerPackage = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvPartnerPackage == null) {
         break missingId;
       }
@@ -132,97 +132,97 @@ public final class HorizontalClassItemBinding implements ViewBinding {
       id = IdRes.ivImage;
       // The cast names RoundedImageView; a plain ImageView with this id in the layout throws
       // ClassCastException.
-      RoundedImageView ivImage = (RoundedImageView) kotlinx.coroutines.K.g(id, rootView);
+      RoundedImageView ivImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.ivItemImage;
-      RoundedImageView ivItemImage = (RoundedImageView) kotlinx.coroutines.K.g(id, rootView);
+      RoundedImageView ivItemImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivItemImage == null) {
         break missingId;
       }
 
       id = IdRes.ivSingleItemImage;
-      RoundedImageView ivSingleItemImage = (RoundedImageView) kotlinx.coroutines.K.g(id, rootView);
+      RoundedImageView ivSingleItemImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSingleItemImage == null) {
         break missingId;
       }
 
       id = IdRes.llBundleDetails;
-      LinearLayout llBundleDetails = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llBundleDetails = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBundleDetails == null) {
         break missingId;
       }
 
       id = IdRes.llInfinityPackage;
-      LinearLayout llInfinityPackage = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llInfinityPackage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llInfinityPackage == null) {
         break missingId;
       }
 
       id = IdRes.llPartnerPackage;
-      LinearLayout llPartnerPackage = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llPartnerPackage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llPartnerPackage == null) {
         break missingId;
       }
 
       id = IdRes.rlInfinityDetail;
-      RelativeLayout rlInfinityDetail = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlInfinityDetail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlInfinityDetail == null) {
         break missingId;
       }
 
       id = IdRes.rlSingleInfinityDetail;
-      RelativeLayout rlSingleInfinityDetail = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlSingleInfinityDetail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlSingleInfinityDetail == null) {
         break missingId;
       }
 
       id = IdRes.tvExplore;
-      TextView tvExplore = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvExplore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExplore == null) {
         break missingId;
       }
 
       id = IdRes.tvExplore1;
-      TextView tvExplore1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvExplore1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExplore1 == null) {
         break missingId;
       }
 
       id = IdRes.tvItemTitle;
-      TextView tvItemTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvItemTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvSingleItemTitle;
-      TextView tvSingleItemTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSingleItemTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSingleItemTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvTitleInfinity;
-      TextView tvTitleInfinity = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTitleInfinity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInfinity == null) {
         break missingId;
       }
 
       id = IdRes.tvViewPlans;
-      TextView tvViewPlans = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvViewPlans = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewPlans == null) {
         break missingId;
       }
 
       id = IdRes.tvViewPlans1;
-      TextView tvViewPlans1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvViewPlans1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewPlans1 == null) {
         break missingId;
       }

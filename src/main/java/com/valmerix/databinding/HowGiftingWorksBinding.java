@@ -17,7 +17,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_how_gifting_works that callers use. Only five of the sixteen views
@@ -75,7 +75,7 @@ public final class HowGiftingWorksBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.actIv;
-      ImageView actIv = (ImageView) K.g(id, rootView);
+      ImageView actIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actIv == null) {
         break missingId;
       }
@@ -84,91 +84,91 @@ public final class HowGiftingWorksBinding implements ViewBinding {
       // required even though none is stored. Removing one from the layout still makes inflate
       // throw.
       id = IdRes.constraintLayout5;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = IdRes.constraintLayout6;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = IdRes.constraintLayout7;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = IdRes.crossGiftExpilainIv;
-      ImageView crossGiftExpilainIv = (ImageView) K.g(id, rootView);
+      ImageView crossGiftExpilainIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossGiftExpilainIv == null) {
         break missingId;
       }
 
       id = IdRes.enterCodeTV;
-      MaterialTextView enterCodeTV = (MaterialTextView) K.g(id, rootView);
+      MaterialTextView enterCodeTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (enterCodeTV == null) {
         break missingId;
       }
 
       id = IdRes.imageView18;
-      ImageView imageView18 = (ImageView) K.g(id, rootView);
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
       id = IdRes.mainl;
-      LinearLayout mainl = (LinearLayout) K.g(id, rootView);
+      LinearLayout mainl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainl == null) {
         break missingId;
       }
 
       id = IdRes.shareIv;
-      ImageView shareIv = (ImageView) K.g(id, rootView);
+      ImageView shareIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIv == null) {
         break missingId;
       }
 
       id = IdRes.shareLinkTV;
-      MaterialTextView shareLinkTV = (MaterialTextView) K.g(id, rootView);
+      MaterialTextView shareLinkTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareLinkTV == null) {
         break missingId;
       }
 
       id = IdRes.textView12;
-      TextView textView12 = (TextView) K.g(id, rootView);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = IdRes.textView13;
-      TextView textView13 = (TextView) K.g(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = IdRes.textView14;
-      MaterialTextView textView14 = (MaterialTextView) K.g(id, rootView);
+      MaterialTextView textView14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = IdRes.textView16;
-      TextView textView16 = (TextView) K.g(id, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = IdRes.textView9;
-      MaterialTextView textView9 = (MaterialTextView) K.g(id, rootView);
+      MaterialTextView textView9 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = IdRes.tvOkay;
-      TextView tvOkay = (TextView) K.g(id, rootView);
+      TextView tvOkay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOkay == null) {
         break missingId;
       }

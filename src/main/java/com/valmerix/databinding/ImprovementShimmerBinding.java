@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared by two layouts. In variant 0 the root is the SwipeRefreshLayout held in clImprovement,
@@ -61,37 +61,37 @@ public final class ImprovementShimmerBinding implements ViewBinding {
     public static ImprovementShimmerBinding bind(View view) {
         // i tracks the id under test so the exception names the first missing view.
         int i = IdRes.clImprovement;
-        ConstraintLayout clImprovement = (ConstraintLayout) K.g(IdRes.clImprovement, view);
+        ConstraintLayout clImprovement = (ConstraintLayout) ViewBindings.findChildViewById(view, IdRes.clImprovement);
         if (clImprovement != null) {
             i = IdRes.cvViewAll;
-            CardView cvViewAll = (CardView) K.g(IdRes.cvViewAll, view);
+            CardView cvViewAll = (CardView) ViewBindings.findChildViewById(view, IdRes.cvViewAll);
             if (cvViewAll != null) {
                 i = IdRes.llNext;
-                LinearLayout llNext = (LinearLayout) K.g(IdRes.llNext, view);
+                LinearLayout llNext = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.llNext);
                 if (llNext != null) {
                     i = IdRes.lrShimmerLayout;
-                    LinearLayout lrShimmerLayout = (LinearLayout) K.g(IdRes.lrShimmerLayout, view);
+                    LinearLayout lrShimmerLayout = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.lrShimmerLayout);
                     if (lrShimmerLayout != null) {
                         i = IdRes.rvContent;
-                        RecyclerView rvContent = (RecyclerView) K.g(IdRes.rvContent, view);
+                        RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(view, IdRes.rvContent);
                         if (rvContent != null) {
                             i = IdRes.tv1;
-                            if (((TextView) K.g(IdRes.tv1, view)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, IdRes.tv1)) != null) {
                                 i = IdRes.tv2;
-                                if (((TextView) K.g(IdRes.tv2, view)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, IdRes.tv2)) != null) {
                                     i = IdRes.tv3;
-                                    TextView tv3 = (TextView) K.g(IdRes.tv3, view);
+                                    TextView tv3 = (TextView) ViewBindings.findChildViewById(view, IdRes.tv3);
                                     if (tv3 != null) {
                                         i = IdRes.tv4;
-                                        if (((TextView) K.g(IdRes.tv4, view)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, IdRes.tv4)) != null) {
                                             i = IdRes.tv5;
-                                            TextView tv5 = (TextView) K.g(IdRes.tv5, view);
+                                            TextView tv5 = (TextView) ViewBindings.findChildViewById(view, IdRes.tv5);
                                             if (tv5 != null) {
                                                 i = IdRes.tvNext;
-                                                TextView tvNext = (TextView) K.g(IdRes.tvNext, view);
+                                                TextView tvNext = (TextView) ViewBindings.findChildViewById(view, IdRes.tvNext);
                                                 if (tvNext != null) {
                                                     i = IdRes.tvViewAll;
-                                                    if (((TextView) K.g(IdRes.tvViewAll, view)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, IdRes.tvViewAll)) != null) {
                                                         // The root is cast only here, after all twelve
                                                         // lookups. A wrong root type surfaces as
                                                         // ClassCastException rather than as the missing-view

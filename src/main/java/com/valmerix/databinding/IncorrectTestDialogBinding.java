@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves several layouts, and variant picks the root type that getRoot casts to.
@@ -49,17 +49,17 @@ public final class IncorrectTestDialogBinding implements ViewBinding {
     View rootView = inflater.inflate(LayoutIds.dialog_incorrect_test, null, false);
     // id of the view being looked up, reported if it is missing
     int id = IdRes.tvAttemptTest;
-    TextView tvAttemptTest = (TextView) K.g(id, rootView);
+    TextView tvAttemptTest = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvAttemptTest != null) {
       // tvDialogTitle and tvMessage must exist in the layout, but they are not kept.
       id = IdRes.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) K.g(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle != null) {
         id = IdRes.tvMessage;
-        TextView tvMessage = (TextView) K.g(id, rootView);
+        TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvMessage != null) {
           id = IdRes.tvViewSolutions;
-          TextView tvViewSolutions = (TextView) K.g(id, rootView);
+          TextView tvViewSolutions = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvViewSolutions != null) {
             // This call resolves to the three-argument constructor, which fixes variant 1 and a
             // LinearLayout root.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate method; bind works on a view the caller already has. It shares several ids with
@@ -82,19 +82,19 @@ public final class InfinityBannerAdBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.cvInfinityBanner;
-      CardView cvInfinityBanner = (CardView) K.g(id, rootView);
+      CardView cvInfinityBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfinityBanner == null) {
         break missingId;
       }
 
       id = IdRes.ivBannerAd;
-      ImageView ivBannerAd = (ImageView) K.g(id, rootView);
+      ImageView ivBannerAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBannerAd == null) {
         break missingId;
       }
 
       id = IdRes.ivLogo;
-      ImageView ivLogo = (ImageView) K.g(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
@@ -102,62 +102,62 @@ public final class InfinityBannerAdBinding implements ViewBinding {
       // llInfinityBanner, llText and tvPrice are required but not stored. InfinityBannerBinding
       // does keep tvPrice, so code moving between the two bindings loses it here.
       id = IdRes.llInfinityBanner;
-      LinearLayout llInfinityBanner = (LinearLayout) K.g(id, rootView);
+      LinearLayout llInfinityBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfinityBanner == null) {
         break missingId;
       }
 
       id = IdRes.llInfinityBannerMain;
-      LinearLayout llInfinityBannerMain = (LinearLayout) K.g(id, rootView);
+      LinearLayout llInfinityBannerMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfinityBannerMain == null) {
         break missingId;
       }
 
       id = IdRes.llText;
-      LinearLayout llText = (LinearLayout) K.g(id, rootView);
+      LinearLayout llText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llText == null) {
         break missingId;
       }
 
       id = IdRes.tvAdMainText;
-      TextView tvAdMainText = (TextView) K.g(id, rootView);
+      TextView tvAdMainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdMainText == null) {
         break missingId;
       }
 
       id = IdRes.tvAdSubText;
-      TextView tvAdSubText = (TextView) K.g(id, rootView);
+      TextView tvAdSubText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdSubText == null) {
         break missingId;
       }
 
       id = IdRes.tvAdSubText2;
-      TextView tvAdSubText2 = (TextView) K.g(id, rootView);
+      TextView tvAdSubText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdSubText2 == null) {
         break missingId;
       }
 
       id = IdRes.tvPrice;
-      TextView tvPrice = (TextView) K.g(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = IdRes.tvStart;
-      TextView tvStart = (TextView) K.g(id, rootView);
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = IdRes.tvTimer;
-      TextView tvTimer = (TextView) K.g(id, rootView);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       // Taken as a plain View, so any view type with this id passes the check.
       id = IdRes.viewSeparator1;
-      View viewSeparator1 = K.g(id, rootView);
+      View viewSeparator1 = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator1 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate method; bind works on a view the caller already has.
@@ -81,13 +81,13 @@ public final class InfinityBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.cvInfinityBanner;
-      CardView cvInfinityBanner = (CardView) K.g(id, rootView);
+      CardView cvInfinityBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfinityBanner == null) {
         break missingId;
       }
 
       id = IdRes.ivLogo;
-      ImageView ivLogo = (ImageView) K.g(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class InfinityBannerBinding implements ViewBinding {
       // Required and cast to ConstraintLayout. InfinityBannerAdBinding casts the same id to
       // LinearLayout, so one layout cannot satisfy both bindings. It is not stored.
       id = IdRes.llInfinityBanner;
-      ConstraintLayout llInfinityBanner = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout llInfinityBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfinityBanner == null) {
         break missingId;
       }
@@ -105,37 +105,37 @@ public final class InfinityBannerBinding implements ViewBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = IdRes.tvAdMainText;
-      TextView tvAdMainText = (TextView) K.g(id, rootView);
+      TextView tvAdMainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdMainText == null) {
         break missingId;
       }
 
       id = IdRes.tvAdSubText;
-      TextView tvAdSubText = (TextView) K.g(id, rootView);
+      TextView tvAdSubText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdSubText == null) {
         break missingId;
       }
 
       id = IdRes.tvAdSubText2;
-      TextView tvAdSubText2 = (TextView) K.g(id, rootView);
+      TextView tvAdSubText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdSubText2 == null) {
         break missingId;
       }
 
       id = IdRes.tvPrice;
-      TextView tvPrice = (TextView) K.g(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = IdRes.tvStart;
-      TextView tvStart = (TextView) K.g(id, rootView);
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = IdRes.tvTimer;
-      TextView tvTimer = (TextView) K.g(id, rootView);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

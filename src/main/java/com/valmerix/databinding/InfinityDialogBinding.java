@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binding for several small layouts. Only two child views are kept, and layoutVariant tells
@@ -46,13 +46,13 @@ public final class InfinityDialogBinding implements ViewBinding {
   @NonNull
   public static InfinityDialogBinding bind(@NonNull View rootView) {
     int viewId = IdRes.button_pay_now;
-    TextView buttonPayNow = (TextView) K.g(viewId, rootView);
+    TextView buttonPayNow = (TextView) ViewBindings.findChildViewById(rootView, viewId);
     if (buttonPayNow != null) {
       viewId = IdRes.tvVPALabel;
-      TextView tvVPALabel = (TextView) K.g(viewId, rootView);
+      TextView tvVPALabel = (TextView) ViewBindings.findChildViewById(rootView, viewId);
       if (tvVPALabel != null) {
         viewId = IdRes.vpa;
-        EditText vpa = (EditText) K.g(viewId, rootView);
+        EditText vpa = (EditText) ViewBindings.findChildViewById(rootView, viewId);
         if (vpa != null) {
           // Variant 4 falls to the default case in getRoot, which matches this RelativeLayout
           // cast. firstView is the pay button and secondView is the EditText.
@@ -68,16 +68,16 @@ public final class InfinityDialogBinding implements ViewBinding {
     // Inflated detached with no parent; the caller attaches it.
     View view = inflater.inflate(LayoutIds.dialog_infinity_back, null, false);
     int viewId = IdRes.ivIconImage;
-    ImageView ivIconImage = (ImageView) K.g(viewId, view);
+    ImageView ivIconImage = (ImageView) ViewBindings.findChildViewById(view, viewId);
     if (ivIconImage != null) {
       viewId = IdRes.lvOptions;
-      ListView lvOptions = (ListView) K.g(viewId, view);
+      ListView lvOptions = (ListView) ViewBindings.findChildViewById(view, viewId);
       if (lvOptions != null) {
         viewId = IdRes.tvHeader;
-        TextView tvHeader = (TextView) K.g(viewId, view);
+        TextView tvHeader = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvHeader != null) {
           viewId = IdRes.tvSubHeader;
-          TextView tvSubHeader = (TextView) K.g(viewId, view);
+          TextView tvSubHeader = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (tvSubHeader != null) {
             // firstView is the icon and secondView is the ListView, so callers cast accordingly.
             return new InfinityDialogBinding((LinearLayout) view, ivIconImage, lvOptions, 0);
@@ -92,16 +92,16 @@ public final class InfinityDialogBinding implements ViewBinding {
   public static InfinityDialogBinding inflateInfinityBottomSheet(@NonNull LayoutInflater inflater) {
     View view = inflater.inflate(LayoutIds.dynamic_test_infinity_bottom_sheet, null, false);
     int viewId = IdRes.ivinfinty;
-    ImageView ivinfinty = (ImageView) K.g(viewId, view);
+    ImageView ivinfinty = (ImageView) ViewBindings.findChildViewById(view, viewId);
     if (ivinfinty != null) {
       viewId = IdRes.tvUpgrade;
-      TextView tvUpgrade = (TextView) K.g(viewId, view);
+      TextView tvUpgrade = (TextView) ViewBindings.findChildViewById(view, viewId);
       if (tvUpgrade != null) {
         viewId = IdRes.tvdynamictest;
-        TextView tvdynamictest = (TextView) K.g(viewId, view);
+        TextView tvdynamictest = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvdynamictest != null) {
           viewId = IdRes.tvunlimited;
-          TextView tvunlimited = (TextView) K.g(viewId, view);
+          TextView tvunlimited = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (tvunlimited != null) {
             // Variant 1: firstView is the image and secondView is the upgrade TextView.
             return new InfinityDialogBinding((LinearLayout) view, ivinfinty, tvUpgrade, 1);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Scheduled-test / what-next panel: explore courses, docs, practice, videos, home, unlock tests.
@@ -53,18 +53,18 @@ public final class InfinityOldBinding implements ViewBinding {
 
     /** Every view is required; the root must be a NestedScrollView. */
     public static InfinityOldBinding bind(View view) {
-        if (K.g(IdRes.cvInfinityBanner, view) != null)
+        if (ViewBindings.findChildViewById(view, IdRes.cvInfinityBanner) != null)
             return bindBanner(view);
         int[] required = {IdRes.cvView, IdRes.llBackToHome, IdRes.tvBackToHome, IdRes.tvUnlockQues};
         for (int id : required) {
-            if (K.g(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 throw missing(view, id);
             }
         }
         int[] ids = {IdRes.attemptTest, IdRes.cvBackToHome, IdRes.exploreCourse, IdRes.ivIcon, IdRes.llOr, IdRes.llUnlockTests, IdRes.rvDocsImprove, IdRes.tvDate, IdRes.tvDocVids, IdRes.viewDoc, IdRes.watchVid};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = K.g(ids[i], view);
+            views[i] = ViewBindings.findChildViewById(view, ids[i]);
             if (views[i] == null) {
                 throw missing(view, ids[i]);
             }
@@ -78,7 +78,7 @@ public final class InfinityOldBinding implements ViewBinding {
         int[] ids = {IdRes.cvInfinityBanner, IdRes.ivBannerAd, IdRes.ivLogo, IdRes.llInfinityBannerMain, IdRes.tvAdMainText, IdRes.tvAdSubText, IdRes.tvAdSubText2, IdRes.tvStart};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = K.g(ids[i], view);
+            views[i] = ViewBindings.findChildViewById(view, ids[i]);
             if (views[i] == null) {
                 throw missing(view, ids[i]);
             }

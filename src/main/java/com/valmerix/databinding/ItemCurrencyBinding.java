@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves more than one layout, so its fields are loosely typed. What each field holds
@@ -85,19 +85,19 @@ public final class ItemCurrencyBinding implements androidx.viewbinding.ViewBindi
     int id;
     missingId: {
       id = com.valmerix.IdRes.tvClaimOffer;
-      TextView claimOfferText = (TextView) K.g(id, rootView);
+      TextView claimOfferText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (claimOfferText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvWaterMark;
-      TextView waterMarkText = (TextView) K.g(id, rootView);
+      TextView waterMarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvWaterMarkTitle;
-      TextView waterMarkTitleText = (TextView) K.g(id, rootView);
+      TextView waterMarkTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkTitleText == null) {
         break missingId;
       }
@@ -118,19 +118,19 @@ public final class ItemCurrencyBinding implements androidx.viewbinding.ViewBindi
     int id;
     missingId: {
       id = com.valmerix.IdRes.llCurrencyOptions;
-      LinearLayout llCurrencyOptions = (LinearLayout) K.g(id, rootView);
+      LinearLayout llCurrencyOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCurrencyOptions == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rbOption;
-      RadioButton radioOption = (RadioButton) K.g(id, rootView);
+      RadioButton radioOption = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioOption == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvFullName;
-      TextView titleView = (TextView) K.g(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -54,37 +54,37 @@ public final class ItemScheduleBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivImage;
-      ImageView ivImage = (ImageView) kotlinx.coroutines.K.g(id, view);
+      ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = IdRes.tv4;
-      TextView tv4 = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tv4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = IdRes.tvDays;
-      TextView tvDays = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tvDays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tvDays == null) {
         break missingId;
       }
 
       id = IdRes.tvTime;
-      TextView tvTime = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = IdRes.vTop;
-      View vTop = kotlinx.coroutines.K.g(id, view);
+      View vTop = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (vTop == null) {
         break missingId;
       }

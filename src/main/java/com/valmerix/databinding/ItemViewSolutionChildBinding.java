@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the solution-item layout. All 24 children are required, so inflate throws rather than
@@ -122,7 +122,7 @@ public final class ItemViewSolutionChildBinding implements androidx.viewbinding.
       // Lookups run in field order, and id is set before each one, so the final message names the
       // first missing ID rather than the last.
       id = IdRes.ivMarkForReview;
-      ImageView markForReviewIcon = (ImageView) K.g(id, rootView);
+      ImageView markForReviewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (markForReviewIcon == null) {
         break missingId;
       }
@@ -130,31 +130,31 @@ public final class ItemViewSolutionChildBinding implements androidx.viewbinding.
       // llBottoml and llVIewSPACE are used as declared. Renaming either in the layout needs the
       // same change here.
       id = IdRes.llBottoml;
-      LinearLayout bottomLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = IdRes.llContainer;
-      LinearLayout containerLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = IdRes.llShimmerLayout;
-      LinearLayout shimmerLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout shimmerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
       id = IdRes.llSolution;
-      LinearLayout solutionLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout solutionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (solutionLayout == null) {
         break missingId;
       }
 
       id = IdRes.llVIewSPACE;
-      LinearLayout spaceLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout spaceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (spaceLayout == null) {
         break missingId;
       }
@@ -162,111 +162,111 @@ public final class ItemViewSolutionChildBinding implements androidx.viewbinding.
       // Cast to TextView, so the view under lrReport must be a TextView or a subclass, whatever
       // its prefix.
       id = IdRes.lrReport;
-      TextView reportView = (TextView) K.g(id, rootView);
+      TextView reportView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportView == null) {
         break missingId;
       }
 
       id = IdRes.tvAverageTimeTaken;
-      TextView averageTimeView = (TextView) K.g(id, rootView);
+      TextView averageTimeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (averageTimeView == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectAnswer;
-      TextView correctAnswerView = (TextView) K.g(id, rootView);
+      TextView correctAnswerView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (correctAnswerView == null) {
         break missingId;
       }
 
       id = IdRes.tvDiscuss;
-      TextView discussView = (TextView) K.g(id, rootView);
+      TextView discussView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discussView == null) {
         break missingId;
       }
 
       id = IdRes.tvNegative;
-      TextView negativeView = (TextView) K.g(id, rootView);
+      TextView negativeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (negativeView == null) {
         break missingId;
       }
 
       id = IdRes.tvNext;
-      TextView nextView = (TextView) K.g(id, rootView);
+      TextView nextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextView == null) {
         break missingId;
       }
 
       id = IdRes.tvPositive;
-      TextView positiveView = (TextView) K.g(id, rootView);
+      TextView positiveView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positiveView == null) {
         break missingId;
       }
 
       id = IdRes.tvPrevious;
-      TextView previousView = (TextView) K.g(id, rootView);
+      TextView previousView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previousView == null) {
         break missingId;
       }
 
       id = IdRes.tvQlevel;
-      TextView qLevelView = (TextView) K.g(id, rootView);
+      TextView qLevelView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qLevelView == null) {
         break missingId;
       }
 
       id = IdRes.tvQuestionNumber;
-      TextView questionNumberView = (TextView) K.g(id, rootView);
+      TextView questionNumberView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumberView == null) {
         break missingId;
       }
 
       id = IdRes.tvQuestionState;
-      TextView questionStateView = (TextView) K.g(id, rootView);
+      TextView questionStateView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionStateView == null) {
         break missingId;
       }
 
       id = IdRes.tvQuotes;
-      TextView quotesView = (TextView) K.g(id, rootView);
+      TextView quotesView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quotesView == null) {
         break missingId;
       }
 
       id = IdRes.tvTimeTaken;
-      TextView timeTakenView = (TextView) K.g(id, rootView);
+      TextView timeTakenView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTakenView == null) {
         break missingId;
       }
 
       id = IdRes.tvUserAnswer;
-      TextView userAnswerView = (TextView) K.g(id, rootView);
+      TextView userAnswerView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userAnswerView == null) {
         break missingId;
       }
 
       id = IdRes.vSeparator;
       // No cast here, so separatorView and dividerView may be any View type.
-      View separatorView = K.g(id, rootView);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       // The view2 ID is stored as dividerView.
       id = IdRes.view2;
-      View dividerView = K.g(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = IdRes.wvQuestion;
-      WebView questionWebView = (WebView) K.g(id, rootView);
+      WebView questionWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (questionWebView == null) {
         break missingId;
       }
 
       id = IdRes.wvSolution;
-      WebView solutionWebView = (WebView) K.g(id, rootView);
+      WebView solutionWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (solutionWebView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.util.NonScrollExpandableListView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the join-course layout. Instances come from inflate, which builds one only
@@ -284,61 +284,61 @@ public final class JoinCourseBinding implements androidx.viewbinding.ViewBinding
     // only normal exit is the return at the end.
     missingId: {
       id = com.valmerix.IdRes.IVsearch;
-      ImageView searchIcon = (ImageView) K.g(id, rootView);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.btnViewCourses;
-      Button viewCoursesButton = (Button) K.g(id, rootView);
+      Button viewCoursesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewCoursesButton == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.cvAddExam;
-      CardView addExamCard = (CardView) K.g(id, rootView);
+      CardView addExamCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (addExamCard == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.cvContainer1;
-      CardView container1Card = (CardView) K.g(id, rootView);
+      CardView container1Card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (container1Card == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.cvContainer2;
-      CardView container2Card = (CardView) K.g(id, rootView);
+      CardView container2Card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (container2Card == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.cvEnroleAllCourses;
-      CardView enrollAllCoursesCard = (CardView) K.g(id, rootView);
+      CardView enrollAllCoursesCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (enrollAllCoursesCard == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.cvExploreAllCourses;
-      CardView exploreAllCoursesCard = (CardView) K.g(id, rootView);
+      CardView exploreAllCoursesCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (exploreAllCoursesCard == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.elvEntranceExams1;
-      NonScrollExpandableListView entranceExams1List = (NonScrollExpandableListView) K.g(id, rootView);
+      NonScrollExpandableListView entranceExams1List = (NonScrollExpandableListView) ViewBindings.findChildViewById(rootView, id);
       if (entranceExams1List == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.elvEntranceExams2;
-      NonScrollExpandableListView entranceExams2List = (NonScrollExpandableListView) K.g(id, rootView);
+      NonScrollExpandableListView entranceExams2List = (NonScrollExpandableListView) ViewBindings.findChildViewById(rootView, id);
       if (entranceExams2List == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.examSearch;
-      View examSearch = K.g(id, rootView);
+      View examSearch = ViewBindings.findChildViewById(rootView, id);
       if (examSearch == null) {
         break missingId;
       }
@@ -347,74 +347,74 @@ public final class JoinCourseBinding implements androidx.viewbinding.ViewBinding
       SearchBinding binding_examSearch = SearchBinding.bind(examSearch);
 
       id = com.valmerix.IdRes.ivAddExam;
-      ImageView addExamIcon = (ImageView) K.g(id, rootView);
+      ImageView addExamIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addExamIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivCatImg;
-      ImageView categoryImage = (ImageView) K.g(id, rootView);
+      ImageView categoryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivCatImg1;
-      ImageView categoryImage1 = (ImageView) K.g(id, rootView);
+      ImageView categoryImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryImage1 == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivClose;
-      ImageView closeIcon = (ImageView) K.g(id, rootView);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivFlag;
-      ImageView flagIcon = (ImageView) K.g(id, rootView);
+      ImageView flagIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flagIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivFlagDropDown;
-      ImageView flagDropDownIcon = (ImageView) K.g(id, rootView);
+      ImageView flagDropDownIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flagDropDownIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivGridListToggle;
-      ImageView gridListToggleIcon = (ImageView) K.g(id, rootView);
+      ImageView gridListToggleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gridListToggleIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.ivarroww;
-      ImageView arrowIcon = (ImageView) K.g(id, rootView);
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.llClassAndEntrance;
-      LinearLayout classAndEntranceLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout classAndEntranceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (classAndEntranceLayout == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.llContainer3;
-      LinearLayout container3Layout = (LinearLayout) K.g(id, rootView);
+      LinearLayout container3Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container3Layout == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.llEmptyView;
-      LinearLayout emptyViewLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout emptyViewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyViewLayout == null) {
         break missingId;
       }
 
       // This included row's children are checked here but are not kept as fields.
       id = com.valmerix.IdRes.llEnrollOption;
-      View llEnrollOption = K.g(id, rootView);
+      View llEnrollOption = ViewBindings.findChildViewById(rootView, id);
       if (llEnrollOption == null) {
         break missingId;
       }
@@ -423,11 +423,11 @@ public final class JoinCourseBinding implements androidx.viewbinding.ViewBinding
       // The ids are assigned inside the condition, and || stops at the first null, so
       // enrollOptionId ends up as the id that failed. For example, if ivLogo, tvNo and tvTitle1
       // are present but tvTitle2 is not, the checks stop there and the message names tvTitle2.
-      if ((ImageView) K.g(enrollOptionId, llEnrollOption) == null
-          || (TextView) K.g(enrollOptionId = com.valmerix.IdRes.tvNo, llEnrollOption) == null
-          || (TextView) K.g(enrollOptionId = com.valmerix.IdRes.tvTitle1, llEnrollOption) == null
-          || (TextView) K.g(enrollOptionId = com.valmerix.IdRes.tvTitle2, llEnrollOption) == null
-          || (TextView) K.g(enrollOptionId = com.valmerix.IdRes.tvYes, llEnrollOption) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(llEnrollOption, enrollOptionId) == null
+          || (TextView) ViewBindings.findChildViewById(llEnrollOption, enrollOptionId = com.valmerix.IdRes.tvNo) == null
+          || (TextView) ViewBindings.findChildViewById(llEnrollOption, enrollOptionId = com.valmerix.IdRes.tvTitle1) == null
+          || (TextView) ViewBindings.findChildViewById(llEnrollOption, enrollOptionId = com.valmerix.IdRes.tvTitle2) == null
+          || (TextView) ViewBindings.findChildViewById(llEnrollOption, enrollOptionId = com.valmerix.IdRes.tvYes) == null) {
         // Unlike the labelled break, this throws at once. The outer id still names llEnrollOption
         // and is not used for the message.
         String missingEnrollOptionId = llEnrollOption.getResources().getResourceName(enrollOptionId);
@@ -438,26 +438,26 @@ public final class JoinCourseBinding implements androidx.viewbinding.ViewBinding
       ConstraintLayout enrollOptionRoot = (ConstraintLayout) llEnrollOption;
 
       id = com.valmerix.IdRes.llFlagDropDown;
-      LinearLayout flagDropDownLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout flagDropDownLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flagDropDownLayout == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.llOr;
-      LinearLayout orLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout orLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orLayout == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.llShimmerLayout;
-      View llShimmerLayout = K.g(id, rootView);
+      View llShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (llShimmerLayout == null) {
         break missingId;
       }
       // Only the quote text is required inside the shimmer include. A missing one is reported by
       // its own id, as with the enroll row above.
       int shimmerQuoteId = com.valmerix.IdRes.tvShimmerQuote;
-      TextView shimmerQuote = (TextView) K.g(shimmerQuoteId, llShimmerLayout);
+      TextView shimmerQuote = (TextView) ViewBindings.findChildViewById(llShimmerLayout, shimmerQuoteId);
       if (shimmerQuote == null) {
         String missingShimmerId = llShimmerLayout.getResources().getResourceName(shimmerQuoteId);
         throw new NullPointerException("Missing required view with ID: ".concat(missingShimmerId));
@@ -467,44 +467,44 @@ public final class JoinCourseBinding implements androidx.viewbinding.ViewBinding
           new PaymentPendingBinding((LinearLayout) llShimmerLayout, shimmerQuote, 1);
 
       id = com.valmerix.IdRes.mScroll;
-      NestedScrollView scrollView = (NestedScrollView) K.g(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.mScroll2;
-      NestedScrollView scrollView2 = (NestedScrollView) K.g(id, rootView);
+      NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.placeholder;
-      View placeholder = K.g(id, rootView);
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
       PlaceholderRetryBinding binding_placeholder = PlaceholderRetryBinding.bind(placeholder);
 
       id = com.valmerix.IdRes.progressbarsmallnew;
-      ProgressBar progressBar = (ProgressBar) K.g(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rlEnroleAllCourses;
-      RelativeLayout enrollAllCoursesLayout = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout enrollAllCoursesLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (enrollAllCoursesLayout == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rlExploreAllCourses;
-      RelativeLayout exploreAllCoursesLayout = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout exploreAllCoursesLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exploreAllCoursesLayout == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rlJoinCourse;
-      RelativeLayout joinCourseLayout = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout joinCourseLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (joinCourseLayout == null) {
         break missingId;
       }
@@ -515,133 +515,133 @@ public final class JoinCourseBinding implements androidx.viewbinding.ViewBinding
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
       id = com.valmerix.IdRes.rvCategoryCourses;
-      RecyclerView categoryCoursesList = (RecyclerView) K.g(id, rootView);
+      RecyclerView categoryCoursesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryCoursesList == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rvChildCategories;
-      RecyclerView childCategoriesList = (RecyclerView) K.g(id, rootView);
+      RecyclerView childCategoriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (childCategoriesList == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rvEnrolledCourses;
-      RecyclerView enrolledCoursesList = (RecyclerView) K.g(id, rootView);
+      RecyclerView enrolledCoursesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (enrolledCoursesList == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rvFilterSingleLine;
-      RecyclerView filterSingleLineList = (RecyclerView) K.g(id, rootView);
+      RecyclerView filterSingleLineList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterSingleLineList == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rvMainCategories;
-      RecyclerView mainCategoriesList = (RecyclerView) K.g(id, rootView);
+      RecyclerView mainCategoriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mainCategoriesList == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.rvSubCategories;
-      RecyclerView subCategoriesList = (RecyclerView) K.g(id, rootView);
+      RecyclerView subCategoriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (subCategoriesList == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.separator;
-      View separator = K.g(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvAddExam;
-      TextView addExamText = (TextView) K.g(id, rootView);
+      TextView addExamText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExamText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvAddExamTitle;
-      TextView addExamTitle = (TextView) K.g(id, rootView);
+      TextView addExamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExamTitle == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvCategory1;
-      TextView category1Text = (TextView) K.g(id, rootView);
+      TextView category1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category1Text == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvCategory2;
-      TextView category2Text = (TextView) K.g(id, rootView);
+      TextView category2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category2Text == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvCategoryName3;
-      TextView category3NameText = (TextView) K.g(id, rootView);
+      TextView category3NameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category3NameText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvChangeCounty;
-      TextView changeCountryText = (TextView) K.g(id, rootView);
+      TextView changeCountryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeCountryText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvEmptyView;
-      EditText emptyViewText = (EditText) K.g(id, rootView);
+      EditText emptyViewText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emptyViewText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvEnrollCourses;
-      TextView enrollCoursesText = (TextView) K.g(id, rootView);
+      TextView enrollCoursesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrollCoursesText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvEnrollHeader;
-      TextView enrollHeaderText = (TextView) K.g(id, rootView);
+      TextView enrollHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrollHeaderText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvExploreAllCourses;
-      TextView exploreAllCoursesText = (TextView) K.g(id, rootView);
+      TextView exploreAllCoursesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exploreAllCoursesText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvProceed;
-      TextView proceedText = (TextView) K.g(id, rootView);
+      TextView proceedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proceedText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvWelcomeBack;
-      TextView welcomeBackText = (TextView) K.g(id, rootView);
+      TextView welcomeBackText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeBackText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvWelcomeUser;
-      TextView welcomeUserText = (TextView) K.g(id, rootView);
+      TextView welcomeUserText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeUserText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.view2;
-      View dividerView = K.g(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

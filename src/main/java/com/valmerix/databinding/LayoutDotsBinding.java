@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only tvOk is kept. The root type depends on variant: 0 is a RelativeLayout, 1 a LinearLayout,
@@ -57,19 +57,19 @@ public final class LayoutDotsBinding implements androidx.viewbinding.ViewBinding
     int id = IdRes.tvContentTitle;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      TextView tvContentTitle = (TextView) K.g(id, rootView);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvContentTitleHeading;
-      TextView tvContentTitleHeading = (TextView) K.g(id, rootView);
+      TextView tvContentTitleHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitleHeading == null) {
         break missingId;
       }
 
       id = IdRes.tvOk;
-      TextView tvOk = (TextView) K.g(id, rootView);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video detail layout, all found once in bind. Every field is final and
@@ -366,187 +366,187 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
       // The first lookup. If the root lacks this view, the error names IdRes.clOtherOp and no
       // other lookup runs.
       id = IdRes.clOtherOp;
-      ConstraintLayout otherOptionsLayout = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout otherOptionsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherOptionsLayout == null) {
         break missingId;
       }
 
       id = IdRes.cvAboutText;
-      CardView aboutTextCard = (CardView) K.g(id, rootView);
+      CardView aboutTextCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (aboutTextCard == null) {
         break missingId;
       }
 
       id = IdRes.cvTimeLine;
-      CardView timeLineCard = (CardView) K.g(id, rootView);
+      CardView timeLineCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineCard == null) {
         break missingId;
       }
 
       id = IdRes.cvViewAllUpNext;
-      CardView cvViewAllUpNext = (CardView) K.g(id, rootView);
+      CardView cvViewAllUpNext = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewAllUpNext == null) {
         break missingId;
       }
 
       id = IdRes.cvViewMoreOthers;
-      CardView cvViewMoreOthers = (CardView) K.g(id, rootView);
+      CardView cvViewMoreOthers = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvViewMoreOthers == null) {
         break missingId;
       }
 
       id = IdRes.ivAddToCal;
-      ImageView addToCalIcon = (ImageView) K.g(id, rootView);
+      ImageView addToCalIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addToCalIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivArr;
-      ImageView arrowIcon = (ImageView) K.g(id, rootView);
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivAsk;
-      ImageView askIcon = (ImageView) K.g(id, rootView);
+      ImageView askIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (askIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivAskVideo;
-      ImageView askVideoIcon = (ImageView) K.g(id, rootView);
+      ImageView askVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (askVideoIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivBackToCourseVideo;
-      ImageView backToCourseVideoIcon = (ImageView) K.g(id, rootView);
+      ImageView backToCourseVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backToCourseVideoIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivBookmark;
-      ImageView bookmarkIcon = (ImageView) K.g(id, rootView);
+      ImageView bookmarkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivDownload;
-      ImageView downloadIcon = (ImageView) K.g(id, rootView);
+      ImageView downloadIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivNeed;
-      ImageView needIcon = (ImageView) K.g(id, rootView);
+      ImageView needIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (needIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivNeedVideo;
-      ImageView needVideoIcon = (ImageView) K.g(id, rootView);
+      ImageView needVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (needVideoIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivRate;
-      ImageView rateIcon = (ImageView) K.g(id, rootView);
+      ImageView rateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rateIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivReferAndEarn;
-      ImageView referAndEarnIcon = (ImageView) K.g(id, rootView);
+      ImageView referAndEarnIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (referAndEarnIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivReport;
-      ImageView reportIcon = (ImageView) K.g(id, rootView);
+      ImageView reportIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reportIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivReport2;
-      ImageView report2Icon = (ImageView) K.g(id, rootView);
+      ImageView report2Icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (report2Icon == null) {
         break missingId;
       }
 
       id = IdRes.ivSave;
-      ImageView saveIcon = (ImageView) K.g(id, rootView);
+      ImageView saveIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivSaveVideo;
-      ImageView saveVideoIcon = (ImageView) K.g(id, rootView);
+      ImageView saveVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveVideoIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivShare;
-      ImageView shareIcon = (ImageView) K.g(id, rootView);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivShare1;
-      ImageView share1Icon = (ImageView) K.g(id, rootView);
+      ImageView share1Icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share1Icon == null) {
         break missingId;
       }
 
       id = IdRes.ivSwitchPlayer;
-      ImageView switchPlayerIcon = (ImageView) K.g(id, rootView);
+      ImageView switchPlayerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchPlayerIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivTextUserImage;
-      RoundedImageView userImage = (RoundedImageView) K.g(id, rootView);
+      RoundedImageView userImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = IdRes.ivTimeLine;
-      ImageView timeLineIcon = (ImageView) K.g(id, rootView);
+      ImageView timeLineIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivUnlock;
-      ImageView unlockIcon = (ImageView) K.g(id, rootView);
+      ImageView unlockIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unlockIcon == null) {
         break missingId;
       }
 
       id = IdRes.llAddToCal;
-      LinearLayout addToCalLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout addToCalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addToCalLayout == null) {
         break missingId;
       }
 
       id = IdRes.llAsk;
-      LinearLayout askLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout askLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (askLayout == null) {
         break missingId;
       }
 
       id = IdRes.llAskVideo;
-      LinearLayout askVideoLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout askVideoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (askVideoLayout == null) {
         break missingId;
       }
 
       id = IdRes.llAuthorData;
-      LinearLayout authorDataLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout authorDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorDataLayout == null) {
         break missingId;
       }
 
       id = IdRes.llAuthorDetail;
-      LinearLayout authorDetailLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout authorDetailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorDetailLayout == null) {
         break missingId;
       }
@@ -554,43 +554,43 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
       // This view, like several others found here, must exist for bind to succeed, even though the
       // constructor does not take it.
       id = IdRes.llBackToCourseVideo;
-      LinearLayout llBackToCourseVideo = (LinearLayout) K.g(id, rootView);
+      LinearLayout llBackToCourseVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBackToCourseVideo == null) {
         break missingId;
       }
 
       id = IdRes.llBookMark;
-      LinearLayout bookMarkLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout bookMarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookMarkLayout == null) {
         break missingId;
       }
 
       id = IdRes.llDisclaimer;
-      LinearLayout disclaimerLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout disclaimerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerLayout == null) {
         break missingId;
       }
 
       id = IdRes.llDownload;
-      LinearLayout downloadLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout downloadLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadLayout == null) {
         break missingId;
       }
 
       id = IdRes.llNeed;
-      LinearLayout llNeed = (LinearLayout) K.g(id, rootView);
+      LinearLayout llNeed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNeed == null) {
         break missingId;
       }
 
       id = IdRes.llNeedVideo;
-      LinearLayout llNeedVideo = (LinearLayout) K.g(id, rootView);
+      LinearLayout llNeedVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNeedVideo == null) {
         break missingId;
       }
 
       id = IdRes.llOtherOptions;
-      LinearLayout llOtherOptions = (LinearLayout) K.g(id, rootView);
+      LinearLayout llOtherOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherOptions == null) {
         break missingId;
       }
@@ -598,97 +598,97 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
       id = IdRes.llPremiumPrice;
       // Despite the ll prefix of the ID, this view is cast to ConstraintLayout; changing either
       // the cast or the layout alone breaks bind.
-      ConstraintLayout premiumPriceLayout = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout premiumPriceLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premiumPriceLayout == null) {
         break missingId;
       }
 
       id = IdRes.llRate;
-      LinearLayout llRate = (LinearLayout) K.g(id, rootView);
+      LinearLayout llRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRate == null) {
         break missingId;
       }
 
       id = IdRes.llReferAndEarn;
-      LinearLayout referAndEarnLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout referAndEarnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (referAndEarnLayout == null) {
         break missingId;
       }
 
       id = IdRes.llRemainingOtherOptions;
-      LinearLayout remainingOtherOptionsLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout remainingOtherOptionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remainingOtherOptionsLayout == null) {
         break missingId;
       }
 
       id = IdRes.llReport;
-      LinearLayout reportLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout reportLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reportLayout == null) {
         break missingId;
       }
 
       id = IdRes.llReport2;
-      LinearLayout llReport2 = (LinearLayout) K.g(id, rootView);
+      LinearLayout llReport2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReport2 == null) {
         break missingId;
       }
 
       id = IdRes.llSave;
-      LinearLayout saveLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout saveLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = IdRes.llSaveVideo;
-      LinearLayout llSaveVideo = (LinearLayout) K.g(id, rootView);
+      LinearLayout llSaveVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSaveVideo == null) {
         break missingId;
       }
 
       id = IdRes.llShare;
-      LinearLayout llShare = (LinearLayout) K.g(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = IdRes.llShareBar;
-      LinearLayout llShareBar = (LinearLayout) K.g(id, rootView);
+      LinearLayout llShareBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareBar == null) {
         break missingId;
       }
 
       id = IdRes.llShareWithFriends;
-      LinearLayout shareWithFriendsLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout shareWithFriendsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareWithFriendsLayout == null) {
         break missingId;
       }
 
       id = IdRes.llSwitchPlayer;
-      LinearLayout llSwitchPlayer = (LinearLayout) K.g(id, rootView);
+      LinearLayout llSwitchPlayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwitchPlayer == null) {
         break missingId;
       }
 
       id = IdRes.llTimeLine;
-      LinearLayout timeLineLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout timeLineLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeLineLayout == null) {
         break missingId;
       }
 
       id = IdRes.llUnlockAll;
-      LinearLayout unlockAllLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout unlockAllLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unlockAllLayout == null) {
         break missingId;
       }
 
       id = IdRes.lll;
-      LinearLayout lll = (LinearLayout) K.g(id, rootView);
+      LinearLayout lll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lll == null) {
         break missingId;
       }
 
       id = IdRes.lrViewPlan;
-      LinearLayout lrViewPlan = (LinearLayout) K.g(id, rootView);
+      LinearLayout lrViewPlan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrViewPlan == null) {
         break missingId;
       }
@@ -697,7 +697,7 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
       // for the feedback lookups below. It is typed as LinearLayout only when the section binding
       // is built.
       id = IdRes.playStoreRate;
-      View playStoreRate = K.g(id, rootView);
+      View playStoreRate = ViewBindings.findChildViewById(rootView, id);
       if (playStoreRate == null) {
         break missingId;
       }
@@ -712,13 +712,13 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
         // Here feedbackId is set, not id, so the message names the feedback view. Meanwhile id
         // keeps the value IdRes.playStoreRate for as long as this block runs.
         feedbackId = IdRes.etComment;
-        EditText commentEditText = (EditText) K.g(feedbackId, playStoreRate);
+        EditText commentEditText = (EditText) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (commentEditText == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.excellentRating;
-        View excellentRatingView = K.g(feedbackId, playStoreRate);
+        View excellentRatingView = ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (excellentRatingView == null) {
           break missingFeedbackId;
         }
@@ -727,19 +727,19 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
         ExcellentRatingBinding excellentRating = ExcellentRatingBinding.bind(excellentRatingView);
 
         feedbackId = IdRes.llComment;
-        LinearLayout commentLayout = (LinearLayout) K.g(feedbackId, playStoreRate);
+        LinearLayout commentLayout = (LinearLayout) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (commentLayout == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.llFeedback;
-        LinearLayout feedbackLayout = (LinearLayout) K.g(feedbackId, playStoreRate);
+        LinearLayout feedbackLayout = (LinearLayout) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (feedbackLayout == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.rating;
-        View ratingView = K.g(feedbackId, playStoreRate);
+        View ratingView = ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (ratingView == null) {
           break missingFeedbackId;
         }
@@ -748,37 +748,37 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
         RatingBinding rating = RatingBinding.bind(ratingView);
 
         feedbackId = IdRes.rbAverage;
-        RadioButton rbAverage = (RadioButton) K.g(feedbackId, playStoreRate);
+        RadioButton rbAverage = (RadioButton) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (rbAverage == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.rbExcellent;
-        RadioButton rbExcellent = (RadioButton) K.g(feedbackId, playStoreRate);
+        RadioButton rbExcellent = (RadioButton) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (rbExcellent == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.rbPoor;
-        RadioButton rbPoor = (RadioButton) K.g(feedbackId, playStoreRate);
+        RadioButton rbPoor = (RadioButton) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (rbPoor == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.rgRating;
-        RadioGroup ratingGroup = (RadioGroup) K.g(feedbackId, playStoreRate);
+        RadioGroup ratingGroup = (RadioGroup) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (ratingGroup == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.tvFeedbackTitle;
-        TextView feedbackTitleText = (TextView) K.g(feedbackId, playStoreRate);
+        TextView feedbackTitleText = (TextView) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (feedbackTitleText == null) {
           break missingFeedbackId;
         }
 
         feedbackId = IdRes.tvSubmit;
-        TextView submitText = (TextView) K.g(feedbackId, playStoreRate);
+        TextView submitText = (TextView) ViewBindings.findChildViewById(playStoreRate, feedbackId);
         if (submitText == null) {
           break missingFeedbackId;
         }
@@ -794,187 +794,187 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
         // feedbackId. A lookup moved into this block must keep break missingId and set id first,
         // or the message would name a stale feedback ID.
         id = IdRes.rvUpnext;
-        RecyclerView upNextRecyclerView = (RecyclerView) K.g(id, rootView);
+        RecyclerView upNextRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (upNextRecyclerView == null) {
           break missingId;
         }
 
         id = IdRes.rvVideoTimeline;
-        RecyclerView videoTimelineRecyclerView = (RecyclerView) K.g(id, rootView);
+        RecyclerView videoTimelineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (videoTimelineRecyclerView == null) {
           break missingId;
         }
 
         id = IdRes.tvAddToCal;
-        TextView tvAddToCal = (TextView) K.g(id, rootView);
+        TextView tvAddToCal = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAddToCal == null) {
           break missingId;
         }
 
         id = IdRes.tvAsk;
-        TextView tvAsk = (TextView) K.g(id, rootView);
+        TextView tvAsk = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAsk == null) {
           break missingId;
         }
 
         id = IdRes.tvAskVideo;
-        TextView tvAskVideo = (TextView) K.g(id, rootView);
+        TextView tvAskVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAskVideo == null) {
           break missingId;
         }
 
         id = IdRes.tvAuthor;
-        TextView tvAuthor = (TextView) K.g(id, rootView);
+        TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAuthor == null) {
           break missingId;
         }
 
         id = IdRes.tvBackToCourseVideo;
-        TextView tvBackToCourseVideo = (TextView) K.g(id, rootView);
+        TextView tvBackToCourseVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBackToCourseVideo == null) {
           break missingId;
         }
 
         id = IdRes.tvBookmark;
-        TextView bookmarkText = (TextView) K.g(id, rootView);
+        TextView bookmarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (bookmarkText == null) {
           break missingId;
         }
 
         id = IdRes.tvDisclaimer;
-        TextView tvDisclaimer = (TextView) K.g(id, rootView);
+        TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDisclaimer == null) {
           break missingId;
         }
 
         id = IdRes.tvDisclaimerLabel;
-        TextView tvDisclaimerLabel = (TextView) K.g(id, rootView);
+        TextView tvDisclaimerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDisclaimerLabel == null) {
           break missingId;
         }
 
         id = IdRes.tvDownload;
-        TextView tvDownload = (TextView) K.g(id, rootView);
+        TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDownload == null) {
           break missingId;
         }
 
         id = IdRes.tvNeed;
-        TextView tvNeed = (TextView) K.g(id, rootView);
+        TextView tvNeed = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvNeed == null) {
           break missingId;
         }
 
         id = IdRes.tvNeedVideo;
-        TextView tvNeedVideo = (TextView) K.g(id, rootView);
+        TextView tvNeedVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvNeedVideo == null) {
           break missingId;
         }
 
         id = IdRes.tvOtherOptions;
-        TextView tvOtherOptions = (TextView) K.g(id, rootView);
+        TextView tvOtherOptions = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvOtherOptions == null) {
           break missingId;
         }
 
         id = IdRes.tvPerMonthCost;
-        TextView tvPerMonthCost = (TextView) K.g(id, rootView);
+        TextView tvPerMonthCost = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPerMonthCost == null) {
           break missingId;
         }
 
         id = IdRes.tvPmonthPrice;
-        TextView pmonthPriceText = (TextView) K.g(id, rootView);
+        TextView pmonthPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (pmonthPriceText == null) {
           break missingId;
         }
 
         id = IdRes.tvPremiumHeading;
-        TextView tvPremiumHeading = (TextView) K.g(id, rootView);
+        TextView tvPremiumHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPremiumHeading == null) {
           break missingId;
         }
 
         id = IdRes.tvRate;
-        TextView rateText = (TextView) K.g(id, rootView);
+        TextView rateText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (rateText == null) {
           break missingId;
         }
 
         id = IdRes.tvRating;
-        TextView tvRating = (TextView) K.g(id, rootView);
+        TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRating == null) {
           break missingId;
         }
 
         id = IdRes.tvReferAndEarn;
-        TextView referAndEarnText = (TextView) K.g(id, rootView);
+        TextView referAndEarnText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (referAndEarnText == null) {
           break missingId;
         }
 
         id = IdRes.tvReport;
-        TextView tvReport = (TextView) K.g(id, rootView);
+        TextView tvReport = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvReport == null) {
           break missingId;
         }
 
         id = IdRes.tvReport2;
-        TextView tvReport2 = (TextView) K.g(id, rootView);
+        TextView tvReport2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvReport2 == null) {
           break missingId;
         }
 
         id = IdRes.tvSave;
-        TextView saveText = (TextView) K.g(id, rootView);
+        TextView saveText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (saveText == null) {
           break missingId;
         }
 
         id = IdRes.tvSaveVideo;
-        TextView tvSaveVideo = (TextView) K.g(id, rootView);
+        TextView tvSaveVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSaveVideo == null) {
           break missingId;
         }
 
         id = IdRes.tvShare;
-        TextView tvShare = (TextView) K.g(id, rootView);
+        TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvShare == null) {
           break missingId;
         }
 
         id = IdRes.tvShareWithFriends;
-        TextView tvShareWithFriends = (TextView) K.g(id, rootView);
+        TextView tvShareWithFriends = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvShareWithFriends == null) {
           break missingId;
         }
 
         id = IdRes.tvSwitchPlayer;
-        TextView tvSwitchPlayer = (TextView) K.g(id, rootView);
+        TextView tvSwitchPlayer = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSwitchPlayer == null) {
           break missingId;
         }
 
         id = IdRes.tvTextRating;
-        TextView textRating = (TextView) K.g(id, rootView);
+        TextView textRating = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textRating == null) {
           break missingId;
         }
 
         id = IdRes.tvTextUserName;
-        TextView userNameText = (TextView) K.g(id, rootView);
+        TextView userNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (userNameText == null) {
           break missingId;
         }
 
         id = IdRes.tvTextViews;
-        TextView viewsText = (TextView) K.g(id, rootView);
+        TextView viewsText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (viewsText == null) {
           break missingId;
         }
 
         id = IdRes.tvTimeLine;
-        TextView tvTimeLine = (TextView) K.g(id, rootView);
+        TextView tvTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTimeLine == null) {
           break missingId;
         }
@@ -982,49 +982,49 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
         // The case matters here: tvTimeline is read here and tvTimeLine just above, and they are
         // two different required views.
         id = IdRes.tvTimeline;
-        TextView timelineText = (TextView) K.g(id, rootView);
+        TextView timelineText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (timelineText == null) {
           break missingId;
         }
 
         id = IdRes.tvUnlockAll;
-        TextView unlockAllText = (TextView) K.g(id, rootView);
+        TextView unlockAllText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (unlockAllText == null) {
           break missingId;
         }
 
         id = IdRes.tvUpnext;
-        TextView upNextText = (TextView) K.g(id, rootView);
+        TextView upNextText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (upNextText == null) {
           break missingId;
         }
 
         id = IdRes.tvViewMoreOthers;
-        TextView tvViewMoreOthers = (TextView) K.g(id, rootView);
+        TextView tvViewMoreOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvViewMoreOthers == null) {
           break missingId;
         }
 
         id = IdRes.tvViewMoreTimeline;
-        TextView viewMoreTimelineText = (TextView) K.g(id, rootView);
+        TextView viewMoreTimelineText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (viewMoreTimelineText == null) {
           break missingId;
         }
 
         id = IdRes.tvViewPlans;
-        TextView tvViewPlans = (TextView) K.g(id, rootView);
+        TextView tvViewPlans = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvViewPlans == null) {
           break missingId;
         }
 
         id = IdRes.tvViews;
-        TextView tvViews = (TextView) K.g(id, rootView);
+        TextView tvViews = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvViews == null) {
           break missingId;
         }
 
         id = IdRes.vv1;
-        View vv1 = K.g(id, rootView);
+        View vv1 = ViewBindings.findChildViewById(rootView, id);
         if (vv1 == null) {
           break missingId;
         }
@@ -1032,7 +1032,7 @@ public final class LayoutVideoDetailBinding implements ViewBinding {
         // Last lookup of the outer chain. Reaching the constructor means every required view,
         // including those of the feedback section, was found.
         id = IdRes.vvarc;
-        View arcView = K.g(id, rootView);
+        View arcView = ViewBindings.findChildViewById(rootView, id);
         if (arcView == null) {
           break missingId;
         }

@@ -16,7 +16,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Both layouts have LinearLayout roots, so rootView, llRefer and llShareInviteCode keep their
@@ -142,63 +142,63 @@ public final class LearnAndEarnBinding implements ViewBinding {
     // Lookups run in this fixed order and id is reassigned before each one, so the exception names
     // the first missing view.
     int id = IdRes.iVGirl;
-    ImageView iVGirl = (ImageView) K.g(id, rootView);
+    ImageView iVGirl = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (iVGirl != null) {
       id = IdRes.iv1;
-      ImageView iv1 = (ImageView) K.g(id, rootView);
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 != null) {
         id = IdRes.iv2;
-        ImageView iv2 = (ImageView) K.g(id, rootView);
+        ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (iv2 != null) {
           id = IdRes.iv3;
-          ImageView iv3 = (ImageView) K.g(id, rootView);
+          ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (iv3 != null) {
             id = IdRes.ivBulb;
-            ImageView ivBulb = (ImageView) K.g(id, rootView);
+            ImageView ivBulb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBulb != null) {
               // llFriendSignUp, llGetMoney, llInviteYourFriend, llsubTitle, tvHowItWork and
               // tvShareCode are required but never stored. Removing any of them from the layout
               // makes bind throw.
               id = IdRes.llFriendSignUp;
-              if ((LinearLayout) K.g(id, rootView) != null) {
+              if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                 id = IdRes.llGetMoney;
-                if ((LinearLayout) K.g(id, rootView) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                   id = IdRes.llInviteYourFriend;
-                  if ((LinearLayout) K.g(id, rootView) != null) {
+                  if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                     id = IdRes.llRefer;
-                    LinearLayout llRefer = (LinearLayout) K.g(id, rootView);
+                    LinearLayout llRefer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llRefer != null) {
                       id = IdRes.llShareInviteCode;
-                      LinearLayout llShareInviteCode = (LinearLayout) K.g(id, rootView);
+                      LinearLayout llShareInviteCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                       if (llShareInviteCode != null) {
                         id = IdRes.llsubTitle;
-                        if ((LinearLayout) K.g(id, rootView) != null) {
+                        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                           id = IdRes.tvHowItWork;
-                          if ((TextView) K.g(id, rootView) != null) {
+                          if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                             id = IdRes.tvInviteCode;
-                            TextView tvInviteCode = (TextView) K.g(id, rootView);
+                            TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvInviteCode != null) {
                               id = IdRes.tvReferralMessage;
-                              TextView tvReferralMessage = (TextView) K.g(id, rootView);
+                              TextView tvReferralMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                               if (tvReferralMessage != null) {
                                 id = IdRes.tvReferralMessage1;
-                                TextView tvReferralMessage1 = (TextView) K.g(id, rootView);
+                                TextView tvReferralMessage1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvReferralMessage1 != null) {
                                   id = IdRes.tvReferralMessage2;
-                                  TextView tvReferralMessage2 = (TextView) K.g(id, rootView);
+                                  TextView tvReferralMessage2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                   if (tvReferralMessage2 != null) {
                                     id = IdRes.tvReferralMessage3;
-                                    TextView tvReferralMessage3 = (TextView) K.g(id, rootView);
+                                    TextView tvReferralMessage3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvReferralMessage3 != null) {
                                       id = IdRes.tvReferralMessageTitle;
-                                      TextView tvReferralMessageTitle = (TextView) K.g(id, rootView);
+                                      TextView tvReferralMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                       if (tvReferralMessageTitle != null) {
                                         // tvShareCode and tvShareCode2 are separate ids, and only
                                         // the second is exposed as a field.
                                         id = IdRes.tvShareCode;
-                                        if ((TextView) K.g(id, rootView) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                                           id = IdRes.tvShareCode2;
-                                          TextView tvShareCode2 = (TextView) K.g(id, rootView);
+                                          TextView tvShareCode2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                           if (tvShareCode2 != null) {
                                             // If rootView is not a LinearLayout, this cast throws
                                             // ClassCastException, even after every child was

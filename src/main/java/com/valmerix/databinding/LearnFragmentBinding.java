@@ -267,109 +267,109 @@ public final class LearnFragmentBinding implements ViewBinding {
     // The cast runs before the null check. Casting null is legal in Java, so a missing view
     // reaches the null check and is reported by name. A present view of another class fails here
     // with a ClassCastException instead.
-    Button btnEnroll = (Button) kotlinx.coroutines.K.g(id, view);
+    Button btnEnroll = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
     // Each successful check opens the next level of nesting. The else path for this check is the
     // outermost throw at the bottom of the method.
     if(btnEnroll != null) {
       id = IdRes.correctQuestions;
-      View correctQuestions = kotlinx.coroutines.K.g(id, view);
+      View correctQuestions = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if(correctQuestions != null) {
         // Runs only after the included view is known to be non-null. Any exception thrown by bind
         // propagates out of inflate before the remaining ids are checked.
         DialogSliderBinding correctQuestionsOverlay = DialogSliderBinding.bind(correctQuestions);
         id = IdRes.cvCourseCleaning;
-        CardView cvCourseCleaning = (CardView) kotlinx.coroutines.K.g(id, view);
+        CardView cvCourseCleaning = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if(cvCourseCleaning != null) {
           id = IdRes.cvValmeRixPricing;
-          CardView cvValmeRixPricing = (CardView) kotlinx.coroutines.K.g(id, view);
+          CardView cvValmeRixPricing = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
           if(cvValmeRixPricing != null) {
             id = IdRes.cvHowToImprove;
-            CardView cvHowToImprove = (CardView) kotlinx.coroutines.K.g(id, view);
+            CardView cvHowToImprove = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if(cvHowToImprove != null) {
               id = IdRes.cvOtherOptions;
-              CardView cvOtherOptions = (CardView) kotlinx.coroutines.K.g(id, view);
+              CardView cvOtherOptions = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
               if(cvOtherOptions != null) {
                 id = IdRes.cvScheduleCall;
-                CardView cvScheduleCall = (CardView) kotlinx.coroutines.K.g(id, view);
+                CardView cvScheduleCall = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if(cvScheduleCall != null) {
                   id = IdRes.cvShareWithFriends;
-                  CardView cvShareWithFriends = (CardView) kotlinx.coroutines.K.g(id, view);
+                  CardView cvShareWithFriends = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                   if(cvShareWithFriends != null) {
                     id = IdRes.cvSpeakToExperts;
-                    CardView cvSpeakToExperts = (CardView) kotlinx.coroutines.K.g(id, view);
+                    CardView cvSpeakToExperts = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if(cvSpeakToExperts != null) {
                       // This id must also be present for inflate to return. A null here throws
                       // like every other required view.
                       id = IdRes.cvTelegram;
-                      CardView cvTelegram = (CardView) kotlinx.coroutines.K.g(id, view);
+                      CardView cvTelegram = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                       if(cvTelegram != null) {
                         id = IdRes.cvUnAttemptedTest;
-                        CardView cvUnAttemptedTest = (CardView) kotlinx.coroutines.K.g(id, view);
+                        CardView cvUnAttemptedTest = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if(cvUnAttemptedTest != null) {
                           id = IdRes.cvViewAll1;
-                          CardView cvViewAll1 = (CardView) kotlinx.coroutines.K.g(id, view);
+                          CardView cvViewAll1 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                           if(cvViewAll1 != null) {
                             id = IdRes.cvViewMore1;
-                            LinearLayout cvViewMore1 = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                            LinearLayout cvViewMore1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if(cvViewMore1 != null) {
                               id = IdRes.valmerixMoney;
-                              View valmerixMoney = kotlinx.coroutines.K.g(id, view);
+                              View valmerixMoney = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                               if(valmerixMoney != null) {
                                 // WalletCardBinding is created through bindWalletCard, not bind.
                                 // The factory names vary between the included layouts.
                                 WalletCardBinding valmerixMoneyOverlay = WalletCardBinding.bindWalletCard(valmerixMoney);
                                 id = IdRes.infinity;
-                                View infinity = kotlinx.coroutines.K.g(id, view);
+                                View infinity = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if(infinity != null) {
                                   InfinityBannerBinding infinityOverlay = InfinityBannerBinding.bind(infinity);
                                   id = IdRes.infinityOld;
-                                  View infinityOld = kotlinx.coroutines.K.g(id, view);
+                                  View infinityOld = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                   if(infinityOld != null) {
                                     InfinityOldBinding infinityOldOverlay = InfinityOldBinding.bind(infinityOld);
                                     id = IdRes.ivCourseCleaning;
-                                    ImageView ivCourseCleaning = (ImageView) kotlinx.coroutines.K.g(id, view);
+                                    ImageView ivCourseCleaning = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if(ivCourseCleaning != null) {
                                       id = IdRes.ivGridToggle;
-                                      ImageView ivGridToggle = (ImageView) kotlinx.coroutines.K.g(id, view);
+                                      ImageView ivGridToggle = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                       if(ivGridToggle != null) {
                                         id = IdRes.ivHowToImprove;
-                                        ImageView ivHowToImprove = (ImageView) kotlinx.coroutines.K.g(id, view);
+                                        ImageView ivHowToImprove = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if(ivHowToImprove != null) {
                                           id = IdRes.ivShareWithFriends;
-                                          ImageView ivShareWithFriends = (ImageView) kotlinx.coroutines.K.g(id, view);
+                                          ImageView ivShareWithFriends = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                           if(ivShareWithFriends != null) {
                                             id = IdRes.ivSpeakToExperts;
-                                            ImageView ivSpeakToExperts = (ImageView) kotlinx.coroutines.K.g(id, view);
+                                            ImageView ivSpeakToExperts = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                             if(ivSpeakToExperts != null) {
                                               id = IdRes.lSessionBanner;
-                                              View lSessionBanner = kotlinx.coroutines.K.g(id, view);
+                                              View lSessionBanner = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                               if(lSessionBanner != null) {
                                                 // Included layouts at lSessionBanner and
                                                 // lWebsitePromo go through bind and bindPromo
                                                 // respectively.
                                                 SurveyBinding lSessionBannerOverlay = SurveyBinding.bind(lSessionBanner);
                                                 id = IdRes.lWebsitePromo;
-                                                View lWebsitePromo = kotlinx.coroutines.K.g(id, view);
+                                                View lWebsitePromo = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                 if(lWebsitePromo != null) {
                                                   ThankYouFeedbackBinding lWebsitePromoOverlay = ThankYouFeedbackBinding.bindPromo(lWebsitePromo);
                                                   id = IdRes.layoutDots;
-                                                  LinearLayout layoutDots = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                  LinearLayout layoutDots = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                   if(layoutDots != null) {
                                                     id = IdRes.lineSeparator;
-                                                    View lineSeparator = kotlinx.coroutines.K.g(id, view);
+                                                    View lineSeparator = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                     if(lineSeparator != null) {
                                                       id = IdRes.llBanner;
-                                                      LinearLayout llBanner = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                      LinearLayout llBanner = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                       if(llBanner != null) {
                                                         id = IdRes.llBannerAd;
-                                                        LinearLayout llBannerAd = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                        LinearLayout llBannerAd = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                         if(llBannerAd != null) {
                                                           id = IdRes.llBannerPlan;
-                                                          View llBannerPlan = kotlinx.coroutines.K.g(id, view);
+                                                          View llBannerPlan = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                           if(llBannerPlan != null) {
                                                             CouponPriceBinding llBannerPlanOverlay = CouponPriceBinding.bind(llBannerPlan);
                                                             id = IdRes.llContactUS;
-                                                            View llContactUS = kotlinx.coroutines.K.g(id, view);
+                                                            View llContactUS = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                             if(llContactUS != null) {
                                                               // x holds the id for lookups inside an included
                                                               // layout, here llContactUS. id keeps its last
@@ -379,16 +379,16 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                               // llContactUS.
                                                               int x = IdRes.ivCall;
                                                               // The lookup starts from llContactUS, not from view.
-                                                              ImageView ivCall = (ImageView) kotlinx.coroutines.K.g(x, llContactUS);
+                                                              ImageView ivCall = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llContactUS, x);
                                                               if(ivCall != null) {
                                                                 x = IdRes.ivInstagram;
-                                                                ImageView ivInstagram = (ImageView) kotlinx.coroutines.K.g(x, llContactUS);
+                                                                ImageView ivInstagram = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llContactUS, x);
                                                                 if(ivInstagram != null) {
                                                                   x = IdRes.ivTelegram;
-                                                                  ImageView ivTelegram = (ImageView) kotlinx.coroutines.K.g(x, llContactUS);
+                                                                  ImageView ivTelegram = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llContactUS, x);
                                                                   if(ivTelegram != null) {
                                                                     x = IdRes.ivYoutube;
-                                                                    ImageView ivYoutube = (ImageView) kotlinx.coroutines.K.g(x, llContactUS);
+                                                                    ImageView ivYoutube = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llContactUS, x);
                                                                     if(ivYoutube != null) {
                                                                       // The root of the llContactUS layout must be a
                                                                       // LinearLayout. This cast runs only after all four
@@ -404,62 +404,62 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                       // reassigned again and x keeps the last inner id
                                                                       // until the next included layout.
                                                                       id = IdRes.llContainer;
-                                                                      LinearLayout llContainer = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                                      LinearLayout llContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                       if(llContainer != null) {
                                                                         id = IdRes.llEnrolledCourses;
-                                                                        LinearLayout llEnrolledCourses = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                                        LinearLayout llEnrolledCourses = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                         if(llEnrolledCourses != null) {
                                                                           id = IdRes.llFeaturedContent;
-                                                                          LinearLayout llFeaturedContent = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                                          LinearLayout llFeaturedContent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                           if(llFeaturedContent != null) {
                                                                             id = IdRes.llGiftValmerixBanner;
-                                                                            View llGiftValmerixBanner = kotlinx.coroutines.K.g(id, view);
+                                                                            View llGiftValmerixBanner = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                             if(llGiftValmerixBanner != null) {
                                                                               // BindingVariantOne is created through
                                                                               // bindGiftBanner.
                                                                               BindingVariantOne llGiftValmerixBannerOverlay = BindingVariantOne.bindGiftBanner(llGiftValmerixBanner);
                                                                               id = IdRes.llInfinityOptions;
-                                                                              View llInfinityOptions = kotlinx.coroutines.K.g(id, view);
+                                                                              View llInfinityOptions = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                               if(llInfinityOptions != null) {
                                                                                 UpgradeFaqBinding llInfinityOptionsOverlay = UpgradeFaqBinding.bind(llInfinityOptions);
                                                                                 id = IdRes.llPerMonthBanner;
-                                                                                View llPerMonthBanner = kotlinx.coroutines.K.g(id, view);
+                                                                                View llPerMonthBanner = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                 if(llPerMonthBanner != null) {
                                                                                   PlanPriceBinding llPerMonthBannerOverlay = PlanPriceBinding.bind(llPerMonthBanner);
                                                                                   id = IdRes.llRecentlyViewed;
-                                                                                  LinearLayout llRecentlyViewed = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                                                  LinearLayout llRecentlyViewed = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                   if(llRecentlyViewed != null) {
                                                                                     id = IdRes.llRecommendedContent;
-                                                                                    LinearLayout llRecommendedContent = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+                                                                                    LinearLayout llRecommendedContent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                     if(llRecommendedContent != null) {
                                                                                       id = IdRes.llUpNext;
-                                                                                      View llUpNext = kotlinx.coroutines.K.g(id, view);
+                                                                                      View llUpNext = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                       if(llUpNext != null) {
                                                                                         UpNextBinding llUpNextOverlay = UpNextBinding.bind(llUpNext);
                                                                                         id = IdRes.llWeakTopics;
-                                                                                        View llWeakTopics = kotlinx.coroutines.K.g(id, view);
+                                                                                        View llWeakTopics = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                         if(llWeakTopics != null) {
                                                                                           ClassGroupBinding llWeakTopicsOverlay = ClassGroupBinding.bind(llWeakTopics);
                                                                                           id = IdRes.llWhatToDo;
-                                                                                          View llWhatToDo = kotlinx.coroutines.K.g(id, view);
+                                                                                          View llWhatToDo = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                           if(llWhatToDo != null) {
                                                                                             // Lookups inside llWhatToDo use x and llWhatToDo's
                                                                                             // resources for any error message, in the same way
                                                                                             // as the llContactUS block.
                                                                                             x = IdRes.glDoc;
-                                                                                            Guideline glDoc = (Guideline) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                            Guideline glDoc = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                             if(glDoc != null) {
                                                                                               x = IdRes.glTest;
-                                                                                              Guideline glTest = (Guideline) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                              Guideline glTest = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                               if(glTest != null) {
                                                                                                 x = IdRes.ivCheckCourse;
-                                                                                                ImageView ivCheckCourse = (ImageView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                ImageView ivCheckCourse = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                 if(ivCheckCourse != null) {
                                                                                                   x = IdRes.ivDocVideo;
-                                                                                                  ImageView ivDocVideo = (ImageView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                  ImageView ivDocVideo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                   if(ivDocVideo != null) {
                                                                                                     x = IdRes.ivTakeTest;
-                                                                                                    ImageView ivTakeTest = (ImageView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                    ImageView ivTakeTest = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                     if(ivTakeTest != null) {
                                                                                                       // This cast sits between the lookups. If
                                                                                                       // llWhatToDo's root is not a ConstraintLayout, a
@@ -468,23 +468,23 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                                                       // be missing.
                                                                                                       ConstraintLayout whatToDoLayout = (ConstraintLayout) llWhatToDo;
                                                                                                       x = IdRes.tvCourse;
-                                                                                                      TextView tvCourse = (TextView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                      TextView tvCourse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                       if(tvCourse != null) {
                                                                                                         x = IdRes.tvDocVid;
-                                                                                                        TextView tvDocVid = (TextView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                        TextView tvDocVid = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                         if(tvDocVid != null) {
                                                                                                           x = IdRes.tvTest;
-                                                                                                          TextView tvTest = (TextView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                          TextView tvTest = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                           if(tvTest != null) {
                                                                                                             x = IdRes.tvToday;
-                                                                                                            TextView tvToday = (TextView) kotlinx.coroutines.K.g(x, llWhatToDo);
+                                                                                                            TextView tvToday = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llWhatToDo, x);
                                                                                                             if(tvToday != null) {
                                                                                                               // Only the root, three image views and tvToday go
                                                                                                               // into this constructor. All the lookups above must
                                                                                                               // still succeed before it is reached.
                                                                                                               DarkModeDialogBinding llWhatToDoOverlay = new DarkModeDialogBinding(whatToDoLayout, ivCheckCourse, ivDocVideo, ivTakeTest, tvToday, 2);
                                                                                                               id = IdRes.mScroll;
-                                                                                                              NestedScrollView mScroll = (NestedScrollView) kotlinx.coroutines.K.g(id, view);
+                                                                                                              NestedScrollView mScroll = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                               if(mScroll != null) {
                                                                                                                 // The layout's root element must be a
                                                                                                                 // SwipeRefreshLayout. This cast comes only after
@@ -493,89 +493,89 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                                                                 // be.
                                                                                                                 SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) view;
                                                                                                                 id = IdRes.placeholder;
-                                                                                                                View placeholderJunior = kotlinx.coroutines.K.g(id, view);
+                                                                                                                View placeholderJunior = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                 if(placeholderJunior != null) {
                                                                                                                   PlaceholderRetryBinding placeholderOverlay = PlaceholderRetryBinding.bind(placeholderJunior);
                                                                                                                   id = IdRes.rating;
                                                                                                                   // Also required. A null result throws like the
                                                                                                                   // others before recommend_scale is looked up.
-                                                                                                                  View ratingOverlay = kotlinx.coroutines.K.g(id, view);
+                                                                                                                  View ratingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                   if(ratingOverlay != null) {
                                                                                                                     // Called for the rating include in the same way as
                                                                                                                     // the other bind steps. Any exception it throws ends
                                                                                                                     // inflate.
                                                                                                                     RatingPlansBinding.bind(ratingOverlay);
                                                                                                                     id = IdRes.recommend_scale;
-                                                                                                                    View recommendScale = kotlinx.coroutines.K.g(id, view);
+                                                                                                                    View recommendScale = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                     if(recommendScale != null) {
                                                                                                                       RecommendBinding recommendScaleOverlay = RecommendBinding.bind(recommendScale);
                                                                                                                       id = IdRes.referral;
-                                                                                                                      View referral = kotlinx.coroutines.K.g(id, view);
+                                                                                                                      View referral = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                       if(referral != null) {
                                                                                                                         ReferralBinding referralOverlay = ReferralBinding.bind(referral);
                                                                                                                         id = IdRes.renew;
-                                                                                                                        View renew = kotlinx.coroutines.K.g(id, view);
+                                                                                                                        View renew = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                         if(renew != null) {
                                                                                                                           PlanBinding renewOverlay = PlanBinding.bind(renew);
                                                                                                                           id = IdRes.rvBannerAd;
-                                                                                                                          RecyclerView rvBannerAd = (RecyclerView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                          RecyclerView rvBannerAd = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                           if(rvBannerAd != null) {
                                                                                                                             id = IdRes.rvCourseCategories;
-                                                                                                                            RecyclerView rvCourseCategories = (RecyclerView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                            RecyclerView rvCourseCategories = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                             if(rvCourseCategories != null) {
                                                                                                                               id = IdRes.rvEnrolledCourses;
-                                                                                                                              RecyclerView rvEnrolledCourses = (RecyclerView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                              RecyclerView rvEnrolledCourses = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                               if(rvEnrolledCourses != null) {
                                                                                                                                 id = IdRes.rvFeaturedContent;
-                                                                                                                                RecyclerView rvFeaturedContent = (RecyclerView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                RecyclerView rvFeaturedContent = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                 if(rvFeaturedContent != null) {
                                                                                                                                   id = IdRes.rvRecentlyViewed;
-                                                                                                                                  RecyclerView rvRecentlyViewed = (RecyclerView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                  RecyclerView rvRecentlyViewed = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                   if(rvRecentlyViewed != null) {
                                                                                                                                     id = IdRes.rvRecommendedContent;
-                                                                                                                                    RecyclerView rvRecommendedContent = (RecyclerView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                    RecyclerView rvRecommendedContent = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                     if(rvRecommendedContent != null) {
                                                                                                                                       id = IdRes.streakActivation;
-                                                                                                                                      View streakActivation = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                      View streakActivation = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                       if(streakActivation != null) {
                                                                                                                                         // Lookups inside streakActivation start here and
                                                                                                                                         // report failures through streakActivation's
                                                                                                                                         // resources and x.
                                                                                                                                         x = IdRes.cvStreakActivation;
-                                                                                                                                        CardView cvStreakActivation = (CardView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                        CardView cvStreakActivation = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                         if(cvStreakActivation != null) {
                                                                                                                                           x = IdRes.ll_streak_progress;
-                                                                                                                                          RelativeLayout llStreakProgress = (RelativeLayout) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                          RelativeLayout llStreakProgress = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                           if(llStreakProgress != null) {
                                                                                                                                             x = IdRes.pbStreakActivation;
-                                                                                                                                            ProgressBar pbStreakActivation = (ProgressBar) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                            ProgressBar pbStreakActivation = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                             if(pbStreakActivation != null) {
                                                                                                                                               x = IdRes.rlStreakActivation;
-                                                                                                                                              RelativeLayout rlStreakActivation = (RelativeLayout) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                              RelativeLayout rlStreakActivation = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                               if(rlStreakActivation != null) {
                                                                                                                                                 x = IdRes.rl_time;
-                                                                                                                                                RelativeLayout rlTime2 = (RelativeLayout) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                RelativeLayout rlTime2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                 if(rlTime2 != null) {
                                                                                                                                                   x = IdRes.rl_timeText;
-                                                                                                                                                  RelativeLayout rlTimeText = (RelativeLayout) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                  RelativeLayout rlTimeText = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                   if(rlTimeText != null) {
                                                                                                                                                     x = IdRes.tvProgress;
-                                                                                                                                                    TextView tvProgress = (TextView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                    TextView tvProgress = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                     if(tvProgress != null) {
                                                                                                                                                       x = IdRes.tvStreakDays;
-                                                                                                                                                      TextView tvStreakDays = (TextView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                      TextView tvStreakDays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                       if(tvStreakDays != null) {
                                                                                                                                                         x = IdRes.tvStreakSubTitle;
-                                                                                                                                                        TextView tvStreakSubTitle = (TextView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                        TextView tvStreakSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                         if(tvStreakSubTitle != null) {
                                                                                                                                                           x = IdRes.tvStreakTitle;
-                                                                                                                                                          TextView tvStreakTitle = (TextView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                          TextView tvStreakTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                           if(tvStreakTitle != null) {
                                                                                                                                                             x = IdRes.tvTimeRemaining;
-                                                                                                                                                            TextView tvTimeRemaining = (TextView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                            TextView tvTimeRemaining = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                             if(tvTimeRemaining != null) {
                                                                                                                                                               x = IdRes.tvTimeTaken;
-                                                                                                                                                              TextView tvTimeTaken = (TextView) kotlinx.coroutines.K.g(x, streakActivation);
+                                                                                                                                                              TextView tvTimeTaken = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(streakActivation, x);
                                                                                                                                                               if(tvTimeTaken != null) {
                                                                                                                                                                 // Reuses the linearLayout local that earlier held
                                                                                                                                                                 // the llContactUS root. The streakActivation root
@@ -588,42 +588,42 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                                                                                                                 StreakActivationBinding streakActivationOverlay = new StreakActivationBinding(linearLayout, cvStreakActivation, llStreakProgress, pbStreakActivation, rlStreakActivation, tvStreakDays, tvStreakTitle, tvTimeRemaining);
                                                                                                                                                                 // Back to root-level lookups, tracked through id.
                                                                                                                                                                 id = IdRes.streakProgress;
-                                                                                                                                                                View streakProgress = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                View streakProgress = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if(streakProgress != null) {
                                                                                                                                                                   StreakProgressBinding streakProgressOverlay = StreakProgressBinding.bind(streakProgress);
                                                                                                                                                                   id = IdRes.tryValmeRix;
-                                                                                                                                                                  View tryValmeRix = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                  View tryValmeRix = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                   if(tryValmeRix != null) {
                                                                                                                                                                     // Lookups inside tryValmeRix report failures through
                                                                                                                                                                     // tryValmeRix's resources and x.
                                                                                                                                                                     x = IdRes.ivClose;
-                                                                                                                                                                    ImageView ivClose = (ImageView) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                    ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                     if(ivClose != null) {
                                                                                                                                                                       x = IdRes.ivImage;
-                                                                                                                                                                      ImageView ivImage = (ImageView) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                      ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                       if(ivImage != null) {
                                                                                                                                                                         x = IdRes.linearLayout;
                                                                                                                                                                         // Declared as a LinearLayout, so the view under
                                                                                                                                                                         // IdRes.linearLayout in this include must be one.
-                                                                                                                                                                        LinearLayout linearLayout1 = (LinearLayout) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                        LinearLayout linearLayout1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                         if(linearLayout1 != null) {
                                                                                                                                                                           x = IdRes.llImage;
-                                                                                                                                                                          LinearLayout llImage = (LinearLayout) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                          LinearLayout llImage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                           if(llImage != null) {
                                                                                                                                                                             x = IdRes.mCardView;
-                                                                                                                                                                            CardView mCardView = (CardView) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                            CardView mCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                             if(mCardView != null) {
                                                                                                                                                                               x = IdRes.tvText1;
-                                                                                                                                                                              TextView tvText1 = (TextView) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                              TextView tvText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                               if(tvText1 != null) {
                                                                                                                                                                                 x = IdRes.tvText2;
-                                                                                                                                                                                TextView tvText2 = (TextView) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                                TextView tvText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                                 if(tvText2 != null) {
                                                                                                                                                                                   x = IdRes.tvText3;
                                                                                                                                                                                   // The view under IdRes.tvText3 is cast to
                                                                                                                                                                                   // LinearLayout, not TextView. The layout must keep
                                                                                                                                                                                   // it as a LinearLayout, or this cast throws.
-                                                                                                                                                                                  LinearLayout tvText3 = (LinearLayout) kotlinx.coroutines.K.g(x, tryValmeRix);
+                                                                                                                                                                                  LinearLayout tvText3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(tryValmeRix, x);
                                                                                                                                                                                   if(tvText3 != null) {
                                                                                                                                                                                     // linearLayout1 is reassigned to the include's root.
                                                                                                                                                                                     // The tryValmeRix root must be a LinearLayout.
@@ -634,87 +634,87 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                                                                                                                                     // Root-level again. The ttContinuew id must be
                                                                                                                                                                                     // present for inflate to return.
                                                                                                                                                                                     id = IdRes.ttContinuew;
-                                                                                                                                                                                    TextView ttContinuew = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                    TextView ttContinuew = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if(ttContinuew != null) {
                                                                                                                                                                                       id = IdRes.tvCourseMessage;
-                                                                                                                                                                                      TextView tvCourseMessage = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                      TextView tvCourseMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                       if(tvCourseMessage != null) {
                                                                                                                                                                                         id = IdRes.tvCoursesJoined;
-                                                                                                                                                                                        TextView tvCoursesJoined = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                        TextView tvCoursesJoined = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if(tvCoursesJoined != null) {
                                                                                                                                                                                           id = IdRes.tvValmeRixPricing;
-                                                                                                                                                                                          TextView tvValmeRixPricing = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                          TextView tvValmeRixPricing = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                           if(tvValmeRixPricing != null) {
                                                                                                                                                                                             id = IdRes.tvHowToImprove;
-                                                                                                                                                                                            TextView tvHowToImprove = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                            TextView tvHowToImprove = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if(tvHowToImprove != null) {
                                                                                                                                                                                               id = IdRes.tvRecommendedContent;
-                                                                                                                                                                                              TextView tvRecommendedContent = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                              TextView tvRecommendedContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                               if(tvRecommendedContent != null) {
                                                                                                                                                                                                 id = IdRes.tvShareWithFriends;
-                                                                                                                                                                                                TextView tvShareWithFriends = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                TextView tvShareWithFriends = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if(tvShareWithFriends != null) {
                                                                                                                                                                                                   id = IdRes.tvSpeakToExperts;
-                                                                                                                                                                                                  TextView tvSpeakToExperts = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                  TextView tvSpeakToExperts = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                   if(tvSpeakToExperts != null) {
                                                                                                                                                                                                     id = IdRes.tvStreakText;
-                                                                                                                                                                                                    TextView tvStreakText = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                    TextView tvStreakText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if(tvStreakText != null) {
                                                                                                                                                                                                       id = IdRes.tvTimer2;
-                                                                                                                                                                                                      TextView tvTimer2 = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                      TextView tvTimer2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                       if(tvTimer2 != null) {
                                                                                                                                                                                                         id = IdRes.tvViewAll1;
-                                                                                                                                                                                                        TextView tvViewAll1 = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                        TextView tvViewAll1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                         if(tvViewAll1 != null) {
                                                                                                                                                                                                           id = IdRes.tvViewAllRecent;
-                                                                                                                                                                                                          TextView tvViewAllRecent = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                          TextView tvViewAllRecent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                           if(tvViewAllRecent != null) {
                                                                                                                                                                                                             id = IdRes.tvViewMore1;
-                                                                                                                                                                                                            TextView tvViewMore1 = (TextView) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                            TextView tvViewMore1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                             if(tvViewMore1 != null) {
                                                                                                                                                                                                               id = IdRes.userActivationNew;
-                                                                                                                                                                                                              View userActivationNew = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                              View userActivationNew = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                               if(userActivationNew != null) {
                                                                                                                                                                                                                 // Lookups inside userActivationNew report failures
                                                                                                                                                                                                                 // through userActivationNew's resources and x.
                                                                                                                                                                                                                 x = IdRes.ivConfetti;
-                                                                                                                                                                                                                ImageView ivConfetti = (ImageView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                ImageView ivConfetti = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                 if(ivConfetti != null) {
                                                                                                                                                                                                                   x = IdRes.llCongratulation;
-                                                                                                                                                                                                                  LinearLayout llCongratulation = (LinearLayout) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                  LinearLayout llCongratulation = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                   if(llCongratulation != null) {
                                                                                                                                                                                                                     x = IdRes.llGetStartedNew;
-                                                                                                                                                                                                                    LinearLayout llGetStartedNew = (LinearLayout) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                    LinearLayout llGetStartedNew = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                     if(llGetStartedNew != null) {
                                                                                                                                                                                                                       x = IdRes.pbGetStarted;
                                                                                                                                                                                                                       // pbGetStarted must be a Material
                                                                                                                                                                                                                       // CircularProgressIndicator, not a framework
                                                                                                                                                                                                                       // ProgressBar.
-                                                                                                                                                                                                                      CircularProgressIndicator pbGetStarted = (CircularProgressIndicator) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                      CircularProgressIndicator pbGetStarted = (CircularProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                       if(pbGetStarted != null) {
                                                                                                                                                                                                                         x = IdRes.rlActivationComplete;
-                                                                                                                                                                                                                        RelativeLayout rlActivationComplete = (RelativeLayout) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                        RelativeLayout rlActivationComplete = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                         if(rlActivationComplete != null) {
                                                                                                                                                                                                                           x = IdRes.rlProgress;
-                                                                                                                                                                                                                          RelativeLayout rlProgress = (RelativeLayout) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                          RelativeLayout rlProgress = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                           if(rlProgress != null) {
                                                                                                                                                                                                                             x = IdRes.rvGetStartedBlock;
-                                                                                                                                                                                                                            RecyclerView rvGetStartedBlock = (RecyclerView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                            RecyclerView rvGetStartedBlock = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                             if(rvGetStartedBlock != null) {
                                                                                                                                                                                                                               x = IdRes.tvGetStartedRatio;
-                                                                                                                                                                                                                              TextView tvGetStartedRatio = (TextView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                              TextView tvGetStartedRatio = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                               if(tvGetStartedRatio != null) {
                                                                                                                                                                                                                                 x = IdRes.tvSubText;
-                                                                                                                                                                                                                                TextView tvSubText = (TextView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                                TextView tvSubText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                                 if(tvSubText != null) {
                                                                                                                                                                                                                                   x = IdRes.tvSubTitle;
-                                                                                                                                                                                                                                  TextView tvSubTitle = (TextView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                                  TextView tvSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                                   if(tvSubTitle != null) {
                                                                                                                                                                                                                                     x = IdRes.tvTitle;
-                                                                                                                                                                                                                                    TextView tvTitle = (TextView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                                    TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                                     if(tvTitle != null) {
                                                                                                                                                                                                                                       x = IdRes.tvUserName;
-                                                                                                                                                                                                                                      TextView tvUserName = (TextView) kotlinx.coroutines.K.g(x, userActivationNew);
+                                                                                                                                                                                                                                      TextView tvUserName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(userActivationNew, x);
                                                                                                                                                                                                                                       if(tvUserName != null) {
                                                                                                                                                                                                                                         // linearLayout1 is reassigned once more.
                                                                                                                                                                                                                                         // tryValmeRixOverlay already holds the earlier
@@ -726,24 +726,24 @@ public final class LearnFragmentBinding implements ViewBinding {
                                                                                                                                                                                                                                         // passed.
                                                                                                                                                                                                                                         CoursePurchaseSuccessBinding userActivationNewOverlay = new CoursePurchaseSuccessBinding(linearLayout1, ivConfetti, llGetStartedNew, pbGetStarted, rlActivationComplete, rvGetStartedBlock, tvGetStartedRatio, tvSubText, tvSubTitle, tvTitle, tvUserName);
                                                                                                                                                                                                                                         id = IdRes.vContinueWhereULeft;
-                                                                                                                                                                                                                                        View vContinueWhereULeft = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                                                        View vContinueWhereULeft = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                         if(vContinueWhereULeft != null) {
                                                                                                                                                                                                                                           id = IdRes.vDemoRecommended;
-                                                                                                                                                                                                                                          View vDemoRecommended = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                                                          View vDemoRecommended = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                           if(vDemoRecommended != null) {
                                                                                                                                                                                                                                             // The field for this view is sharedView1, filled
                                                                                                                                                                                                                                             // from IdRes.view1.
                                                                                                                                                                                                                                             id = IdRes.view1;
-                                                                                                                                                                                                                                            View sharedView1 = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                                                            View sharedView1 = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                             if(sharedView1 != null) {
                                                                                                                                                                                                                                               id = IdRes.viewReferralSeparator;
-                                                                                                                                                                                                                                              View viewReferralSeparator = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                                                              View viewReferralSeparator = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                               if(viewReferralSeparator != null) {
                                                                                                                                                                                                                                                 id = IdRes.vpBanner;
-                                                                                                                                                                                                                                                ViewPagerCustomDuration vpBanner = (ViewPagerCustomDuration) kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                                                                ViewPagerCustomDuration vpBanner = (ViewPagerCustomDuration) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                 if(vpBanner != null) {
                                                                                                                                                                                                                                                   id = IdRes.waterMark;
-                                                                                                                                                                                                                                                  View waterMark = kotlinx.coroutines.K.g(id, view);
+                                                                                                                                                                                                                                                  View waterMark = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                   if(waterMark != null) {
                                                                                                                                                                                                                                                     ItemCurrencyBinding waterMarkOverlay = ItemCurrencyBinding.bind(waterMark);
                                                                                                                                                                                                                                                     // swipeRefreshLayout2 is passed twice, for

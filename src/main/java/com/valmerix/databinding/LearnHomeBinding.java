@@ -209,17 +209,17 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         // Example: if tvApplyWallet is missing, the message ends with the resource name of
         // R.id.tvApplyWallet.
         missing: {
-            ImageView ivMoney = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivMoney = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivMoney == null) break missing;
             id = R.id.tvApplyWallet;
             // tvApplyWallet is not kept in the binding, but it is still required: a layout without
             // it makes this method throw.
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvValmerixMoney;
-            TextView tvValmerixMoney = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvValmerixMoney = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvValmerixMoney == null) break missing;
             id = R.id.tvWalletAmount;
-            TextView tvWalletAmount = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvWalletAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvWalletAmount == null) break missing;
             // The root card is passed twice, as the root and as the next view argument.
             return new ValmerixMoneyBinding(card, card, ivMoney, tvValmerixMoney, tvWalletAmount, 3);
@@ -239,30 +239,30 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.tvDay;
         missing: {
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvEdRes;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvExamDay;
-            TextView tvExamDay = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvExamDay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvExamDay == null) break missing;
             id = R.id.tvExamHour;
-            TextView tvExamHour = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvExamHour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvExamHour == null) break missing;
             id = R.id.tvExamMin;
-            TextView tvExamMin = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvExamMin = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvExamMin == null) break missing;
             id = R.id.tvExamName;
-            TextView tvExamName = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvExamName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvExamName == null) break missing;
             id = R.id.tvExamSec;
-            TextView tvExamSec = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvExamSec = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvExamSec == null) break missing;
             id = R.id.tvHours;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvMin;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvSec;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             return new PermissionBottomSheetBinding((ConstraintLayout) root, tvExamDay, tvExamHour, tvExamMin,
                     tvExamName, tvExamSec);
         }
@@ -277,16 +277,16 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.layoutDots;
         missing: {
-            LinearLayout layoutDots = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+            LinearLayout layoutDots = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (layoutDots == null) break missing;
             // The root cast happens only after layoutDots is found, so a missing layoutDots is
             // reported before a wrong root type is detected.
             ConstraintLayout constraintLayout = (ConstraintLayout) root;
             id = R.id.tvTimer2;
-            TextView tvTimer2 = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvTimer2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvTimer2 == null) break missing;
             id = R.id.vpBanner;
-            ViewPagerCustomDuration vpBanner = (ViewPagerCustomDuration) kotlinx.coroutines.K.g(id, root);
+            ViewPagerCustomDuration vpBanner = (ViewPagerCustomDuration) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (vpBanner == null) break missing;
             // constraintLayout is passed both as the root and again as a later view.
             return new BannerSliderBinding(constraintLayout, layoutDots, constraintLayout, tvTimer2, vpBanner, 1);
@@ -304,50 +304,50 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.cvValmeRixPricing;
         missing: {
-            CardView cvValmeRixPricing = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvValmeRixPricing = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvValmeRixPricing == null) break missing;
             id = R.id.cvHowToImprove;
-            CardView cvHowToImprove = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvHowToImprove = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvHowToImprove == null) break missing;
             // The root is cast only after the first two card lookups succeed; it is then passed
             // twice, as root and as the fourth argument.
             CardView card = (CardView) root;
             id = R.id.cvScheduleCall;
-            CardView cvScheduleCall = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvScheduleCall = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvScheduleCall == null) break missing;
             id = R.id.cvShareWithFriends;
-            CardView cvShareWithFriends = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvShareWithFriends = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvShareWithFriends == null) break missing;
             id = R.id.cvSpeakToExperts;
-            CardView cvSpeakToExperts = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvSpeakToExperts = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvSpeakToExperts == null) break missing;
             id = R.id.cvTelegram;
-            if ((CardView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.cvTestUnattempted;
-            CardView cvTestUnattempted = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvTestUnattempted = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvTestUnattempted == null) break missing;
             id = R.id.cvUnAttemptedTest;
-            CardView cvUnAttemptedTest = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvUnAttemptedTest = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvUnAttemptedTest == null) break missing;
             id = R.id.ivHowToImprove;
-            ImageView ivHowToImprove = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivHowToImprove = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivHowToImprove == null) break missing;
             id = R.id.ivShareWithFriends;
-            ImageView ivShareWithFriends = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivShareWithFriends = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivShareWithFriends == null) break missing;
             id = R.id.ivSpeakToExperts;
-            ImageView ivSpeakToExperts = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivSpeakToExperts = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivSpeakToExperts == null) break missing;
             id = R.id.tvValmeRixPricing;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvHowToImprove;
-            TextView tvHowToImprove = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvHowToImprove = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvHowToImprove == null) break missing;
             id = R.id.tvShareWithFriends;
-            TextView tvShareWithFriends = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvShareWithFriends = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvShareWithFriends == null) break missing;
             id = R.id.tvSpeakToExperts;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             return new ValmeRixPricingBinding(card, cvValmeRixPricing, cvHowToImprove, card, cvScheduleCall,
                     cvShareWithFriends, cvSpeakToExperts, cvTestUnattempted, cvUnAttemptedTest, ivHowToImprove,
                     ivShareWithFriends, ivSpeakToExperts, tvHowToImprove, tvShareWithFriends);
@@ -365,16 +365,16 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         // addMoreCourses is required itself; if it is absent, id is still R.id.addMoreCourses when
         // the outer throw runs.
         missing: {
-            View addMoreCourses = kotlinx.coroutines.K.g(id, root);
+            View addMoreCourses = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (addMoreCourses == null) break missing;
             int innerId = R.id.tv1;
             // Views inside the addMoreCourses include are looked up under addMoreCourses, not
             // under root. A missing one breaks to innerMissing, and the message names innerId
             // resolved through addMoreCourses.
             innerMissing: {
-                if ((TextView) kotlinx.coroutines.K.g(innerId, addMoreCourses) == null) break innerMissing;
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(addMoreCourses, innerId) == null) break innerMissing;
                 innerId = R.id.tvJoinMoreCourses;
-                TextView tvJoinMoreCourses = (TextView) kotlinx.coroutines.K.g(innerId, addMoreCourses);
+                TextView tvJoinMoreCourses = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(addMoreCourses, innerId);
                 if (tvJoinMoreCourses == null) break innerMissing;
                 AddMoreCoursesBinding addMoreCoursesBinding = new AddMoreCoursesBinding(2, tvJoinMoreCourses,
                         (CardView) addMoreCourses);
@@ -382,61 +382,61 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
                 // though they sit inside the inner block. They are reported by id, not innerId.
                 // Example: a missing barrier2 throws with the resource name of R.id.barrier2.
                 id = R.id.barrier;
-                if ((Barrier) kotlinx.coroutines.K.g(id, root) == null) break missing;
+                if ((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
                 id = R.id.barrier2;
-                if ((Barrier) kotlinx.coroutines.K.g(id, root) == null) break missing;
+                if ((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
                 id = R.id.btnEnroll;
-                if ((Button) kotlinx.coroutines.K.g(id, root) == null) break missing;
+                if ((Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
                 id = R.id.cvCourseCleaning;
-                if ((CardView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+                if ((CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
                 id = R.id.cvViewAll1;
-                LinearLayout cvViewAll1 = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+                LinearLayout cvViewAll1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (cvViewAll1 == null) break missing;
                 id = R.id.cvViewMore1;
-                LinearLayout cvViewMore1 = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+                LinearLayout cvViewMore1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (cvViewMore1 == null) break missing;
                 id = R.id.ivCourseCleaning;
-                ImageView ivCourseCleaning = (ImageView) kotlinx.coroutines.K.g(id, root);
+                ImageView ivCourseCleaning = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (ivCourseCleaning == null) break missing;
                 id = R.id.ivFilter;
-                ImageView ivFilter = (ImageView) kotlinx.coroutines.K.g(id, root);
+                ImageView ivFilter = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (ivFilter == null) break missing;
                 id = R.id.ivGridToggle;
-                ImageView ivGridToggle = (ImageView) kotlinx.coroutines.K.g(id, root);
+                ImageView ivGridToggle = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (ivGridToggle == null) break missing;
                 id = R.id.lineSeparator;
-                View lineSeparator = kotlinx.coroutines.K.g(id, root);
+                View lineSeparator = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (lineSeparator == null) break missing;
                 id = R.id.rlLikeNightMode;
-                RelativeLayout rlLikeNightMode = (RelativeLayout) kotlinx.coroutines.K.g(id, root);
+                RelativeLayout rlLikeNightMode = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (rlLikeNightMode == null) break missing;
                 id = R.id.rvCourseCategories;
-                RecyclerView rvCourseCategories = (RecyclerView) kotlinx.coroutines.K.g(id, root);
+                RecyclerView rvCourseCategories = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (rvCourseCategories == null) break missing;
                 id = R.id.rvEnrolledCourses;
-                RecyclerView rvEnrolledCourses = (RecyclerView) kotlinx.coroutines.K.g(id, root);
+                RecyclerView rvEnrolledCourses = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (rvEnrolledCourses == null) break missing;
                 id = R.id.rvSegregatedData;
-                RecyclerView rvSegregatedData = (RecyclerView) kotlinx.coroutines.K.g(id, root);
+                RecyclerView rvSegregatedData = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (rvSegregatedData == null) break missing;
                 id = R.id.tvCourseMessage;
-                if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
                 id = R.id.tvCoursesJoined;
-                TextView tvCoursesJoined = (TextView) kotlinx.coroutines.K.g(id, root);
+                TextView tvCoursesJoined = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvCoursesJoined == null) break missing;
                 id = R.id.tvLikeAppNightmode;
-                TextView tvLikeAppNightmode = (TextView) kotlinx.coroutines.K.g(id, root);
+                TextView tvLikeAppNightmode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvLikeAppNightmode == null) break missing;
                 id = R.id.tvNightModeNo;
-                TextView tvNightModeNo = (TextView) kotlinx.coroutines.K.g(id, root);
+                TextView tvNightModeNo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvNightModeNo == null) break missing;
                 id = R.id.tvNightModeYes;
-                TextView tvNightModeYes = (TextView) kotlinx.coroutines.K.g(id, root);
+                TextView tvNightModeYes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvNightModeYes == null) break missing;
                 id = R.id.tvViewAll1;
-                if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
                 id = R.id.tvViewMore1;
-                TextView tvViewMore1 = (TextView) kotlinx.coroutines.K.g(id, root);
+                TextView tvViewMore1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (tvViewMore1 == null) break missing;
                 return new EnrolledCoursesBinding((ConstraintLayout) root, addMoreCoursesBinding, cvViewAll1,
                         cvViewMore1, ivCourseCleaning, ivFilter, ivGridToggle, lineSeparator, rlLikeNightMode,
@@ -463,19 +463,19 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.rvRecentlyViewed;
         missing: {
-            RecyclerView rvRecentlyViewed = (RecyclerView) kotlinx.coroutines.K.g(id, root);
+            RecyclerView rvRecentlyViewed = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (rvRecentlyViewed == null) break missing;
             id = R.id.ttContinuew;
-            TextView ttContinuew = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView ttContinuew = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ttContinuew == null) break missing;
             id = R.id.ttDocsVids;
-            TextView ttDocsVids = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView ttDocsVids = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ttDocsVids == null) break missing;
             id = R.id.vContinueWhereULeft;
-            View vContinueWhereULeft = kotlinx.coroutines.K.g(id, root);
+            View vContinueWhereULeft = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (vContinueWhereULeft == null) break missing;
             id = R.id.vTop;
-            View vTop = kotlinx.coroutines.K.g(id, root);
+            View vTop = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (vTop == null) break missing;
             return new RecentlyViewedBinding((ConstraintLayout) root, rvRecentlyViewed, ttContinuew, ttDocsVids,
                     vContinueWhereULeft, vTop);
@@ -495,24 +495,24 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.rvRecentlyViewed;
         missing: {
-            RecyclerView rvRecentlyViewed = (RecyclerView) kotlinx.coroutines.K.g(id, root);
+            RecyclerView rvRecentlyViewed = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (rvRecentlyViewed == null) break missing;
             id = R.id.ttContinuew;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.ttDocsVids;
-            TextView ttDocsVids = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView ttDocsVids = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ttDocsVids == null) break missing;
             id = R.id.tvViewAllRecent;
-            TextView tvViewAllRecent = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvViewAllRecent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvViewAllRecent == null) break missing;
             id = R.id.tvViewAllRecent1;
-            TextView tvViewAllRecent1 = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvViewAllRecent1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvViewAllRecent1 == null) break missing;
             id = R.id.vContinueWhereULeft;
-            View vContinueWhereULeft = kotlinx.coroutines.K.g(id, root);
+            View vContinueWhereULeft = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (vContinueWhereULeft == null) break missing;
             id = R.id.vTop;
-            View vTop = kotlinx.coroutines.K.g(id, root);
+            View vTop = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (vTop == null) break missing;
             return new RecommendBinding((ConstraintLayout) root, rvRecentlyViewed, ttDocsVids, tvViewAllRecent,
                     tvViewAllRecent1, vContinueWhereULeft, vTop);
@@ -530,20 +530,20 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.buttons;
         missing: {
-            if ((LinearLayout) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.ivImage;
-            ImageView ivImage = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivImage == null) break missing;
             id = R.id.tvNo;
-            TextView tvNo = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvNo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvNo == null) break missing;
             id = R.id.tvSubText;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvText;
-            TextView tvText = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvText == null) break missing;
             id = R.id.tvYes;
-            TextView tvYes = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvYes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvYes == null) break missing;
             return new DarkModeDialogBinding((CardView) root, ivImage, tvNo, tvText, tvYes, 1);
         }
@@ -560,56 +560,56 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.barrier;
         missing: {
-            if ((Barrier) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.cvPlanExpire;
-            CardView cvPlanExpire = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvPlanExpire = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvPlanExpire == null) break missing;
             id = R.id.cvplanTime;
-            CardView cvplanTime = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvplanTime = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvplanTime == null) break missing;
             id = R.id.glDayColon;
-            if ((Guideline) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.glHourColon;
-            if ((Guideline) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.glMinColon;
-            if ((Guideline) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.glPlan;
-            if ((Guideline) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.guideline;
-            if ((Guideline) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.ivTimer;
-            ImageView ivTimer = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivTimer = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivTimer == null) break missing;
             id = R.id.tvDayColon;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvDayTitle;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvDays;
-            TextView tvDays = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvDays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvDays == null) break missing;
             id = R.id.tvEpired;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvExpires;
-            TextView tvExpires = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvExpires = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvExpires == null) break missing;
             id = R.id.tvExtend;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvHourColon;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvHours;
-            TextView tvHours = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvHours = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvHours == null) break missing;
             id = R.id.tvMinColon;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvMinutes;
-            TextView tvMinutes = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvMinutes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvMinutes == null) break missing;
             id = R.id.tvRenew;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvRenewDes;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvSeconds;
-            TextView tvSeconds = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvSeconds = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvSeconds == null) break missing;
             return new PlanTimerBinding((RelativeLayout) root, cvPlanExpire, cvplanTime, ivTimer, tvDays, tvExpires,
                     tvHours, tvMinutes, tvSeconds);
@@ -629,21 +629,21 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         CardView card = (CardView) root;
         int id = R.id.fire_animation;
         missing: {
-            if ((LottieAnimationView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.ivBgFlames;
-            ImageView ivBgFlames = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivBgFlames = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivBgFlames == null) break missing;
             id = R.id.pbStreakActivation;
-            ProgressBar pbStreakActivation = (ProgressBar) kotlinx.coroutines.K.g(id, root);
+            ProgressBar pbStreakActivation = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (pbStreakActivation == null) break missing;
             id = R.id.tvProgress;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvStreakSubTitle;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvStreakTitle;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvTimeRemaining;
-            TextView tvTimeRemaining = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvTimeRemaining = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvTimeRemaining == null) break missing;
             return new StreakActivationBinding(card, ivBgFlames, pbStreakActivation, tvTimeRemaining, 6);
         }
@@ -662,18 +662,18 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.ivImage;
         missing: {
-            ImageView ivImage = (ImageView) kotlinx.coroutines.K.g(id, root);
+            ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (ivImage == null) break missing;
             id = R.id.tv1;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tv4;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvDays;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.tvTime;
-            if ((TextView) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             id = R.id.vTop;
-            View vTop = kotlinx.coroutines.K.g(id, root);
+            View vTop = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (vTop == null) break missing;
             return new AttemptAgainBinding((ConstraintLayout) root, ivImage, vTop, 1);
         }
@@ -690,34 +690,34 @@ public final class LearnHomeBinding extends ActivityBaseBinding {
         View root = (View) binding;
         int id = R.id.cvActivationComplete;
         missing: {
-            CardView cvActivationComplete = (CardView) kotlinx.coroutines.K.g(id, root);
+            CardView cvActivationComplete = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (cvActivationComplete == null) break missing;
             id = R.id.guideline;
-            if ((Guideline) kotlinx.coroutines.K.g(id, root) == null) break missing;
+            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, id) == null) break missing;
             ConstraintLayout constraintLayout = (ConstraintLayout) root;
             id = R.id.pbGetStarted;
-            CircularProgressIndicator pbGetStarted = (CircularProgressIndicator) kotlinx.coroutines.K.g(id, root);
+            CircularProgressIndicator pbGetStarted = (CircularProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (pbGetStarted == null) break missing;
             id = R.id.rlProgress;
-            RelativeLayout rlProgress = (RelativeLayout) kotlinx.coroutines.K.g(id, root);
+            RelativeLayout rlProgress = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (rlProgress == null) break missing;
             id = R.id.rvGetStartedBlock;
-            RecyclerView rvGetStartedBlock = (RecyclerView) kotlinx.coroutines.K.g(id, root);
+            RecyclerView rvGetStartedBlock = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (rvGetStartedBlock == null) break missing;
             id = R.id.tvGetStartedRatio;
-            TextView tvGetStartedRatio = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvGetStartedRatio = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvGetStartedRatio == null) break missing;
             id = R.id.tvSubText;
-            TextView tvSubText = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvSubText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvSubText == null) break missing;
             id = R.id.tvSubTitle;
-            TextView tvSubTitle = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvSubTitle == null) break missing;
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvTitle == null) break missing;
             id = R.id.tvUserName;
-            TextView tvUserName = (TextView) kotlinx.coroutines.K.g(id, root);
+            TextView tvUserName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (tvUserName == null) break missing;
             return new ContentItemBinding(constraintLayout, cvActivationComplete, pbGetStarted, rlProgress,
                     rvGetStartedBlock, tvGetStartedRatio, tvSubText, tvSubTitle, tvTitle, tvUserName);

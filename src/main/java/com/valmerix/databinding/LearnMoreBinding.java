@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot() expects a NestedScrollView root for id 0, a RelativeLayout for id 1 and a LinearLayout
@@ -42,10 +42,10 @@ public final class LearnMoreBinding implements ViewBinding {
 
    public static LearnMoreBinding bind(View view) {
       int missingId = IdRes.cvLearnMore;
-      CardView cvLearnMore = (CardView)K.g(missingId, view);
+      CardView cvLearnMore = (CardView)ViewBindings.findChildViewById(view, missingId);
       if (cvLearnMore != null) {
          missingId = IdRes.ivGoToLearnTab;
-         ImageView ivGoToLearnTab = (ImageView)K.g(missingId, view);
+         ImageView ivGoToLearnTab = (ImageView)ViewBindings.findChildViewById(view, missingId);
          if (ivGoToLearnTab != null) {
             // This cast runs only after cvLearnMore and ivGoToLearnTab are found. A wrong root
             // type that also lacks one of them reports the missing id instead of
@@ -54,12 +54,12 @@ public final class LearnMoreBinding implements ViewBinding {
             // The tvLearnMore TextView is required but not stored; the tvLearnMore field holds
             // cvLearnMore.
             missingId = IdRes.tvLearnMore;
-            if ((TextView)K.g(missingId, view) != null) {
+            if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
                missingId = IdRes.tvLimit;
-               TextView tvLimit = (TextView)K.g(missingId, view);
+               TextView tvLimit = (TextView)ViewBindings.findChildViewById(view, missingId);
                if (tvLimit != null) {
                   missingId = IdRes.tvLimitMessage;
-                  TextView tvLimitMessage = (TextView)K.g(missingId, view);
+                  TextView tvLimitMessage = (TextView)ViewBindings.findChildViewById(view, missingId);
                   if (tvLimitMessage != null) {
                      // The tvLimitMessage field receives ivGoToLearnTab, and tvMessage receives
                      // the tvLimitMessage TextView.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the level-increased toast. The root is stored as a ViewGroup and narrowed
@@ -67,7 +67,7 @@ public final class LevelIncreasedToastBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivInspirationToast;
-      ImageView ivInspirationToast = (ImageView) K.g(id, rootView);
+      ImageView ivInspirationToast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInspirationToast == null) {
         break missingId;
       }
@@ -78,19 +78,19 @@ public final class LevelIncreasedToastBinding implements ViewBinding {
 
       // mCardView is required but not kept.
       id = IdRes.mCardView;
-      CardView mCardView = (CardView) K.g(id, rootView);
+      CardView mCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mCardView == null) {
         break missingId;
       }
 
       id = IdRes.tvHeading;
-      TextView tvHeading = (TextView) K.g(id, rootView);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = IdRes.tvSubHeading;
-      TextView tvSubHeading = (TextView) K.g(id, rootView);
+      TextView tvSubHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeading == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type shared by several layouts. layoutVariant records which one, and what tv1 and
@@ -86,25 +86,25 @@ public final class LockedCourseBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was not found.
     missingId: {
       id = IdRes.ivImage;
-      ImageView ivImage = (ImageView) K.g(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) K.g(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = IdRes.tv2;
-      TextView tv2 = (TextView) K.g(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = IdRes.tvAttempt;
-      TextView tvAttempt = (TextView) K.g(id, rootView);
+      TextView tvAttempt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempt == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class LockedCourseBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = IdRes.tvDialogText;
-      TextView tvDialogText = (TextView) K.g(id, rootView);
+      TextView tvDialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogText == null) {
         break missingId;
       }
 
       id = IdRes.tvStartInfinity;
-      TextView tvStartInfinity = (TextView) K.g(id, rootView);
+      TextView tvStartInfinity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartInfinity == null) {
         break missingId;
       }

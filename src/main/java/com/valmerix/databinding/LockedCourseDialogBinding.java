@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances are built here only by inflate, which always passes type 1.
@@ -42,19 +42,19 @@ public final class LockedCourseDialogBinding implements androidx.viewbinding.Vie
     int id;
     missingId: {
       id = com.valmerix.IdRes.lrLockedBakground;
-      LinearLayout lrLockedBakground = (LinearLayout) K.g(id, rootView);
+      LinearLayout lrLockedBakground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrLockedBakground == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvDialogText;
-      TextView dialogText = (TextView) K.g(id, rootView);
+      TextView dialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogText == null) {
         break missingId;
       }
 
       id = com.valmerix.IdRes.tvStartInfinity;
-      TextView startInfinityText = (TextView) K.g(id, rootView);
+      TextView startInfinityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startInfinityText == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.valmerix.LayoutIds;
 import com.valmerix.util.CustomTabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding shared by three layouts. getRoot and the meaning of each field depend on `variant` (0, 1
@@ -54,22 +54,22 @@ public final class NotificationPermissionBinding implements ViewBinding {
     public static NotificationPermissionBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(LayoutIds.notification_permission_new, null, false);
         int i = IdRes.allowDgTv;
-        TextView permAction = (TextView) K.g(IdRes.allowDgTv, view);
+        TextView permAction = (TextView) ViewBindings.findChildViewById(view, IdRes.allowDgTv);
         if (permAction != null) {
             i = IdRes.cancelDgTv;
-            TextView permDesc = (TextView) K.g(IdRes.cancelDgTv, view);
+            TextView permDesc = (TextView) ViewBindings.findChildViewById(view, IdRes.cancelDgTv);
             if (permDesc != null) {
                 i = IdRes.imageView12;
-                ImageView thumbImage = (ImageView) K.g(IdRes.imageView12, view);
+                ImageView thumbImage = (ImageView) ViewBindings.findChildViewById(view, IdRes.imageView12);
                 if (thumbImage != null) {
                     // The root must be a ConstraintLayout. This cast follows three lookups, so a
                     // missing allowDgTv is reported first.
                     ConstraintLayout root = (ConstraintLayout) view;
                     i = IdRes.readySetStdyDesc;
-                    MaterialTextView readySetDescText = (MaterialTextView) K.g(IdRes.readySetStdyDesc, view);
+                    MaterialTextView readySetDescText = (MaterialTextView) ViewBindings.findChildViewById(view, IdRes.readySetStdyDesc);
                     if (readySetDescText != null) {
                         i = IdRes.readySetStudyTv;
-                        MaterialTextView readySetTitleText = (MaterialTextView) K.g(IdRes.readySetStudyTv, view);
+                        MaterialTextView readySetTitleText = (MaterialTextView) ViewBindings.findChildViewById(view, IdRes.readySetStudyTv);
                         if (readySetTitleText != null) {
                             // The ConstraintLayout and MaterialTextView argument types pick the
                             // variant 2 constructor.

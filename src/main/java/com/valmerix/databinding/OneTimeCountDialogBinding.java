@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Count-dialog binding with two field layouts. Variant 0 holds a GridLayout and fifteen TextViews.
@@ -168,115 +168,115 @@ public final class OneTimeCountDialogBinding implements androidx.viewbinding.Vie
     int id = IdRes.GridLayout1;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      GridLayout gridLayout1 = (GridLayout) K.g(id, rootView);
+      GridLayout gridLayout1 = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout1 == null) {
         break missingId;
       }
 
       id = IdRes.GridLayout2;
-      GridLayout gridLayout2 = (GridLayout) K.g(id, rootView);
+      GridLayout gridLayout2 = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout2 == null) {
         break missingId;
       }
 
       id = IdRes.tvAttemptedCount;
-      TextView tvAttemptedCount = (TextView) K.g(id, rootView);
+      TextView tvAttemptedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptedCount == null) {
         break missingId;
       }
 
       id = IdRes.tvAttemptedLabel;
-      TextView tvAttemptedLabel = (TextView) K.g(id, rootView);
+      TextView tvAttemptedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptedLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvCancel;
-      TextView tvCancel = (TextView) K.g(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrLabel;
-      TextView tvCorrLabel = (TextView) K.g(id, rootView);
+      TextView tvCorrLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectCount;
-      TextView tvCorrectCount = (TextView) K.g(id, rootView);
+      TextView tvCorrectCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectCount == null) {
         break missingId;
       }
 
       id = IdRes.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) K.g(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrLabel;
-      TextView tvIncorrLabel = (TextView) K.g(id, rootView);
+      TextView tvIncorrLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrectCount;
-      TextView tvIncorrectCount = (TextView) K.g(id, rootView);
+      TextView tvIncorrectCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrectCount == null) {
         break missingId;
       }
 
       id = IdRes.tvMarkedCount;
-      TextView tvMarkedCount = (TextView) K.g(id, rootView);
+      TextView tvMarkedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkedCount == null) {
         break missingId;
       }
 
       id = IdRes.tvMarkedLabel;
-      TextView tvMarkedLabel = (TextView) K.g(id, rootView);
+      TextView tvMarkedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkedLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvMessage;
-      TextView tvMessage = (TextView) K.g(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) K.g(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = IdRes.tvTimeLeft;
-      TextView tvTimeLeft = (TextView) K.g(id, rootView);
+      TextView tvTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeft == null) {
         break missingId;
       }
 
       id = IdRes.tvTimeLeftLabel;
-      TextView tvTimeLeftLabel = (TextView) K.g(id, rootView);
+      TextView tvTimeLeftLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeftLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvUnAttemptedCount;
-      TextView tvUnAttemptedCount = (TextView) K.g(id, rootView);
+      TextView tvUnAttemptedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnAttemptedCount == null) {
         break missingId;
       }
 
       id = IdRes.tvUnattemptLabel;
-      TextView tvUnattemptLabel = (TextView) K.g(id, rootView);
+      TextView tvUnattemptLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnattemptLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvUnseenCount;
-      TextView tvUnseenCount = (TextView) K.g(id, rootView);
+      TextView tvUnseenCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnseenCount == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.util.NonScrollExpandableListView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a LinearLayout, one final field per required child.
@@ -240,121 +240,121 @@ int id;
 // cvViewLesssCourses, cvViewMore from cvViewMore1, llFaq from llFAQ). Renaming only one side
 // breaks the pairing.
 id = com.valmerix.IdRes.cvViewLesssCourses;
-final CardView cvViewLessCourses = (CardView) K.g(id, rootView);
+final CardView cvViewLessCourses = (CardView) ViewBindings.findChildViewById(rootView, id);
 if (cvViewLessCourses != null) {
 id = com.valmerix.IdRes.cvViewMore1;
-final CardView cvViewMore = (CardView) K.g(id, rootView);
+final CardView cvViewMore = (CardView) ViewBindings.findChildViewById(rootView, id);
 if (cvViewMore != null) {
 id = com.valmerix.IdRes.elvFrequentQuestions;
-final NonScrollExpandableListView elvFrequentQuestions = (NonScrollExpandableListView) K.g(id, rootView);
+final NonScrollExpandableListView elvFrequentQuestions = (NonScrollExpandableListView) ViewBindings.findChildViewById(rootView, id);
 if (elvFrequentQuestions != null) {
 id = com.valmerix.IdRes.ivArrow;
-final ImageView ivArrow = (ImageView) K.g(id, rootView);
+final ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivArrow != null) {
 id = com.valmerix.IdRes.llAskToPay;
-final LinearLayout llAskToPay = (LinearLayout) K.g(id, rootView);
+final LinearLayout llAskToPay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llAskToPay != null) {
 id = com.valmerix.IdRes.llCategoryCourses1;
-final LinearLayout llCategoryCourses = (LinearLayout) K.g(id, rootView);
+final LinearLayout llCategoryCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llCategoryCourses != null) {
 id = com.valmerix.IdRes.llChangeCurrency;
-final LinearLayout llChangeCurrency = (LinearLayout) K.g(id, rootView);
+final LinearLayout llChangeCurrency = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llChangeCurrency != null) {
 id = com.valmerix.IdRes.llFAQ;
-final LinearLayout llFaq = (LinearLayout) K.g(id, rootView);
+final LinearLayout llFaq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llFaq != null) {
 id = com.valmerix.IdRes.llFAQTitle;
-final LinearLayout llFaqTitle = (LinearLayout) K.g(id, rootView);
+final LinearLayout llFaqTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llFaqTitle != null) {
 id = com.valmerix.IdRes.llGetWithPackage;
-final LinearLayout llGetWithPackage = (LinearLayout) K.g(id, rootView);
+final LinearLayout llGetWithPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llGetWithPackage != null) {
 id = com.valmerix.IdRes.llGiftToSomeone;
-final LinearLayout llGiftToSomeone = (LinearLayout) K.g(id, rootView);
+final LinearLayout llGiftToSomeone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llGiftToSomeone != null) {
 id = com.valmerix.IdRes.llIncludeCourse;
-final LinearLayout llIncludeCourse = (LinearLayout) K.g(id, rootView);
+final LinearLayout llIncludeCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llIncludeCourse != null) {
 id = com.valmerix.IdRes.llNeedHelp;
-final LinearLayout llNeedHelp = (LinearLayout) K.g(id, rootView);
+final LinearLayout llNeedHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llNeedHelp != null) {
 id = com.valmerix.IdRes.llNumbers;
-final LinearLayout llNumbers = (LinearLayout) K.g(id, rootView);
+final LinearLayout llNumbers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llNumbers != null) {
 id = com.valmerix.IdRes.llShortCuts;
-final LinearLayout llShortCuts = (LinearLayout) K.g(id, rootView);
+final LinearLayout llShortCuts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llShortCuts != null) {
 id = com.valmerix.IdRes.llViewAll;
-final LinearLayout llViewAll = (LinearLayout) K.g(id, rootView);
+final LinearLayout llViewAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llViewAll != null) {
 id = com.valmerix.IdRes.llViewMore;
-final LinearLayout llViewMore = (LinearLayout) K.g(id, rootView);
+final LinearLayout llViewMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llViewMore != null) {
 id = com.valmerix.IdRes.llWhatYouGet;
-final LinearLayout llWhatYouGet = (LinearLayout) K.g(id, rootView);
+final LinearLayout llWhatYouGet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llWhatYouGet != null) {
 id = com.valmerix.IdRes.llWhyThisPackage;
-final LinearLayout llWhyThisPackage = (LinearLayout) K.g(id, rootView);
+final LinearLayout llWhyThisPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llWhyThisPackage != null) {
 id = com.valmerix.IdRes.rlUserJoined;
-final LinearLayout rlUserJoined = (LinearLayout) K.g(id, rootView);
+final LinearLayout rlUserJoined = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (rlUserJoined != null) {
 id = com.valmerix.IdRes.rvCategoryCourses1;
-final RecyclerView rvCategoryCourses = (RecyclerView) K.g(id, rootView);
+final RecyclerView rvCategoryCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 if (rvCategoryCourses != null) {
 id = com.valmerix.IdRes.rvCourseFilters1;
-final RecyclerView rvCourseFilters = (RecyclerView) K.g(id, rootView);
+final RecyclerView rvCourseFilters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 if (rvCourseFilters != null) {
 id = com.valmerix.IdRes.rvWhyCourse;
-final RecyclerView rvWhyCourse = (RecyclerView) K.g(id, rootView);
+final RecyclerView rvWhyCourse = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 if (rvWhyCourse != null) {
 id = com.valmerix.IdRes.tvAskToPay;
-final TextView tvAskToPay = (TextView) K.g(id, rootView);
+final TextView tvAskToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvAskToPay != null) {
 id = com.valmerix.IdRes.tvCategoryTitle;
-final TextView tvCategoryTitle = (TextView) K.g(id, rootView);
+final TextView tvCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvCategoryTitle != null) {
 id = com.valmerix.IdRes.tvChangeCurrency;
-final TextView tvChangeCurrency = (TextView) K.g(id, rootView);
+final TextView tvChangeCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvChangeCurrency != null) {
 id = com.valmerix.IdRes.tvFAQTitle;
-final TextView tvFaqTitle = (TextView) K.g(id, rootView);
+final TextView tvFaqTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvFaqTitle != null) {
 id = com.valmerix.IdRes.tvGetWithPackage;
-final TextView tvGetWithPackage = (TextView) K.g(id, rootView);
+final TextView tvGetWithPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvGetWithPackage != null) {
 id = com.valmerix.IdRes.tvGiftToSomeone;
-final TextView tvGiftToSomeone = (TextView) K.g(id, rootView);
+final TextView tvGiftToSomeone = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvGiftToSomeone != null) {
 // tvNeedHelp and tvNumbers are only checked for presence and never stored. Removing either from
 // the layout still makes binding fail.
 id = com.valmerix.IdRes.tvNeedHelp;
-if ((TextView) K.g(id, rootView) != null) {
+if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
 id = com.valmerix.IdRes.tvNumbers;
-if ((TextView) K.g(id, rootView) != null) {
+if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
 id = com.valmerix.IdRes.tvUserJoined;
-final TextView tvUserJoined = (TextView) K.g(id, rootView);
+final TextView tvUserJoined = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvUserJoined != null) {
 id = com.valmerix.IdRes.tvViewAll;
-final TextView tvViewAll = (TextView) K.g(id, rootView);
+final TextView tvViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvViewAll != null) {
 // tvViewAllCourses is also required but not kept.
 id = com.valmerix.IdRes.tvViewAllCourses;
-if ((TextView) K.g(id, rootView) != null) {
+if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
 id = com.valmerix.IdRes.tvViewMore1;
-final TextView tvViewMore = (TextView) K.g(id, rootView);
+final TextView tvViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvViewMore != null) {
 id = com.valmerix.IdRes.tvViewallSubShortcuts;
-final TextView tvViewAllSubShortcuts = (TextView) K.g(id, rootView);
+final TextView tvViewAllSubShortcuts = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvViewAllSubShortcuts != null) {
 id = com.valmerix.IdRes.tvWhyThisCourse;
-final TextView tvWhyThisCourse = (TextView) K.g(id, rootView);
+final TextView tvWhyThisCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvWhyThisCourse != null) {
 id = com.valmerix.IdRes.tvdropDownsMainTitle;
-final TextView tvDropDownsMainTitle = (TextView) K.g(id, rootView);
+final TextView tvDropDownsMainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvDropDownsMainTitle != null) {
 id = com.valmerix.IdRes.tvdropDownsTitlePartner;
-final TextView tvDropDownsTitlePartner = (TextView) K.g(id, rootView);
+final TextView tvDropDownsTitlePartner = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvDropDownsTitlePartner != null) {
 // rootView itself becomes the root field. If the layout's root is not a LinearLayout, this throws
 // ClassCastException, but only after every child was found.

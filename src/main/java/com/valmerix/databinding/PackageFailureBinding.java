@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the package failure layout. Only the scroll root and the placeholder image are kept; the
@@ -36,35 +36,35 @@ public final class PackageFailureBinding implements ViewBinding {
    */
   public static PackageFailureBinding bind(View rootView) {
     int id = IdRes.btnRetry;
-    Button btnRetry = (Button) K.g(id, rootView);
+    Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, id);
     if (btnRetry != null) {
       id = IdRes.ivFailureImage;
-      RoundedImageView ivFailureImage = (RoundedImageView) K.g(id, rootView);
+      RoundedImageView ivFailureImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFailureImage != null) {
         id = IdRes.ivPlaceholder;
-        ImageView ivPlaceholder = (ImageView) K.g(id, rootView);
+        ImageView ivPlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivPlaceholder != null) {
           NestedScrollView scrollView = (NestedScrollView) rootView;
           id = IdRes.llPackageView;
-          LinearLayout llPackageView = (LinearLayout) K.g(id, rootView);
+          LinearLayout llPackageView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (llPackageView != null) {
             id = IdRes.tvCall2;
-            TextView tvCall2 = (TextView) K.g(id, rootView);
+            TextView tvCall2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCall2 != null) {
               id = IdRes.tvFailureAmount;
-              TextView tvFailureAmount = (TextView) K.g(id, rootView);
+              TextView tvFailureAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (tvFailureAmount != null) {
                 id = IdRes.tvFailureStatement;
-                TextView tvFailureStatement = (TextView) K.g(id, rootView);
+                TextView tvFailureStatement = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvFailureStatement != null) {
                   id = IdRes.tvFailureTitle;
-                  TextView tvFailureTitle = (TextView) K.g(id, rootView);
+                  TextView tvFailureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (tvFailureTitle != null) {
                     id = IdRes.tvFailureTxnId;
-                    TextView tvFailureTxnId = (TextView) K.g(id, rootView);
+                    TextView tvFailureTxnId = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvFailureTxnId != null) {
                       id = IdRes.tvWhatsApp2;
-                      TextView tvWhatsApp2 = (TextView) K.g(id, rootView);
+                      TextView tvWhatsApp2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                       if (tvWhatsApp2 != null) {
                         return new PackageFailureBinding(scrollView, ivPlaceholder);
                       }

@@ -83,43 +83,43 @@ public final class PackagePriceBinding implements ViewBinding {
         // fills rlValmerixMoney, rlPackagePr fills rlPackagePrice, and tvEmonyOff fills
         // tvValmerixMoneyOff.
         int id = IdRes.rlCouonDiscount;
-        RelativeLayout rlCouponDiscount = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+        RelativeLayout rlCouponDiscount = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (rlCouponDiscount != null) {
             id = IdRes.rlValmerixMny;
-            RelativeLayout rlValmerixMoney = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+            RelativeLayout rlValmerixMoney = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rlValmerixMoney != null) {
                 id = IdRes.rlOfferDiscount;
-                RelativeLayout rlOfferDiscount = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+                RelativeLayout rlOfferDiscount = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (rlOfferDiscount != null) {
                     id = IdRes.rlPackagePr;
-                    RelativeLayout rlPackagePr = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+                    RelativeLayout rlPackagePr = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (rlPackagePr != null) {
                         id = IdRes.tvCouponApplied;
-                        TextView tvCouponApplied = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                        TextView tvCouponApplied = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tvCouponApplied != null) {
                             id = IdRes.tvCouponOff;
-                            TextView tvCouponOff = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                            TextView tvCouponOff = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tvCouponOff != null) {
                                 id = IdRes.tvEmonyOff;
-                                TextView tvEmonyOff = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                TextView tvEmonyOff = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (tvEmonyOff != null) {
                                     id = IdRes.tvOfferDiscount;
-                                    TextView tvOfferDiscount = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                    TextView tvOfferDiscount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tvOfferDiscount != null) {
                                         id = IdRes.tvPackagePrice;
-                                        TextView tvPackagePrice = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                        TextView tvPackagePrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (tvPackagePrice != null) {
                                             id = IdRes.tvPackagePriceBase;
-                                            TextView tvPackagePriceBase = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                            TextView tvPackagePriceBase = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (tvPackagePriceBase != null) {
                                                 id = IdRes.tvPackagePriceTitle;
-                                                TextView tvPackagePriceTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                TextView tvPackagePriceTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (tvPackagePriceTitle != null) {
                                                     id = IdRes.tvRemoveCoupon;
-                                                    TextView tvRemoveCoupon = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                    TextView tvRemoveCoupon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (tvRemoveCoupon != null) {
                                                         id = IdRes.tvTotalPrice;
-                                                        TextView tvTotalPrice = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                        TextView tvTotalPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (tvTotalPrice != null) {
                                                             // Arguments are positional, and several share the
                                                             // TextView type, so a reordering here would compile

@@ -126,86 +126,86 @@ public final class PartnerCourseBinding implements ViewBinding {
         // below name exactly that view. Set i before each lookup.
         int i = IdRes.handAnimationView;
         LottieAnimationView handAnimationView = (LottieAnimationView)
-            kotlinx.coroutines.K.g(i, rootView);
+            androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (handAnimationView != null) {
             i = IdRes.ivCourseImage;
             RoundedImageView ivCourseImage = (RoundedImageView)
-                kotlinx.coroutines.K.g(i, rootView);
+                androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (ivCourseImage != null) {
                 i = IdRes.linearLayout;
                 LinearLayout linearLayout = (LinearLayout)
-                    kotlinx.coroutines.K.g(i, rootView);
+                    androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (linearLayout != null) {
                     // Views such as llCountLayout, mCardView and tvVideoCount are still required.
                     // If any of them is absent the method throws, even though the binding does not
                     // store it.
                     i = IdRes.llCountLayout;
                     LinearLayout llCountLayout = (LinearLayout)
-                        kotlinx.coroutines.K.g(i, rootView);
+                        androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (llCountLayout != null) {
                         i = IdRes.llLetsStart;
                         LinearLayout llLetsStart = (LinearLayout)
-                            kotlinx.coroutines.K.g(i, rootView);
+                            androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (llLetsStart != null) {
                             i = IdRes.llMain;
                             LinearLayout llMain = (LinearLayout)
-                                kotlinx.coroutines.K.g(i, rootView);
+                                androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (llMain != null) {
                                 i = IdRes.llProgressLayout;
                                 LinearLayout llProgressLayout = (LinearLayout)
-                                    kotlinx.coroutines.K.g(i, rootView);
+                                    androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (llProgressLayout != null) {
                                     i = IdRes.mCardView;
                                     CardView mCardView = (CardView)
-                                        kotlinx.coroutines.K.g(i, rootView);
+                                        androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (mCardView != null) {
                                         i = IdRes.pbCourseProgress;
                                         ProgressBar pbCourseProgress = (ProgressBar)
-                                            kotlinx.coroutines.K.g(i, rootView);
+                                            androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (pbCourseProgress != null) {
                                             i = IdRes.rlCourseItem;
                                             LinearLayout rlCourseItem = (LinearLayout)
-                                                kotlinx.coroutines.K.g(i, rootView);
+                                                androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (rlCourseItem != null) {
                                                 i = IdRes.rlParent;
                                                 FrameLayout rlParent = (FrameLayout)
-                                                    kotlinx.coroutines.K.g(i, rootView);
+                                                    androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (rlParent != null) {
                                                     i = IdRes.tvContentCount;
                                                     TextView tvContentCount = (TextView)
-                                                        kotlinx.coroutines.K.g(i, rootView);
+                                                        androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (tvContentCount != null) {
                                                         i = IdRes.tvCourseHead;
                                                         TextView tvCourseHead = (TextView)
-                                                            kotlinx.coroutines.K.g(i, rootView);
+                                                            androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (tvCourseHead != null) {
                                                             i = IdRes.tvEnrolledCount;
                                                             TextView tvEnrolledCount = (TextView)
-                                                                kotlinx.coroutines.K.g(i, rootView);
+                                                                androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                             if (tvEnrolledCount != null) {
                                                                 i = IdRes.tvLetsStart;
                                                                 TextView tvLetsStart = (TextView)
-                                                                    kotlinx.coroutines.K.g(i, rootView);
+                                                                    androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                 if (tvLetsStart != null) {
                                                                     i = IdRes.tvProgress;
                                                                     TextView tvProgress = (TextView)
-                                                                        kotlinx.coroutines.K.g(i, rootView);
+                                                                        androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                     if (tvProgress != null) {
                                                                         i = IdRes.tvQuizCount;
                                                                         TextView tvQuizCount = (TextView)
-                                                                            kotlinx.coroutines.K.g(i, rootView);
+                                                                            androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                         if (tvQuizCount != null) {
                                                                             i = IdRes.tvTitle;
                                                                             TextView tvTitle = (TextView)
-                                                                                kotlinx.coroutines.K.g(i, rootView);
+                                                                                androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                             if (tvTitle != null) {
                                                                                 i = IdRes.tvUploadedBy;
                                                                                 TextView tvUploadedBy = (TextView)
-                                                                                    kotlinx.coroutines.K.g(i, rootView);
+                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                 if (tvUploadedBy != null) {
                                                                                     i = IdRes.tvVideoCount;
                                                                                     TextView tvVideoCount = (TextView)
-                                                                                        kotlinx.coroutines.K.g(i, rootView);
+                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                     if (tvVideoCount != null) {
                                                                                         // The root cast runs only after every lookup has
                                                                                         // succeeded. If the root is not a RelativeLayout,
@@ -274,34 +274,34 @@ public final class PartnerCourseBinding implements ViewBinding {
         // This follows the same chain as inflateItem: all ten views are required, and i tracks the
         // current id for the error message.
         int i = IdRes.ivIM3;
-        ImageView ivIM3 = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+        ImageView ivIM3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivIM3 != null) {
             i = IdRes.ivIconImage;
-            ImageView ivIconImage = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+            ImageView ivIconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (ivIconImage != null) {
                 i = IdRes.ivIm1;
-                ImageView ivIm1 = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+                ImageView ivIm1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (ivIm1 != null) {
                     i = IdRes.ivIm2;
-                    ImageView ivIm2 = (ImageView) kotlinx.coroutines.K.g(i, rootView);
+                    ImageView ivIm2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (ivIm2 != null) {
                         i = IdRes.tvDialogTitle;
-                        TextView tvDialogTitle = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                        TextView tvDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (tvDialogTitle != null) {
                             i = IdRes.tvOkay;
-                            TextView tvOkay = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                            TextView tvOkay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (tvOkay != null) {
                                 i = IdRes.tvSubheading;
-                                TextView tvSubheading = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                                TextView tvSubheading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (tvSubheading != null) {
                                     i = IdRes.tvTitle1;
-                                    TextView tvTitle1 = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                                    TextView tvTitle1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (tvTitle1 != null) {
                                         i = IdRes.tvTitle3;
-                                        TextView tvTitle3 = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                                        TextView tvTitle3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (tvTitle3 != null) {
                                             i = IdRes.tvtile2;
-                                            TextView tvtile2 = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                                            TextView tvtile2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (tvtile2 != null) {
                                                 return new PartnerCourseBinding((LinearLayout) rootView, ivIM3,
                                                     ivIconImage, ivIm1, ivIm2, tvDialogTitle, tvOkay,

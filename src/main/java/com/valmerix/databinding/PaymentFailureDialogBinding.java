@@ -14,7 +14,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the payment failure dialog. Field names differ from the layout ids they hold, for
@@ -118,77 +118,77 @@ public final class PaymentFailureDialogBinding implements ViewBinding {
     // Inflated with no parent and not attached, as in the other dialog bindings.
     View root = inflater.inflate(LayoutIds.layout_payment_failure_dialog, null, false);
     int id = IdRes.cvGpayFailure;
-    CardView cvGpayFailure = (CardView) K.g(id, root);
+    CardView cvGpayFailure = (CardView) ViewBindings.findChildViewById(root, id);
     if (cvGpayFailure != null) {
       id = IdRes.cvOtherOptionFailure;
-      CardView cvOtherOptionFailure = (CardView) K.g(id, root);
+      CardView cvOtherOptionFailure = (CardView) ViewBindings.findChildViewById(root, id);
       if (cvOtherOptionFailure != null) {
         id = IdRes.cvPayPal;
-        CardView cvPayPal = (CardView) K.g(id, root);
+        CardView cvPayPal = (CardView) ViewBindings.findChildViewById(root, id);
         if (cvPayPal != null) {
           id = IdRes.cvPayViaCard;
-          CardView cvPayViaCard = (CardView) K.g(id, root);
+          CardView cvPayViaCard = (CardView) ViewBindings.findChildViewById(root, id);
           if (cvPayViaCard != null) {
             id = IdRes.cvPhonePeFailure;
-            CardView cvPhonePeFailure = (CardView) K.g(id, root);
+            CardView cvPhonePeFailure = (CardView) ViewBindings.findChildViewById(root, id);
             if (cvPhonePeFailure != null) {
               id = IdRes.ivPaymentBundleImage;
-              RoundedImageView ivPaymentBundleImage = (RoundedImageView) K.g(id, root);
+              RoundedImageView ivPaymentBundleImage = (RoundedImageView) ViewBindings.findChildViewById(root, id);
               if (ivPaymentBundleImage != null) {
                 id = IdRes.ivPhonePe;
-                ImageView ivPhonePe = (ImageView) K.g(id, root);
+                ImageView ivPhonePe = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (ivPhonePe != null) {
                   id = IdRes.llHeaderSubscription;
-                  LinearLayout llHeaderSubscription = (LinearLayout) K.g(id, root);
+                  LinearLayout llHeaderSubscription = (LinearLayout) ViewBindings.findChildViewById(root, id);
                   if (llHeaderSubscription != null) {
                     id = IdRes.llIndian;
-                    LinearLayout llIndian = (LinearLayout) K.g(id, root);
+                    LinearLayout llIndian = (LinearLayout) ViewBindings.findChildViewById(root, id);
                     if (llIndian != null) {
                       id = IdRes.llInternational;
-                      LinearLayout llInternational = (LinearLayout) K.g(id, root);
+                      LinearLayout llInternational = (LinearLayout) ViewBindings.findChildViewById(root, id);
                       if (llInternational != null) {
                         id = IdRes.llPaymentMethods;
-                        LinearLayout llPaymentMethods = (LinearLayout) K.g(id, root);
+                        LinearLayout llPaymentMethods = (LinearLayout) ViewBindings.findChildViewById(root, id);
                         if (llPaymentMethods != null) {
                           id = IdRes.lrHeaderOther;
-                          LinearLayout lrHeaderOther = (LinearLayout) K.g(id, root);
+                          LinearLayout lrHeaderOther = (LinearLayout) ViewBindings.findChildViewById(root, id);
                           if (lrHeaderOther != null) {
                             id = IdRes.lrOtherHeading2;
-                            LinearLayout lrOtherHeading2 = (LinearLayout) K.g(id, root);
+                            LinearLayout lrOtherHeading2 = (LinearLayout) ViewBindings.findChildViewById(root, id);
                             if (lrOtherHeading2 != null) {
                               id = IdRes.tvContactUs;
-                              TextView tvContactUs = (TextView) K.g(id, root);
+                              TextView tvContactUs = (TextView) ViewBindings.findChildViewById(root, id);
                               if (tvContactUs != null) {
                                 // tvFailedMessage must exist but is not stored. Removing it from
                                 // the layout still makes inflate throw.
                                 id = IdRes.tvFailedMessage;
-                                TextView tvFailedMessage = (TextView) K.g(id, root);
+                                TextView tvFailedMessage = (TextView) ViewBindings.findChildViewById(root, id);
                                 if (tvFailedMessage != null) {
                                   id = IdRes.tvHomeHeader;
-                                  TextView tvHomeHeader = (TextView) K.g(id, root);
+                                  TextView tvHomeHeader = (TextView) ViewBindings.findChildViewById(root, id);
                                   if (tvHomeHeader != null) {
                                     // tvOtherPaymentOption is required in the same way and also
                                     // not stored.
                                     id = IdRes.tvOtherPaymentOption;
-                                    TextView tvOtherPaymentOption = (TextView) K.g(id, root);
+                                    TextView tvOtherPaymentOption = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (tvOtherPaymentOption != null) {
                                       id = IdRes.tvPaymentBundleTitle;
-                                      TextView tvPaymentBundleTitle = (TextView) K.g(id, root);
+                                      TextView tvPaymentBundleTitle = (TextView) ViewBindings.findChildViewById(root, id);
                                       if (tvPaymentBundleTitle != null) {
                                         id = IdRes.tvPaymentPrice;
-                                        TextView tvPaymentPrice = (TextView) K.g(id, root);
+                                        TextView tvPaymentPrice = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (tvPaymentPrice != null) {
                                           id = IdRes.tvPhonePe;
-                                          TextView tvPhonePe = (TextView) K.g(id, root);
+                                          TextView tvPhonePe = (TextView) ViewBindings.findChildViewById(root, id);
                                           if (tvPhonePe != null) {
                                             id = IdRes.tvSubTitlePayment;
-                                            TextView tvSubTitlePayment = (TextView) K.g(id, root);
+                                            TextView tvSubTitlePayment = (TextView) ViewBindings.findChildViewById(root, id);
                                             if (tvSubTitlePayment != null) {
                                               id = IdRes.tvTitle;
-                                              TextView tvTitle = (TextView) K.g(id, root);
+                                              TextView tvTitle = (TextView) ViewBindings.findChildViewById(root, id);
                                               if (tvTitle != null) {
                                                 id = IdRes.tvViewMorePlans;
-                                                TextView tvViewMorePlans = (TextView) K.g(id, root);
+                                                TextView tvViewMorePlans = (TextView) ViewBindings.findChildViewById(root, id);
                                                 if (tvViewMorePlans != null) {
                                                   // The root must be a NestedScrollView. The cast runs
                                                   // only after all 23 lookups succeed, so a wrong root

@@ -15,7 +15,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the payment-failure dialog views that callers use. Fourteen views are required and ten are
@@ -83,43 +83,43 @@ public final class PaymentFailureDialogBinding2 implements ViewBinding {
     View rootView = inflater.inflate(LayoutIds.layout_payment_failure_dialog_common, null, false);
     // id of the view being looked up, reported if it is missing
     int id = IdRes.cvGpayPayment;
-    CardView cvGpayPayment = (CardView) K.g(id, rootView);
+    CardView cvGpayPayment = (CardView) ViewBindings.findChildViewById(rootView, id);
     if (cvGpayPayment != null) {
       id = IdRes.cvOtherOptionPayment;
-      CardView cvOtherOptionPayment = (CardView) K.g(id, rootView);
+      CardView cvOtherOptionPayment = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvOtherOptionPayment != null) {
         id = IdRes.cvPhonePePayment;
-        CardView cvPhonePePayment = (CardView) K.g(id, rootView);
+        CardView cvPhonePePayment = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cvPhonePePayment != null) {
           id = IdRes.ivPaymentBundleImage;
-          RoundedImageView ivPaymentBundleImage = (RoundedImageView) K.g(id, rootView);
+          RoundedImageView ivPaymentBundleImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
           if (ivPaymentBundleImage != null) {
             id = IdRes.ivPhonePe;
-            ImageView ivPhonePe = (ImageView) K.g(id, rootView);
+            ImageView ivPhonePe = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhonePe != null) {
               id = IdRes.llPaymentMethods;
-              LinearLayout llPaymentMethods = (LinearLayout) K.g(id, rootView);
+              LinearLayout llPaymentMethods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
               if (llPaymentMethods != null) {
                 id = IdRes.tvOtherPaymentOption;
-                TextView tvOtherPaymentOption = (TextView) K.g(id, rootView);
+                TextView tvOtherPaymentOption = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOtherPaymentOption != null) {
                   id = IdRes.tvPaymentBundleTitle;
-                  TextView tvPaymentBundleTitle = (TextView) K.g(id, rootView);
+                  TextView tvPaymentBundleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (tvPaymentBundleTitle != null) {
                     id = IdRes.tvPaymentPrice;
-                    TextView tvPaymentPrice = (TextView) K.g(id, rootView);
+                    TextView tvPaymentPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvPaymentPrice != null) {
                       id = IdRes.tvPhonePe;
-                      TextView tvPhonePe = (TextView) K.g(id, rootView);
+                      TextView tvPhonePe = (TextView) ViewBindings.findChildViewById(rootView, id);
                       if (tvPhonePe != null) {
                         id = IdRes.tvSubTitlePayment;
-                        TextView tvSubTitlePayment = (TextView) K.g(id, rootView);
+                        TextView tvSubTitlePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvSubTitlePayment != null) {
                           id = IdRes.tvTitle;
-                          TextView tvTitle = (TextView) K.g(id, rootView);
+                          TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                           if (tvTitle != null) {
                             id = IdRes.tvViewMorePlans;
-                            TextView tvViewMorePlans = (TextView) K.g(id, rootView);
+                            TextView tvViewMorePlans = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvViewMorePlans != null) {
                               // The root is cast to RelativeLayout only after every lookup
                               // succeeds. A different root type gives ClassCastException, not the

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two layouts share this class. rvPaymentOptions holds a RecyclerView for variant 0 and a WebView
@@ -57,13 +57,13 @@ public final class PaymentOptionDialogBinding implements androidx.viewbinding.Vi
     int id = IdRes.rvPaymentOptions;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      RecyclerView rvPaymentOptions = (RecyclerView) K.g(id, rootView);
+      RecyclerView rvPaymentOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentOptions == null) {
         break missingId;
       }
 
       id = IdRes.tvOrderTotalLabel;
-      TextView tvOrderTotalLabel = (TextView) K.g(id, rootView);
+      TextView tvOrderTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotalLabel == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class PaymentOptionDialogBinding implements androidx.viewbinding.Vi
     // layout's root must be a LinearLayout.
     View rootView = inflater.inflate(LayoutIds.youtubeshorts_dialog, null, false);
     int id = IdRes.wvVideo;
-    WebView wvVideo = (WebView) K.g(id, rootView);
+    WebView wvVideo = (WebView) ViewBindings.findChildViewById(rootView, id);
     if (wvVideo == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 public final class PaymentPendingBinding implements ViewBinding {
 
@@ -46,7 +46,7 @@ public final class PaymentPendingBinding implements ViewBinding {
     View rootView = inflater.inflate(LayoutIds.layout_payment_pending, null, false);
     // A missing tvOk is the only way this method throws the missing-view error.
     int id = IdRes.tvOk;
-    TextView tvOk = (TextView) K.g(id, rootView);
+    TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvOk != null) {
       // inflate always builds variant 0.
       return new PaymentPendingBinding((LinearLayout) rootView, tvOk, 0);

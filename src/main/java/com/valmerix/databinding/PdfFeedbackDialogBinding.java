@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the PDF feedback dialog. inflate returns an instance only when every required
@@ -76,13 +76,13 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
     // view that was absent, and the thrown message names it.
     missingId: {
       id = IdRes.etComment;
-      EditText etComment = (EditText) K.g(id, rootView);
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = IdRes.llComment;
-      LinearLayout llComment = (LinearLayout) K.g(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
       // llFeedback, rbAverage, rbExcellent and rbPoor are checked but never stored. Removing any
       // of them from the layout still makes inflate throw.
       id = IdRes.llFeedback;
-      LinearLayout llFeedback = (LinearLayout) K.g(id, rootView);
+      LinearLayout llFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFeedback == null) {
         break missingId;
       }
 
       id = IdRes.rating;
-      View rating = K.g(id, rootView);
+      View rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class PdfFeedbackDialogBinding implements ViewBinding {
       RatingPlansBinding ratingBinding = RatingPlansBinding.bind(rating);
 
       id = IdRes.rbAverage;
-      RadioButton rbAverage = (RadioButton) K.g(id, rootView);
+      RadioButton rbAverage = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAverage == null) {
         break missingId;
       }
 
       id = IdRes.rbExcellent;
-      RadioButton rbExcellent = (RadioButton) K.g(id, rootView);
+      RadioButton rbExcellent = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbExcellent == null) {
         break missingId;
       }
 
       id = IdRes.rbPoor;
-      RadioButton rbPoor = (RadioButton) K.g(id, rootView);
+      RadioButton rbPoor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPoor == null) {
         break missingId;
       }
 
       id = IdRes.rgRating;
-      RadioGroup rgRating = (RadioGroup) K.g(id, rootView);
+      RadioGroup rgRating = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgRating == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) K.g(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

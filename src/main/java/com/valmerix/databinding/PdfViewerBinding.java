@@ -95,61 +95,61 @@ public final class PdfViewerBinding implements ViewBinding {
     missingId: {
       // The cvInfinityBanner field is filled from the cvInfinityBanner2 ID.
       id = IdRes.cvInfinityBanner2;
-      RelativeLayout cvInfinityBanner = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout cvInfinityBanner = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvInfinityBanner == null) {
         break missingId;
       }
 
       id = IdRes.cvPageNo;
-      CardView cvPageNo = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvPageNo = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvPageNo == null) {
         break missingId;
       }
 
       id = IdRes.cvPlayTts;
-      RelativeLayout cvPlayTts = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout cvPlayTts = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvPlayTts == null) {
         break missingId;
       }
 
       id = IdRes.cvTTs;
-      CardView cvTTs = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvTTs = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvTTs == null) {
         break missingId;
       }
 
       id = IdRes.fabDownload;
-      FloatingActionButton fabDownload = (FloatingActionButton) kotlinx.coroutines.K.g(id, rootView);
+      FloatingActionButton fabDownload = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fabDownload == null) {
         break missingId;
       }
 
       id = IdRes.fabShare;
-      FloatingActionButton fabShare = (FloatingActionButton) kotlinx.coroutines.K.g(id, rootView);
+      FloatingActionButton fabShare = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fabShare == null) {
         break missingId;
       }
 
       id = IdRes.ivCloseTTS;
-      ImageView ivCloseTTS = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivCloseTTS = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCloseTTS == null) {
         break missingId;
       }
 
       id = IdRes.ivPlayTTS;
-      ImageView ivPlayTTS = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivPlayTTS = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPlayTTS == null) {
         break missingId;
       }
 
       id = IdRes.llad;
-      LinearLayout llad = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llad = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llad == null) {
         break missingId;
       }
 
       id = IdRes.llimit;
-      View llimit = kotlinx.coroutines.K.g(id, rootView);
+      View llimit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llimit == null) {
         break missingId;
       }
@@ -158,25 +158,25 @@ public final class PdfViewerBinding implements ViewBinding {
       LearnMoreBinding bindingLimit = LearnMoreBinding.bind(llimit);
 
       id = IdRes.llpdfToast;
-      LinearLayout llpdfToast = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llpdfToast = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llpdfToast == null) {
         break missingId;
       }
 
       id = IdRes.lrNoDataView;
-      LinearLayout lrNoDataView = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout lrNoDataView = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lrNoDataView == null) {
         break missingId;
       }
 
       id = IdRes.pdfView;
-      PDFView pdfView = (PDFView) kotlinx.coroutines.K.g(id, rootView);
+      PDFView pdfView = (PDFView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = IdRes.placeholder;
-      View placeholder = kotlinx.coroutines.K.g(id, rootView);
+      View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
@@ -189,31 +189,31 @@ public final class PdfViewerBinding implements ViewBinding {
       RelativeLayout rrPdfLayout = (RelativeLayout) rootView;
 
       id = IdRes.text1;
-      TextView text1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView text1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = IdRes.text2;
-      TextView text2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView text2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = IdRes.tvPageNumber;
-      TextView tvPageNumber = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPageNumber = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
       id = IdRes.wvDoc;
-      CustomWebViewNew wvDoc = (CustomWebViewNew) kotlinx.coroutines.K.g(id, rootView);
+      CustomWebViewNew wvDoc = (CustomWebViewNew) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wvDoc == null) {
         break missingId;
       }
 
       id = IdRes.wvPdfViewer;
-      WebView wvPdfViewer = (WebView) kotlinx.coroutines.K.g(id, rootView);
+      WebView wvPdfViewer = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wvPdfViewer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type shared by two layouts. layoutVariant decides the root type, and also what
@@ -56,31 +56,31 @@ public final class PermissionBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivClose;
-      ImageView ivClose = (ImageView) K.g(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = IdRes.ivImage;
-      ImageView ivImage = (ImageView) K.g(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.tvAllow;
-      TextView tvAllow = (TextView) K.g(id, rootView);
+      TextView tvAllow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllow == null) {
         break missingId;
       }
 
       id = IdRes.tvPermissionText;
-      TextView tvPermissionText = (TextView) K.g(id, rootView);
+      TextView tvPermissionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionText == null) {
         break missingId;
       }
 
       id = IdRes.tvPermissionTitle;
-      TextView tvPermissionTitle = (TextView) K.g(id, rootView);
+      TextView tvPermissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionTitle == null) {
         break missingId;
       }

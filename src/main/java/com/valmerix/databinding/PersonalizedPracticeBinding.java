@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_personalizedp. Each of its four children is an included layout wrapped in its
@@ -54,21 +54,21 @@ public final class PersonalizedPracticeBinding implements ViewBinding {
     // Includes are looked up by the include ids (dynamicTest, easyMediumHard, practiceRevise,
     // title), which differ from the field names.
     int id = IdRes.dynamicTest;
-    View includeCard = K.g(id, view);
+    View includeCard = ViewBindings.findChildViewById(view, id);
     if (includeCard != null) {
       // Each include is bound as soon as it is found, so anything a nested bind throws happens
       // before later ids are checked.
       LockedCourseBinding includeCard1 = LockedCourseBinding.bind(includeCard);
       id = IdRes.easyMediumHard;
-      View includeEasyMediumHard = K.g(id, view);
+      View includeEasyMediumHard = ViewBindings.findChildViewById(view, id);
       if (includeEasyMediumHard != null) {
         SurveyBinding includeEasyMediumHard1 = SurveyBinding.bindDifficulty(includeEasyMediumHard);
         id = IdRes.practiceRevise;
-        View includePracticeRevise = K.g(id, view);
+        View includePracticeRevise = ViewBindings.findChildViewById(view, id);
         if (includePracticeRevise != null) {
           ThankYouFeedbackBinding includePracticeRevise1 = ThankYouFeedbackBinding.bindAttempt(includePracticeRevise);
           id = IdRes.title;
-          View includeTitle = K.g(id, view);
+          View includeTitle = ViewBindings.findChildViewById(view, id);
           if (includeTitle != null) {
             BindingVariantOne includeTitle1 = BindingVariantOne.bindTarget(includeTitle);
             // The inflated CardView is passed as both rootView and cardView, so the two fields

@@ -86,31 +86,31 @@ public final class PlaceholderRetryBinding implements ViewBinding {
     // first missing view in this order is reported.
     missingId: {
       id = IdRes.btnOk;
-      Button btnOk = (Button) kotlinx.coroutines.K.g(id, rootView);
+      Button btnOk = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = IdRes.cvRetry;
-      CardView cvRetry = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvRetry = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvRetry == null) {
         break missingId;
       }
 
       id = IdRes.cvViewDownloads;
-      CardView cvViewDownloads = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvViewDownloads = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvViewDownloads == null) {
         break missingId;
       }
 
       id = IdRes.ivPlaceholder;
-      ImageView ivPlaceholder = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivPlaceholder = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPlaceholder == null) {
         break missingId;
       }
 
       id = IdRes.llNoInternet;
-      LinearLayout llNoInternet = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llNoInternet = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNoInternet == null) {
         break missingId;
       }
@@ -118,19 +118,19 @@ public final class PlaceholderRetryBinding implements ViewBinding {
       // The ID pbtryagain fills the pbTryAgain field, and progress_wheel and progress_wheel_small
       // below fill the camel-case fields.
       id = IdRes.pbtryagain;
-      ProgressBar pbtryagain = (ProgressBar) kotlinx.coroutines.K.g(id, rootView);
+      ProgressBar pbtryagain = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pbtryagain == null) {
         break missingId;
       }
 
       id = IdRes.progress_wheel;
-      ProgressWheel progressWheel = (ProgressWheel) kotlinx.coroutines.K.g(id, rootView);
+      ProgressWheel progressWheel = (ProgressWheel) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressWheel == null) {
         break missingId;
       }
 
       id = IdRes.progress_wheel_small;
-      ProgressWheel progressWheelSmall = (ProgressWheel) kotlinx.coroutines.K.g(id, rootView);
+      ProgressWheel progressWheelSmall = (ProgressWheel) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressWheelSmall == null) {
         break missingId;
       }
@@ -141,37 +141,37 @@ public final class PlaceholderRetryBinding implements ViewBinding {
       // The ID testResultCalcylated fills the testResultAnimation field.
       id = IdRes.testResultCalcylated;
       LottieAnimationView testResultCalcylated =
-          (LottieAnimationView) kotlinx.coroutines.K.g(id, rootView);
+          (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (testResultCalcylated == null) {
         break missingId;
       }
 
       id = IdRes.tvDownload;
-      TextView tvDownload = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvDownload = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = IdRes.tvNoInternet;
-      TextView tvNoInternet = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvNoInternet = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;
       }
 
       id = IdRes.tvPlaceholder;
-      TextView tvPlaceholder = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPlaceholder = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceholder == null) {
         break missingId;
       }
 
       id = IdRes.tvRetry;
-      TextView tvRetry = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvRetry = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
       id = IdRes.tvTryAgain;
-      TextView tvTryAgain = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTryAgain = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTryAgain == null) {
         break missingId;
       }

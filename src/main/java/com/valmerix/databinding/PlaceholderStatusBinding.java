@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valmerix.IdRes;
 import com.valmerix.util.ProgressWheel;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the status placeholder views (loading, no result, no internet) onto a view that is already
@@ -75,32 +75,32 @@ public final class PlaceholderStatusBinding implements ViewBinding {
         // id tracks the current check, so the exception names the first missing view in this
         // order. A view of the wrong type under an id throws ClassCastException instead.
         int id = IdRes.btnOk;
-        if (((Button) K.g(id, view)) != null) {
+        if (((Button) ViewBindings.findChildViewById(view, id)) != null) {
             id = IdRes.cvRetry;
-            if (((CardView) K.g(id, view)) != null) {
+            if (((CardView) ViewBindings.findChildViewById(view, id)) != null) {
                 id = IdRes.cvTryAgain;
-                if (((CardView) K.g(id, view)) != null) {
+                if (((CardView) ViewBindings.findChildViewById(view, id)) != null) {
                     id = IdRes.ivPlaceholder;
-                    ImageView imageView = (ImageView) K.g(id, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = IdRes.ivPlaceholder1;
-                        if (((LottieAnimationView) K.g(id, view)) != null) {
+                        if (((LottieAnimationView) ViewBindings.findChildViewById(view, id)) != null) {
                             id = IdRes.llNoInternet;
-                            LinearLayout linearLayout = (LinearLayout) K.g(id, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout != null) {
                                 id = IdRes.llOr;
-                                LinearLayout linearLayout2 = (LinearLayout) K.g(id, view);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout2 != null) {
                                     id = IdRes.progress_wheel;
-                                    ProgressWheel progressWheel = (ProgressWheel) K.g(id, view);
+                                    ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(view, id);
                                     if (progressWheel != null) {
                                         id = IdRes.progress_wheel_small;
-                                        if (((ProgressWheel) K.g(id, view)) != null) {
+                                        if (((ProgressWheel) ViewBindings.findChildViewById(view, id)) != null) {
                                             id = IdRes.rlLoading;
-                                            RelativeLayout relativeLayout = (RelativeLayout) K.g(id, view);
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (relativeLayout != null) {
                                                 id = IdRes.rlNoResultFound;
-                                                RelativeLayout relativeLayout2 = (RelativeLayout) K.g(id, view);
+                                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                 if (relativeLayout2 != null) {
                                                     // The cast runs only after the checks above pass. A
                                                     // non-RelativeLayout view with an earlier missing id
@@ -108,21 +108,21 @@ public final class PlaceholderStatusBinding implements ViewBinding {
                                                     // ClassCastException here.
                                                     RelativeLayout relativeLayout3 = (RelativeLayout) view;
                                                     id = IdRes.tvExploreCourse;
-                                                    TextView textView = (TextView) K.g(id, view);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView != null) {
                                                         id = IdRes.tvNoInternet;
-                                                        if (((TextView) K.g(id, view)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                             id = IdRes.tvPlaceholder;
-                                                            TextView textView3 = (TextView) K.g(id, view);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView3 != null) {
                                                                 id = IdRes.tvPlaceholder1;
-                                                                if (((TextView) K.g(id, view)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                     id = IdRes.tvPlaceholder_Loading;
-                                                                    if (((TextView) K.g(id, view)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                         id = IdRes.tvRetry;
-                                                                        if (((TextView) K.g(id, view)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                             id = IdRes.tvTryAgain;
-                                                                            TextView textView7 = (TextView) K.g(id, view);
+                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView7 != null) {
                                                                                 // relativeLayout3 is passed twice, so rootView and
                                                                                 // contentLayout are always the same object.

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding class shared by four layouts. layoutVariant records which constructor ran. Each
@@ -115,34 +115,34 @@ public final class PlanBinding implements ViewBinding {
     // Same fail-fast chain: viewId holds the last id tried, so the exception names the first
     // missing view.
     int viewId = IdRes.cvPlanExpire;
-    CardView cvPlanExpire = (CardView) K.g(viewId, rootView);
+    CardView cvPlanExpire = (CardView) ViewBindings.findChildViewById(rootView, viewId);
     if (cvPlanExpire != null) {
       viewId = IdRes.cvplanTime;
-      CardView cvPlanTime = (CardView) K.g(viewId, rootView);
+      CardView cvPlanTime = (CardView) ViewBindings.findChildViewById(rootView, viewId);
       if (cvPlanTime != null) {
         viewId = IdRes.tvDays;
-        TextView tvDays = (TextView) K.g(viewId, rootView);
+        TextView tvDays = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (tvDays != null) {
           viewId = IdRes.tvEpired;
-          TextView tvEpired = (TextView) K.g(viewId, rootView);
+          TextView tvEpired = (TextView) ViewBindings.findChildViewById(rootView, viewId);
           if (tvEpired != null) {
             viewId = IdRes.tvEpires;
-            TextView tvEpires = (TextView) K.g(viewId, rootView);
+            TextView tvEpires = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvEpires != null) {
               viewId = IdRes.tvExtend;
-              TextView tvExtend = (TextView) K.g(viewId, rootView);
+              TextView tvExtend = (TextView) ViewBindings.findChildViewById(rootView, viewId);
               if (tvExtend != null) {
                 viewId = IdRes.tvHours;
-                TextView tvHours = (TextView) K.g(viewId, rootView);
+                TextView tvHours = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (tvHours != null) {
                   viewId = IdRes.tvMinutes;
-                  TextView tvMinutes = (TextView) K.g(viewId, rootView);
+                  TextView tvMinutes = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                   if (tvMinutes != null) {
                     viewId = IdRes.tvRenew;
-                    TextView tvRenew = (TextView) K.g(viewId, rootView);
+                    TextView tvRenew = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (tvRenew != null) {
                       viewId = IdRes.tvSeconds;
-                      TextView tvSeconds = (TextView) K.g(viewId, rootView);
+                      TextView tvSeconds = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                       if (tvSeconds != null) {
                         // Resolves to the variant 3 constructor by argument types, so rootView
                         // must be a RelativeLayout. Here tvTimer receives tvHours, divider
@@ -167,25 +167,25 @@ public final class PlanBinding implements ViewBinding {
     // not applied, and the caller decides where the view goes.
     View view = inflater.inflate(LayoutIds.dialog_special_offer, null, false);
     int viewId = IdRes.cvClaimOffer;
-    CardView cvClaimOffer = (CardView) K.g(viewId, view);
+    CardView cvClaimOffer = (CardView) ViewBindings.findChildViewById(view, viewId);
     if (cvClaimOffer != null) {
       viewId = IdRes.tvClamOfferTxt;
-      TextView tvClamOfferTxt = (TextView) K.g(viewId, view);
+      TextView tvClamOfferTxt = (TextView) ViewBindings.findChildViewById(view, viewId);
       if (tvClamOfferTxt != null) {
         viewId = IdRes.tvOfferDiscount;
-        TextView tvOfferDiscount = (TextView) K.g(viewId, view);
+        TextView tvOfferDiscount = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvOfferDiscount != null) {
           viewId = IdRes.tvOfferHeading;
-          TextView tvOfferHeading = (TextView) K.g(viewId, view);
+          TextView tvOfferHeading = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (tvOfferHeading != null) {
             viewId = IdRes.tvTimer;
-            TextView tvTimer = (TextView) K.g(viewId, view);
+            TextView tvTimer = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (tvTimer != null) {
               viewId = IdRes.tvUerName;
-              TextView tvUerName = (TextView) K.g(viewId, view);
+              TextView tvUerName = (TextView) ViewBindings.findChildViewById(view, viewId);
               if (tvUerName != null) {
                 viewId = IdRes.tvUpgradeInfitnity;
-                TextView tvUpgradeInfitnity = (TextView) K.g(viewId, view);
+                TextView tvUpgradeInfitnity = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (tvUpgradeInfitnity != null) {
                   return new PlanBinding((LinearLayout) view, cvClaimOffer, tvClamOfferTxt, tvOfferDiscount, tvOfferHeading, tvTimer, tvUerName, tvUpgradeInfitnity);
                 }

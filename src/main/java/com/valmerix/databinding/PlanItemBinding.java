@@ -74,13 +74,13 @@ public final class PlanItemBinding implements ViewBinding {
     // that was not found. Keep that order when adding views.
     missingId: {
       id = IdRes.ivCheckPlan;
-      ImageView ivCheckPlan = (ImageView) kotlinx.coroutines.K.g(id, root);
+      ImageView ivCheckPlan = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (ivCheckPlan == null) {
         break missingId;
       }
 
       id = IdRes.ivPlanBestValue;
-      ImageView ivPlanBestValue = (ImageView) kotlinx.coroutines.K.g(id, root);
+      ImageView ivPlanBestValue = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (ivPlanBestValue == null) {
         break missingId;
       }
@@ -90,55 +90,55 @@ public final class PlanItemBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) root;
 
       id = IdRes.llPlan;
-      LinearLayout llPlan = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+      LinearLayout llPlan = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (llPlan == null) {
         break missingId;
       }
 
       id = IdRes.llPlanCost;
-      LinearLayout llPlanCost = (LinearLayout) kotlinx.coroutines.K.g(id, root);
+      LinearLayout llPlanCost = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (llPlanCost == null) {
         break missingId;
       }
 
       id = IdRes.rlPlan;
-      RelativeLayout rlPlan = (RelativeLayout) kotlinx.coroutines.K.g(id, root);
+      RelativeLayout rlPlan = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (rlPlan == null) {
         break missingId;
       }
 
       id = IdRes.tvPlanCostPrice;
-      TextView tvPlanCostPrice = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPlanCostPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPlanCostPrice == null) {
         break missingId;
       }
 
       id = IdRes.tvPlanMessage;
-      TextView tvPlanMessage = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPlanMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPlanMessage == null) {
         break missingId;
       }
 
       id = IdRes.tvPlanPerMonth;
-      TextView tvPlanPerMonth = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPlanPerMonth = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPlanPerMonth == null) {
         break missingId;
       }
 
       id = IdRes.tvPlanPrice;
-      TextView tvPlanPrice = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPlanPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPlanPrice == null) {
         break missingId;
       }
 
       id = IdRes.tvPlanShortMessage;
-      TextView tvPlanShortMessage = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPlanShortMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPlanShortMessage == null) {
         break missingId;
       }
 
       id = IdRes.tvPopular;
-      TextView tvPopular = (TextView) kotlinx.coroutines.K.g(id, root);
+      TextView tvPopular = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (tvPopular == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor overload sets kind. A LinearLayout root gives 0 and a ConstraintLayout root
@@ -67,18 +67,18 @@ public final class PlanPriceBinding implements ViewBinding {
     missingId:
     {
       id = IdRes.tvPerMonthCost;
-      TextView perMonthCost = (TextView) K.g(id, rootView);
+      TextView perMonthCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (perMonthCost == null) {
         break missingId;
       }
       // tvTitleText must exist but is not kept.
       id = IdRes.tvTitleText;
-      TextView tvTitleText = (TextView) K.g(id, rootView);
+      TextView tvTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleText == null) {
         break missingId;
       }
       id = IdRes.tvViewPlans;
-      TextView viewPlans = (TextView) K.g(id, rootView);
+      TextView viewPlans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPlans == null) {
         break missingId;
       }

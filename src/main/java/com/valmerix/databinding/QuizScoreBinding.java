@@ -501,13 +501,13 @@ public final class QuizScoreBinding implements ViewBinding {
     // Every required view is looked up in turn; a missing one breaks out with its id.
     missingId: {
       id = IdRes.IVinfo;
-      ImageView IVinfo = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView IVinfo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (IVinfo == null) {
         break missingId;
       }
 
       id = IdRes.LLattemptInst;
-      RelativeLayout LLattemptInst = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout LLattemptInst = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (LLattemptInst == null) {
         break missingId;
       }
@@ -517,78 +517,78 @@ public final class QuizScoreBinding implements ViewBinding {
       // tvAttempt, tvAccuracy and cvAccuracyChart can also appear in other sections and still be
       // read here as this section's own views.
       id = IdRes.barChart;
-      View barChart = kotlinx.coroutines.K.g(id, rootView);
+      View barChart = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
       id = IdRes.accuracyChart;
-      BarChart accuracyChart = (BarChart) kotlinx.coroutines.K.g(id, barChart);
+      BarChart accuracyChart = (BarChart) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (accuracyChart == null) {
         break missingId;
       }
 
       id = IdRes.clFilters;
-      ConstraintLayout clFilters = (ConstraintLayout) kotlinx.coroutines.K.g(id, barChart);
+      ConstraintLayout clFilters = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (clFilters == null) {
         break missingId;
       }
 
       id = IdRes.cvAccuracyChart;
-      CardView cvAccuracyChart = (CardView) kotlinx.coroutines.K.g(id, barChart);
+      CardView cvAccuracyChart = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (cvAccuracyChart == null) {
         break missingId;
       }
 
       id = IdRes.tvAccuracy;
-      TextView tvAccuracy = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvAccuracy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       id = IdRes.tvAttempt;
-      TextView tvAttempt = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvAttempt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvAttempt == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrect;
-      TextView tvCorrect = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvCorrect = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrect;
-      TextView tvIncorrect = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvIncorrect = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = IdRes.tvLabel;
-      TextView tvLabel = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvLabel1;
-      TextView tvLabel1 = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvLabel1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvLabel1 == null) {
         break missingId;
       }
 
       id = IdRes.tvScore;
-      TextView tvScore = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = IdRes.tvScoreComp;
-      TextView tvScoreComp = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvScoreComp = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvScoreComp == null) {
         break missingId;
       }
 
       id = IdRes.tvTime;
-      TextView tvTime = (TextView) kotlinx.coroutines.K.g(id, barChart);
+      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(barChart, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -602,110 +602,110 @@ public final class QuizScoreBinding implements ViewBinding {
           tvAttempt, tvCorrect, tvIncorrect, tvLabel, tvLabel1, tvScore, tvScoreComp, tvTime);
 
       id = IdRes.cvAnalysis;
-      CardView cvAnalysis = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvAnalysis = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvAnalysis == null) {
         break missingId;
       }
 
       id = IdRes.cvChallenge;
-      CardView cvChallenge = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvChallenge = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvChallenge == null) {
         break missingId;
       }
 
       id = IdRes.cvIncorrectQuestionsTest;
-      CardView cvIncorrectQuestionsTest = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvIncorrectQuestionsTest = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvIncorrectQuestionsTest == null) {
         break missingId;
       }
 
       id = IdRes.cvViewSolutions;
-      CardView cvViewSolutions = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvViewSolutions = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvViewSolutions == null) {
         break missingId;
       }
 
       id = IdRes.emptySpace;
-      View emptySpace = kotlinx.coroutines.K.g(id, rootView);
+      View emptySpace = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptySpace == null) {
         break missingId;
       }
 
       id = IdRes.etComment;
-      EditText etComment = (EditText) kotlinx.coroutines.K.g(id, rootView);
+      EditText etComment = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = IdRes.infinityOld;
-      View infinity = kotlinx.coroutines.K.g(id, rootView);
+      View infinity = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infinity == null) {
         break missingId;
       }
       InfinityOldBinding.bind(infinity);
 
       id = IdRes.ivAccuracy;
-      ImageView ivAccuracy = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivAccuracy = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAccuracy == null) {
         break missingId;
       }
 
       id = IdRes.ivAdImage;
-      ImageView ivAdImage = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivAdImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAdImage == null) {
         break missingId;
       }
 
       id = IdRes.ivAttemptPerc;
-      ImageView ivAttemptPerc = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivAttemptPerc = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAttemptPerc == null) {
         break missingId;
       }
 
       id = IdRes.ivCourseImage;
-      RoundedImageView ivCourseImage = (RoundedImageView) kotlinx.coroutines.K.g(id, rootView);
+      RoundedImageView ivCourseImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCourseImage == null) {
         break missingId;
       }
 
       id = IdRes.ivPercentage;
-      ImageView ivPercentage = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivPercentage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPercentage == null) {
         break missingId;
       }
 
       id = IdRes.ivPercentile;
-      ImageView ivPercentile = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivPercentile = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPercentile == null) {
         break missingId;
       }
 
       id = IdRes.ivRankImage;
-      ImageView ivRankImage = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivRankImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivRankImage == null) {
         break missingId;
       }
 
       id = IdRes.ivSuggestionIcon;
-      ImageView ivSuggestionIcon = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivSuggestionIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSuggestionIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivTimeTaken;
-      ImageView ivTimeTaken = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivTimeTaken = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTimeTaken == null) {
         break missingId;
       }
 
       id = IdRes.ivWatermark;
-      ImageView ivWatermark = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivWatermark = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivWatermark == null) {
         break missingId;
       }
 
       id = IdRes.lLearnEarnBanner;
-      View lLearnEarnBanner = kotlinx.coroutines.K.g(id, rootView);
+      View lLearnEarnBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lLearnEarnBanner == null) {
         break missingId;
       }
@@ -714,46 +714,46 @@ public final class QuizScoreBinding implements ViewBinding {
       ReferralCodeBinding learnEarnBanner = ReferralCodeBinding.bind(lLearnEarnBanner);
 
       id = IdRes.lUpNext1;
-      View lUpNext1 = kotlinx.coroutines.K.g(id, rootView);
+      View lUpNext1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lUpNext1 == null) {
         break missingId;
       }
       ImprovementShimmerBinding upNext1 = ImprovementShimmerBinding.bind(lUpNext1);
 
       id = IdRes.lUpNext2;
-      View lUpNext2 = kotlinx.coroutines.K.g(id, rootView);
+      View lUpNext2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lUpNext2 == null) {
         break missingId;
       }
       ImprovementShimmerBinding upNext2 = ImprovementShimmerBinding.bind(lUpNext2);
 
       id = IdRes.lineChart;
-      View lineChart = kotlinx.coroutines.K.g(id, rootView);
+      View lineChart = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
       // Same id as the cvAccuracyChart in the barChart section. This lookup uses lineChart as the
       // second argument and is kept separately as cvAccuracyChart2.
       id = IdRes.cvAccuracyChart;
-      CardView cvAccuracyChart2 = (CardView) kotlinx.coroutines.K.g(id, lineChart);
+      CardView cvAccuracyChart2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(lineChart, id);
       if (cvAccuracyChart2 == null) {
         break missingId;
       }
 
       id = IdRes.percentageChart;
-      LineChart percentageChart = (LineChart) kotlinx.coroutines.K.g(id, lineChart);
+      LineChart percentageChart = (LineChart) androidx.viewbinding.ViewBindings.findChildViewById(lineChart, id);
       if (percentageChart == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksDistribution;
-      TextView tvMarksDistribution = (TextView) kotlinx.coroutines.K.g(id, lineChart);
+      TextView tvMarksDistribution = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(lineChart, id);
       if (tvMarksDistribution == null) {
         break missingId;
       }
 
       id = IdRes.vvBarChart;
-      View vvBarChart = kotlinx.coroutines.K.g(id, lineChart);
+      View vvBarChart = androidx.viewbinding.ViewBindings.findChildViewById(lineChart, id);
       if (vvBarChart == null) {
         break missingId;
       }
@@ -765,126 +765,126 @@ public final class QuizScoreBinding implements ViewBinding {
           percentageChart, vvBarChart, 3);
 
       id = IdRes.llAttemptAgain;
-      LinearLayout llAttemptAgain = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llAttemptAgain = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llAttemptAgain == null) {
         break missingId;
       }
 
       id = IdRes.llComment;
-      LinearLayout llComment = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llComment = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = IdRes.llComparison;
-      View llComparison = kotlinx.coroutines.K.g(id, rootView);
+      View llComparison = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llComparison == null) {
         break missingId;
       }
       id = IdRes.tvAccuracyAvg;
-      TextView tvAccuracyAvg = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvAccuracyAvg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvAccuracyAvg == null) {
         break missingId;
       }
 
       id = IdRes.tvAccuracyTopper;
-      TextView tvAccuracyTopper = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvAccuracyTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvAccuracyTopper == null) {
         break missingId;
       }
 
       id = IdRes.tvAccuracyYou;
-      TextView tvAccuracyYou = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvAccuracyYou = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvAccuracyYou == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectAvg;
-      TextView tvCorrectAvg = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvCorrectAvg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvCorrectAvg == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectTopper;
-      TextView tvCorrectTopper = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvCorrectTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvCorrectTopper == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectYou;
-      TextView tvCorrectYou = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvCorrectYou = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvCorrectYou == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrectAvg;
-      TextView tvIncorrectAvg = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvIncorrectAvg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvIncorrectAvg == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrectTopper;
-      TextView tvIncorrectTopper = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvIncorrectTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvIncorrectTopper == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrectYou;
-      TextView tvIncorrectYou = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvIncorrectYou = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvIncorrectYou == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksAvg;
-      TextView tvMarksAvg = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvMarksAvg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvMarksAvg == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksTopper;
-      TextView tvMarksTopper = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvMarksTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvMarksTopper == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksYou;
-      TextView tvMarksYou = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvMarksYou = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvMarksYou == null) {
         break missingId;
       }
 
       id = IdRes.tvTimePerQAvg;
-      TextView tvTimePerQAvg = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvTimePerQAvg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvTimePerQAvg == null) {
         break missingId;
       }
 
       id = IdRes.tvTimePerQTopper;
-      TextView tvTimePerQTopper = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvTimePerQTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvTimePerQTopper == null) {
         break missingId;
       }
 
       id = IdRes.tvTimePerQYou;
-      TextView tvTimePerQYou = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvTimePerQYou = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvTimePerQYou == null) {
         break missingId;
       }
 
       id = IdRes.tvUnAnsweredAvg;
-      TextView tvUnAnsweredAvg = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvUnAnsweredAvg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvUnAnsweredAvg == null) {
         break missingId;
       }
 
       id = IdRes.tvUnAnsweredTopper;
-      TextView tvUnAnsweredTopper = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvUnAnsweredTopper = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvUnAnsweredTopper == null) {
         break missingId;
       }
 
       id = IdRes.tvUnAnsweredYou;
-      TextView tvUnAnsweredYou = (TextView) kotlinx.coroutines.K.g(id, llComparison);
+      TextView tvUnAnsweredYou = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llComparison, id);
       if (tvUnAnsweredYou == null) {
         break missingId;
       }
@@ -899,94 +899,91 @@ public final class QuizScoreBinding implements ViewBinding {
           tvUnAnsweredTopper, tvUnAnsweredYou);
 
       id = IdRes.llContinueLearning;
-      ConstraintLayout llContinueLearning = (ConstraintLayout) kotlinx.coroutines.K.g(id, rootView);
+      ConstraintLayout llContinueLearning = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContinueLearning == null) {
         break missingId;
       }
 
       id = IdRes.llCorrectAnswer;
-      View llCorrectAnswer = kotlinx.coroutines.K.g(id, rootView);
+      View llCorrectAnswer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCorrectAnswer == null) {
         break missingId;
       }
       DialogSliderBinding correctAnswerSection = DialogSliderBinding.bind(llCorrectAnswer);
 
       id = IdRes.llEasyMedium;
-      View llEasyMedium = kotlinx.coroutines.K.g(id, rootView);
+      View llEasyMedium = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llEasyMedium == null) {
         break missingId;
       }
       id = IdRes.clEasy;
-      ConstraintLayout clEasy = (ConstraintLayout) kotlinx.coroutines.K.g(id, llEasyMedium);
+      ConstraintLayout clEasy = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (clEasy == null) {
         break missingId;
       }
 
       id = IdRes.clHard;
-      ConstraintLayout clHard = (ConstraintLayout) kotlinx.coroutines.K.g(id, llEasyMedium);
+      ConstraintLayout clHard = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (clHard == null) {
         break missingId;
       }
 
       id = IdRes.clMedium;
-      ConstraintLayout clMedium = (ConstraintLayout) kotlinx.coroutines.K.g(id, llEasyMedium);
+      ConstraintLayout clMedium = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (clMedium == null) {
         break missingId;
       }
 
       id = IdRes.lpiEasyHard;
-      LinearProgressIndicator lpiEasyHard = (LinearProgressIndicator) kotlinx.coroutines.K.g(id,
-          llEasyMedium);
+      LinearProgressIndicator lpiEasyHard = (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (lpiEasyHard == null) {
         break missingId;
       }
 
       id = IdRes.lpiEasyMedium;
-      LinearProgressIndicator lpiEasyMedium = (LinearProgressIndicator) kotlinx.coroutines.K.g(id,
-          llEasyMedium);
+      LinearProgressIndicator lpiEasyMedium = (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (lpiEasyMedium == null) {
         break missingId;
       }
 
       id = IdRes.lpiEasyProgress;
-      LinearProgressIndicator lpiEasyProgress = (LinearProgressIndicator) kotlinx.coroutines.K.g(id,
-          llEasyMedium);
+      LinearProgressIndicator lpiEasyProgress = (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (lpiEasyProgress == null) {
         break missingId;
       }
 
       id = IdRes.tvEasy;
-      TextView tvEasy = (TextView) kotlinx.coroutines.K.g(id, llEasyMedium);
+      TextView tvEasy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (tvEasy == null) {
         break missingId;
       }
 
       id = IdRes.tvHard;
-      TextView tvHard = (TextView) kotlinx.coroutines.K.g(id, llEasyMedium);
+      TextView tvHard = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (tvHard == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksEasy;
-      TextView tvMarksEasy = (TextView) kotlinx.coroutines.K.g(id, llEasyMedium);
+      TextView tvMarksEasy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (tvMarksEasy == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksHard;
-      TextView tvMarksHard = (TextView) kotlinx.coroutines.K.g(id, llEasyMedium);
+      TextView tvMarksHard = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (tvMarksHard == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksMedium;
-      TextView tvMarksMedium = (TextView) kotlinx.coroutines.K.g(id, llEasyMedium);
+      TextView tvMarksMedium = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (tvMarksMedium == null) {
         break missingId;
       }
 
       id = IdRes.tvMedium;
-      TextView tvMedium = (TextView) kotlinx.coroutines.K.g(id, llEasyMedium);
+      TextView tvMedium = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llEasyMedium, id);
       if (tvMedium == null) {
         break missingId;
       }
@@ -999,38 +996,38 @@ public final class QuizScoreBinding implements ViewBinding {
           tvMarksEasy, tvMarksHard, tvMarksMedium, tvMedium);
 
       id = IdRes.llFeedback;
-      LinearLayout llFeedback = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llFeedback = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llFeedback == null) {
         break missingId;
       }
 
       id = IdRes.llFriendLeaderBoard;
-      LinearLayout llFriendLeaderBoard = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llFriendLeaderBoard = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llFriendLeaderBoard == null) {
         break missingId;
       }
 
       id = IdRes.llInfinityBanner;
-      View llInfinityBanner = kotlinx.coroutines.K.g(id, rootView);
+      View llInfinityBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llInfinityBanner == null) {
         break missingId;
       }
       InfinityBannerAdBinding.bind(llInfinityBanner);
 
       id = IdRes.llLeaderBoard;
-      LinearLayout llLeaderBoard = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llLeaderBoard = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llLeaderBoard == null) {
         break missingId;
       }
 
       id = IdRes.llMainLayout;
-      LinearLayout llMainLayout = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llMainLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMainLayout == null) {
         break missingId;
       }
 
       id = IdRes.llNext3;
-      View llNext3 = kotlinx.coroutines.K.g(id, rootView);
+      View llNext3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNext3 == null) {
         break missingId;
       }
@@ -1039,7 +1036,7 @@ public final class QuizScoreBinding implements ViewBinding {
       ImprovementShimmerBinding upNext3 = ImprovementShimmerBinding.bind(llNext3);
 
       id = IdRes.llPremiumPrice;
-      ConstraintLayout llPremiumPrice = (ConstraintLayout) kotlinx.coroutines.K.g(id, rootView);
+      ConstraintLayout llPremiumPrice = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llPremiumPrice == null) {
         break missingId;
       }
@@ -1047,24 +1044,24 @@ public final class QuizScoreBinding implements ViewBinding {
       // Scholarship section. Its root must be a ConstraintLayout for the FirstPostBinding cast
       // below.
       id = IdRes.llScholarship;
-      View llScholarship = kotlinx.coroutines.K.g(id, rootView);
+      View llScholarship = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llScholarship == null) {
         break missingId;
       }
       id = IdRes.ivScolar;
-      ImageView ivScolar = (ImageView) kotlinx.coroutines.K.g(id, llScholarship);
+      ImageView ivScolar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(llScholarship, id);
       if (ivScolar == null) {
         break missingId;
       }
 
       id = IdRes.tvheading;
-      TextView tvheading = (TextView) kotlinx.coroutines.K.g(id, llScholarship);
+      TextView tvheading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llScholarship, id);
       if (tvheading == null) {
         break missingId;
       }
 
       id = IdRes.tvheading2;
-      TextView tvheading2 = (TextView) kotlinx.coroutines.K.g(id, llScholarship);
+      TextView tvheading2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(llScholarship, id);
       if (tvheading2 == null) {
         break missingId;
       }
@@ -1073,48 +1070,48 @@ public final class QuizScoreBinding implements ViewBinding {
           (ConstraintLayout) llScholarship);
 
       id = IdRes.llViewDetailedAnalysis;
-      LinearLayout llViewDetailedAnalysis = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llViewDetailedAnalysis = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llViewDetailedAnalysis == null) {
         break missingId;
       }
 
       id = IdRes.lll;
-      LinearLayout lll = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout lll = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lll == null) {
         break missingId;
       }
 
       id = IdRes.lrViewPlan;
-      LinearLayout lrViewPlan = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout lrViewPlan = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lrViewPlan == null) {
         break missingId;
       }
 
       id = IdRes.mCardView;
-      CardView mCardView = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView mCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mCardView == null) {
         break missingId;
       }
 
       id = IdRes.mScroll;
-      NestedScrollView mScroll = (NestedScrollView) kotlinx.coroutines.K.g(id, rootView);
+      NestedScrollView mScroll = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mScroll == null) {
         break missingId;
       }
 
       id = IdRes.marksScored;
-      View marksScored = kotlinx.coroutines.K.g(id, rootView);
+      View marksScored = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (marksScored == null) {
         break missingId;
       }
       id = IdRes.progressBar;
-      ProgressBar progressBar = (ProgressBar) kotlinx.coroutines.K.g(id, marksScored);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tv1 == null) {
         break missingId;
       }
@@ -1123,49 +1120,49 @@ public final class QuizScoreBinding implements ViewBinding {
       // the view is kept as tvCorrect2. The tvIncorrect lookup below follows the same pattern and
       // is kept as tvIncorrect2.
       id = IdRes.tvCorrect;
-      TextView tvCorrect2 = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvCorrect2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvCorrect2 == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectCount;
-      TextView tvCorrectCount = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvCorrectCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvCorrectCount == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrect;
-      TextView tvIncorrect2 = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvIncorrect2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvIncorrect2 == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrectCount;
-      TextView tvIncorrectCount = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvIncorrectCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvIncorrectCount == null) {
         break missingId;
       }
 
       id = IdRes.tvMarks;
-      TextView tvMarks = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvMarks = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvMarks == null) {
         break missingId;
       }
 
       id = IdRes.tvTotalMarks;
-      TextView tvTotalMarks = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvTotalMarks = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvTotalMarks == null) {
         break missingId;
       }
 
       id = IdRes.tvUnattempt;
-      TextView tvUnattempt = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvUnattempt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvUnattempt == null) {
         break missingId;
       }
 
       id = IdRes.tvUnattemptCount;
-      TextView tvUnattemptCount = (TextView) kotlinx.coroutines.K.g(id, marksScored);
+      TextView tvUnattemptCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(marksScored, id);
       if (tvUnattemptCount == null) {
         break missingId;
       }
@@ -1176,38 +1173,37 @@ public final class QuizScoreBinding implements ViewBinding {
           progressBar, tvCorrectCount, tvIncorrectCount, tvMarks, tvTotalMarks, tvUnattemptCount);
 
       id = IdRes.pbPercentage;
-      ProgressBar pbPercentage = (ProgressBar) kotlinx.coroutines.K.g(id, rootView);
+      ProgressBar pbPercentage = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pbPercentage == null) {
         break missingId;
       }
 
       id = IdRes.placeholder;
-      View placeholder = kotlinx.coroutines.K.g(id, rootView);
+      View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
       PlaceholderRetryBinding placeholderSection = PlaceholderRetryBinding.bind(placeholder);
 
       id = IdRes.practiceIncorrect;
-      View practiceIncorrect = kotlinx.coroutines.K.g(id, rootView);
+      View practiceIncorrect = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (practiceIncorrect == null) {
         break missingId;
       }
       id = IdRes.incorrectQuestions;
-      ConstraintLayout incorrectQuestions = (ConstraintLayout) kotlinx.coroutines.K.g(id,
-          practiceIncorrect);
+      ConstraintLayout incorrectQuestions = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(practiceIncorrect, id);
       if (incorrectQuestions == null) {
         break missingId;
       }
 
       id = IdRes.ivTarget;
-      ImageView ivTarget = (ImageView) kotlinx.coroutines.K.g(id, practiceIncorrect);
+      ImageView ivTarget = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(practiceIncorrect, id);
       if (ivTarget == null) {
         break missingId;
       }
 
       id = IdRes.tv2;
-      TextView tv2 = (TextView) kotlinx.coroutines.K.g(id, practiceIncorrect);
+      TextView tv2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(practiceIncorrect, id);
       if (tv2 == null) {
         break missingId;
       }
@@ -1215,7 +1211,7 @@ public final class QuizScoreBinding implements ViewBinding {
       // Same id as tvAttempt in the barChart section. It is read here with practiceIncorrect as
       // the second argument and kept as tvAttempt2.
       id = IdRes.tvAttempt;
-      TextView tvAttempt2 = (TextView) kotlinx.coroutines.K.g(id, practiceIncorrect);
+      TextView tvAttempt2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(practiceIncorrect, id);
       if (tvAttempt2 == null) {
         break missingId;
       }
@@ -1226,7 +1222,7 @@ public final class QuizScoreBinding implements ViewBinding {
           (ConstraintLayout) practiceIncorrect, ivTarget, tvAttempt2, 4);
 
       id = IdRes.rating;
-      View rating = kotlinx.coroutines.K.g(id, rootView);
+      View rating = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
@@ -1235,106 +1231,106 @@ public final class QuizScoreBinding implements ViewBinding {
       RatingPlansBinding ratingSection = RatingPlansBinding.bind(rating);
 
       id = IdRes.rbAverage;
-      RadioButton rbAverage = (RadioButton) kotlinx.coroutines.K.g(id, rootView);
+      RadioButton rbAverage = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rbAverage == null) {
         break missingId;
       }
 
       id = IdRes.rbExcellent;
-      RadioButton rbExcellent = (RadioButton) kotlinx.coroutines.K.g(id, rootView);
+      RadioButton rbExcellent = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rbExcellent == null) {
         break missingId;
       }
 
       id = IdRes.rbPoor;
-      RadioButton rbPoor = (RadioButton) kotlinx.coroutines.K.g(id, rootView);
+      RadioButton rbPoor = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rbPoor == null) {
         break missingId;
       }
 
       id = IdRes.reattempt_test;
-      View reattemptTest = kotlinx.coroutines.K.g(id, rootView);
+      View reattemptTest = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reattemptTest == null) {
         break missingId;
       }
       SubtitleTitleBinding reattemptTestSection = SubtitleTitleBinding.bind(reattemptTest);
 
       id = IdRes.reattemptTest1;
-      View reattemptTest1 = kotlinx.coroutines.K.g(id, rootView);
+      View reattemptTest1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reattemptTest1 == null) {
         break missingId;
       }
       DialogChaptersBinding reattemptTest1Section = DialogChaptersBinding.bind(reattemptTest1);
 
       id = IdRes.reattemptTest2;
-      View reattemptTest2 = kotlinx.coroutines.K.g(id, rootView);
+      View reattemptTest2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reattemptTest2 == null) {
         break missingId;
       }
       DialogChaptersBinding reattemptTest2Section = DialogChaptersBinding.bind(reattemptTest2);
 
       id = IdRes.rgRating;
-      RadioGroup rgRating = (RadioGroup) kotlinx.coroutines.K.g(id, rootView);
+      RadioGroup rgRating = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rgRating == null) {
         break missingId;
       }
 
       id = IdRes.rlAccuracy;
-      RelativeLayout rlAccuracy = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlAccuracy = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlAccuracy == null) {
         break missingId;
       }
 
       id = IdRes.rlAttemptPerc;
-      RelativeLayout rlAttemptPerc = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlAttemptPerc = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlAttemptPerc == null) {
         break missingId;
       }
 
       id = IdRes.rlCourseItem;
-      LinearLayout rlCourseItem = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout rlCourseItem = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlCourseItem == null) {
         break missingId;
       }
 
       id = IdRes.rlPercentage;
-      RelativeLayout rlPercentage = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlPercentage = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlPercentage == null) {
         break missingId;
       }
 
       id = IdRes.rlPercentile;
-      RelativeLayout rlPercentile = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlPercentile = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlPercentile == null) {
         break missingId;
       }
 
       id = IdRes.rlRank;
-      RelativeLayout rlRank = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlRank = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlRank == null) {
         break missingId;
       }
 
       id = IdRes.rlTimeTaken;
-      RelativeLayout rlTimeTaken = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlTimeTaken = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlTimeTaken == null) {
         break missingId;
       }
 
       id = IdRes.rvFriendLeaderBoard;
-      RecyclerView rvFriendLeaderBoard = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+      RecyclerView rvFriendLeaderBoard = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFriendLeaderBoard == null) {
         break missingId;
       }
 
       id = IdRes.rvLeaderBoard;
-      RecyclerView rvLeaderBoard = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+      RecyclerView rvLeaderBoard = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderBoard == null) {
         break missingId;
       }
 
       id = IdRes.rvSections;
-      RecyclerView rvSections = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+      RecyclerView rvSections = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvSections == null) {
         break missingId;
       }
@@ -1343,30 +1339,30 @@ public final class QuizScoreBinding implements ViewBinding {
       // case, is the SeekBar inside it. Using one in place of the other would cast the container
       // to SeekBar, or the SeekBar to ConstraintLayout, and throw ClassCastException.
       id = IdRes.seekBar;
-      View seekBar = kotlinx.coroutines.K.g(id, rootView);
+      View seekBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
       id = IdRes.indicator;
-      TextView indicator = (TextView) kotlinx.coroutines.K.g(id, seekBar);
+      TextView indicator = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(seekBar, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.ivScale;
-      ImageView ivScale = (ImageView) kotlinx.coroutines.K.g(id, seekBar);
+      ImageView ivScale = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(seekBar, id);
       if (ivScale == null) {
         break missingId;
       }
 
       id = IdRes.marks;
-      TextView marks = (TextView) kotlinx.coroutines.K.g(id, seekBar);
+      TextView marks = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(seekBar, id);
       if (marks == null) {
         break missingId;
       }
 
       id = IdRes.seekbar;
-      SeekBar seekbar = (SeekBar) kotlinx.coroutines.K.g(id, seekBar);
+      SeekBar seekbar = (SeekBar) androidx.viewbinding.ViewBindings.findChildViewById(seekBar, id);
       if (seekbar == null) {
         break missingId;
       }
@@ -1377,20 +1373,20 @@ public final class QuizScoreBinding implements ViewBinding {
           ivScale, marks, seekbar);
 
       id = IdRes.separator;
-      View separator = kotlinx.coroutines.K.g(id, rootView);
+      View separator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       // This view is passed on as separator2.
       id = IdRes.separator1;
-      View separator1 = kotlinx.coroutines.K.g(id, rootView);
+      View separator1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = IdRes.starRating;
-      View starRating = kotlinx.coroutines.K.g(id, rootView);
+      View starRating = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }
@@ -1400,259 +1396,259 @@ public final class QuizScoreBinding implements ViewBinding {
       // the second argument. The result is kept as tvAccuracy2 and becomes the accuracyText field,
       // not part of accuracyChartSection.
       id = IdRes.tvAccuracy;
-      TextView tvAccuracy2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAccuracy2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy2 == null) {
         break missingId;
       }
 
       id = IdRes.tvAdSubTitle;
-      TextView tvAdSubTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAdSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAdSubTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvAdTitle;
-      TextView tvAdTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAdTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAdTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvAnalysis;
-      TextView tvAnalysis = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAnalysis = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAnalysis == null) {
         break missingId;
       }
 
       id = IdRes.tvAttemptPerc;
-      TextView tvAttemptPerc = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAttemptPerc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptPerc == null) {
         break missingId;
       }
 
       id = IdRes.tvAverageAccuracy;
-      TextView tvAverageAccuracy = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAverageAccuracy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAverageAccuracy == null) {
         break missingId;
       }
 
       id = IdRes.tvAverageAttemptPerc;
-      TextView tvAverageAttemptPerc = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAverageAttemptPerc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAverageAttemptPerc == null) {
         break missingId;
       }
 
       id = IdRes.tvAveragePercentage;
-      TextView tvAveragePercentage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAveragePercentage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAveragePercentage == null) {
         break missingId;
       }
 
       id = IdRes.tvAveragePercentile;
-      TextView tvAveragePercentile = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAveragePercentile = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAveragePercentile == null) {
         break missingId;
       }
 
       id = IdRes.tvAverageTimeTaken;
-      TextView tvAverageTimeTaken = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAverageTimeTaken = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAverageTimeTaken == null) {
         break missingId;
       }
 
       id = IdRes.tvChallenge;
-      TextView tvChallenge = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvChallenge = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvChallenge == null) {
         break missingId;
       }
 
       id = IdRes.tvCorrectPercentage;
-      TextView tvCorrectPercentage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvCorrectPercentage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectPercentage == null) {
         break missingId;
       }
 
       id = IdRes.tvDone;
-      TextView tvDone = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvDone = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;
       }
 
       id = IdRes.tvValmeRixInfinity;
-      TextView tvValmeRixInfinity = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvValmeRixInfinity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvValmeRixInfinity == null) {
         break missingId;
       }
 
       id = IdRes.tvFeedbackTitle;
-      TextView tvFeedbackTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvFeedbackTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvIncorrectPercentage;
-      TextView tvIncorrectPercentage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvIncorrectPercentage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrectPercentage == null) {
         break missingId;
       }
 
       id = IdRes.tvLabelAccuracy;
-      TextView tvLabelAccuracy = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvLabelAccuracy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAccuracy == null) {
         break missingId;
       }
 
       id = IdRes.tvLabelAttemptPerc;
-      TextView tvLabelAttemptPerc = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvLabelAttemptPerc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAttemptPerc == null) {
         break missingId;
       }
 
       id = IdRes.tvLabelPercentage;
-      TextView tvLabelPercentage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvLabelPercentage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPercentage == null) {
         break missingId;
       }
 
       id = IdRes.tvLabelPercentile;
-      TextView tvLabelPercentile = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvLabelPercentile = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPercentile == null) {
         break missingId;
       }
 
       id = IdRes.tvLabelRank;
-      TextView tvLabelRank = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvLabelRank = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRank == null) {
         break missingId;
       }
 
       id = IdRes.tvLabelTimeTaken;
-      TextView tvLabelTimeTaken = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvLabelTimeTaken = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTimeTaken == null) {
         break missingId;
       }
 
       id = IdRes.tvMarksvsRank;
-      TextView tvMarksvsRank = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvMarksvsRank = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMarksvsRank == null) {
         break missingId;
       }
 
       id = IdRes.tvPerMonthCost;
-      TextView tvPerMonthCost = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPerMonthCost = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPerMonthCost == null) {
         break missingId;
       }
 
       id = IdRes.tvPercentage;
-      TextView tvPercentage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPercentage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
       id = IdRes.tvPercentile;
-      TextView tvPercentile = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPercentile = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
       id = IdRes.tvPmonthPrice;
-      TextView tvPmonthPrice = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPmonthPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPmonthPrice == null) {
         break missingId;
       }
 
       id = IdRes.tvPremiumHeading;
-      TextView tvPremiumHeading = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvPremiumHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumHeading == null) {
         break missingId;
       }
 
       id = IdRes.tvRank;
-      TextView tvRank = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvRank = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = IdRes.tvSections;
-      TextView tvSections = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSections = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSections == null) {
         break missingId;
       }
 
       id = IdRes.tvShareScore;
-      TextView tvShareScore = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvShareScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvShareScore == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSubmit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = IdRes.tvSuggestionHeader;
-      TextView tvSuggestionHeader = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSuggestionHeader = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestionHeader == null) {
         break missingId;
       }
 
       id = IdRes.tvSuggestionText;
-      TextView tvSuggestionText = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSuggestionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestionText == null) {
         break missingId;
       }
 
       id = IdRes.tvTimeTaken;
-      TextView tvTimeTaken = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTimeTaken = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvTotalScore;
-      TextView tvTotalScore = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTotalScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTotalScore == null) {
         break missingId;
       }
 
       id = IdRes.tvUnattemptedPercentage;
-      TextView tvUnattemptedPercentage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvUnattemptedPercentage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUnattemptedPercentage == null) {
         break missingId;
       }
 
       id = IdRes.tvViewPlans;
-      TextView tvViewPlans = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvViewPlans = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewPlans == null) {
         break missingId;
       }
 
       id = IdRes.tvViewSolution;
-      TextView tvViewSolution = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvViewSolution = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewSolution == null) {
         break missingId;
       }
 
       id = IdRes.tvViewSolutions;
-      TextView tvViewSolutions = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvViewSolutions = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewSolutions == null) {
         break missingId;
       }
 
       id = IdRes.tvViewSolutionsLabel;
-      TextView tvViewSolutionsLabel = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvViewSolutionsLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewSolutionsLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvcontinueL;
-      TextView tvcontinueL = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvcontinueL = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvcontinueL == null) {
         break missingId;
       }
@@ -1660,24 +1656,24 @@ public final class QuizScoreBinding implements ViewBinding {
       // Root of the unlock-answers section. The LayoutDotsBinding construction below casts it to
       // ConstraintLayout.
       id = IdRes.unlockAnswers;
-      View unlockAnswers = kotlinx.coroutines.K.g(id, rootView);
+      View unlockAnswers = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (unlockAnswers == null) {
         break missingId;
       }
       id = IdRes.tvGetunattempt;
-      TextView tvGetunattempt = (TextView) kotlinx.coroutines.K.g(id, unlockAnswers);
+      TextView tvGetunattempt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(unlockAnswers, id);
       if (tvGetunattempt == null) {
         break missingId;
       }
 
       id = IdRes.tvUnlimitedReattempt;
-      TextView tvUnlimitedReattempt = (TextView) kotlinx.coroutines.K.g(id, unlockAnswers);
+      TextView tvUnlimitedReattempt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(unlockAnswers, id);
       if (tvUnlimitedReattempt == null) {
         break missingId;
       }
 
       id = IdRes.tvUnlockReattempt;
-      TextView tvUnlockReattempt = (TextView) kotlinx.coroutines.K.g(id, unlockAnswers);
+      TextView tvUnlockReattempt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(unlockAnswers, id);
       if (tvUnlockReattempt == null) {
         break missingId;
       }

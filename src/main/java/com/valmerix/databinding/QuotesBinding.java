@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Kind 0 means a RelativeLayout root, and any other kind means a LinearLayout. bind() always uses
@@ -44,7 +44,7 @@ public final class QuotesBinding implements ViewBinding {
   @NonNull
   public static QuotesBinding bind(@NonNull View rootView) {
     int id = IdRes.tvQuotes;
-    TextView quotesText = (TextView) K.g(id, rootView);
+    TextView quotesText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
     if (quotesText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared by two layouts: variant 0 has a ConstraintLayout root and any other value a
@@ -50,28 +50,28 @@ public final class RatingFeedbackBinding implements ViewBinding {
      */
     public static RatingFeedbackBinding bind(View view) {
         int i = IdRes.barrier;
-        if (((Barrier) K.g(IdRes.barrier, view)) != null) {
+        if (((Barrier) ViewBindings.findChildViewById(view, IdRes.barrier)) != null) {
             // The cast runs after the barrier check. A missing barrier is reported before a root
             // that is not a ConstraintLayout fails.
             ConstraintLayout root = (ConstraintLayout) view;
             i = IdRes.guideline;
-            if (((Guideline) K.g(IdRes.guideline, view)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(view, IdRes.guideline)) != null) {
                 i = IdRes.ivThumb;
-                ImageView ivThumb = (ImageView) K.g(IdRes.ivThumb, view);
+                ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(view, IdRes.ivThumb);
                 if (ivThumb != null) {
                     i = IdRes.tvCancel;
-                    TextView tvCancel = (TextView) K.g(IdRes.tvCancel, view);
+                    TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, IdRes.tvCancel);
                     if (tvCancel != null) {
                         i = IdRes.tvExcellent;
-                        if (((TextView) K.g(IdRes.tvExcellent, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, IdRes.tvExcellent)) != null) {
                             i = IdRes.tvOkGotIt;
-                            TextView tvOkGotIt = (TextView) K.g(IdRes.tvOkGotIt, view);
+                            TextView tvOkGotIt = (TextView) ViewBindings.findChildViewById(view, IdRes.tvOkGotIt);
                             if (tvOkGotIt != null) {
                                 i = IdRes.tvShareWithFriend;
-                                TextView tvShareWithFriend = (TextView) K.g(IdRes.tvShareWithFriend, view);
+                                TextView tvShareWithFriend = (TextView) ViewBindings.findChildViewById(view, IdRes.tvShareWithFriend);
                                 if (tvShareWithFriend != null) {
                                     i = IdRes.tvValueFeedback;
-                                    TextView tvValueFeedback = (TextView) K.g(IdRes.tvValueFeedback, view);
+                                    TextView tvValueFeedback = (TextView) ViewBindings.findChildViewById(view, IdRes.tvValueFeedback);
                                     if (tvValueFeedback != null) {
                                         return new RatingFeedbackBinding(root, ivThumb, tvCancel, tvOkGotIt, tvShareWithFriend, tvValueFeedback, 0);
                                     }

@@ -112,91 +112,91 @@ public final class RatingFeedbackBinding2 implements ViewBinding {
       id = IdRes.average;
       // A view found under this ID but of a different class throws ClassCastException here, not
       // the missing-view error.
-      TextView tvAverage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAverage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAverage == null) {
         break missingId;
       }
 
       id = IdRes.bad;
-      TextView tvBad = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvBad = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
       id = IdRes.etUserInput;
-      EditText etUserInput = (EditText) kotlinx.coroutines.K.g(id, rootView);
+      EditText etUserInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etUserInput == null) {
         break missingId;
       }
 
       id = IdRes.excellent;
-      TextView tvExcellent = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvExcellent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExcellent == null) {
         break missingId;
       }
 
       id = IdRes.good;
-      TextView tvGood = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvGood = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }
 
       id = IdRes.ivStar1;
-      ImageView ivStar1 = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivStar1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = IdRes.ivStar2;
-      ImageView ivStar2 = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivStar2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = IdRes.ivStar3;
-      ImageView ivStar3 = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivStar3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = IdRes.ivStar4;
-      ImageView ivStar4 = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivStar4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStar4 == null) {
         break missingId;
       }
 
       id = IdRes.ivStar5;
-      ImageView ivStar5 = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivStar5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStar5 == null) {
         break missingId;
       }
 
       id = IdRes.llComment;
-      LinearLayout llComment = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llComment = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSubmit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = IdRes.tvSubtitle;
-      TextView tvSubtitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle1;
-      TextView tvTitle1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTitle1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
@@ -204,7 +204,7 @@ public final class RatingFeedbackBinding2 implements ViewBinding {
       // The layout ID is veryBad while the field is tvVeryBad. A rename on one side alone breaks
       // either the lookup or the public field.
       id = IdRes.veryBad;
-      TextView tvVeryBad = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvVeryBad = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVeryBad == null) {
         break missingId;
       }

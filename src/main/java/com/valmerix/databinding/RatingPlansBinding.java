@@ -38,17 +38,17 @@ public final class RatingPlansBinding implements ViewBinding {
     @NonNull
     public static RatingPlansBinding bind(@NonNull View rootView) {
         int i = IdRes.llPlayStoreRating;
-        LinearLayout llPlayStoreRating = (LinearLayout) kotlinx.coroutines.K.g(i, rootView);
+        LinearLayout llPlayStoreRating = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (llPlayStoreRating != null) {
             // llPlayStoreRating and mCardView are required even though neither is stored.
             i = IdRes.mCardView;
-            CardView mCardView = (CardView) kotlinx.coroutines.K.g(i, rootView);
+            CardView mCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (mCardView != null) {
                 i = IdRes.tvNotNow;
-                TextView tvNotNow = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvNotNow = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvNotNow != null) {
                     i = IdRes.tvOkay;
-                    TextView tvOkay = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                    TextView tvOkay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (tvOkay != null) {
                         return new RatingPlansBinding((LinearLayout) rootView, tvNotNow, tvOkay, 0);
                     }
@@ -75,13 +75,13 @@ public final class RatingPlansBinding implements ViewBinding {
     @NonNull
     public static RatingPlansBinding bindPlans(@NonNull View rootView) {
         int i = IdRes.cvViewAllPlans;
-        CardView cvViewAllPlans = (CardView) kotlinx.coroutines.K.g(i, rootView);
+        CardView cvViewAllPlans = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (cvViewAllPlans != null) {
             i = IdRes.rlViewMorePlans;
-            RecyclerView rlViewMorePlans = (RecyclerView) kotlinx.coroutines.K.g(i, rootView);
+            RecyclerView rlViewMorePlans = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (rlViewMorePlans != null) {
                 i = IdRes.tvViewAllPlans;
-                TextView tvViewAllPlans = (TextView) kotlinx.coroutines.K.g(i, rootView);
+                TextView tvViewAllPlans = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvViewAllPlans != null) {
                     return new RatingPlansBinding((LinearLayout) rootView, cvViewAllPlans,
                         rlViewMorePlans, 1);

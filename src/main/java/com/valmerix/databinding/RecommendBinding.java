@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Three layouts share these fields: ids 0 and 2 have RelativeLayout roots, id 1 a
@@ -79,49 +79,49 @@ public final class RecommendBinding implements ViewBinding {
       // Lookups run in alphabetical order of id name, and missingId is set before each one. The
       // exception therefore names the first missing id in that order, e.g. rbEight before rbFive.
       int missingId = IdRes.etComment;
-      EditText etComment = (EditText)K.g(missingId, view);
+      EditText etComment = (EditText)ViewBindings.findChildViewById(view, missingId);
       if (etComment != null) {
          missingId = IdRes.ivCloseRecommend;
-         ImageView ivCloseRecommend = (ImageView)K.g(missingId, view);
+         ImageView ivCloseRecommend = (ImageView)ViewBindings.findChildViewById(view, missingId);
          if (ivCloseRecommend != null) {
             missingId = IdRes.llComment;
-            LinearLayout llComment = (LinearLayout)K.g(missingId, view);
+            LinearLayout llComment = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
             if (llComment != null) {
                // The ten rating buttons are only checked for presence; binding fails if any is
                // absent, and only rgRecommend is stored.
                missingId = IdRes.rbEight;
-               if ((RadioButton)K.g(missingId, view) != null) {
+               if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                   missingId = IdRes.rbFive;
-                  if ((RadioButton)K.g(missingId, view) != null) {
+                  if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                      missingId = IdRes.rbFour;
-                     if ((RadioButton)K.g(missingId, view) != null) {
+                     if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                         missingId = IdRes.rbNine;
-                        if ((RadioButton)K.g(missingId, view) != null) {
+                        if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                            missingId = IdRes.rbOne;
-                           if ((RadioButton)K.g(missingId, view) != null) {
+                           if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                               missingId = IdRes.rbSeven;
-                              if ((RadioButton)K.g(missingId, view) != null) {
+                              if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                                  missingId = IdRes.rbSix;
-                                 if ((RadioButton)K.g(missingId, view) != null) {
+                                 if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                                     missingId = IdRes.rbTen;
-                                    if ((RadioButton)K.g(missingId, view) != null) {
+                                    if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                                        missingId = IdRes.rbThree;
-                                       if ((RadioButton)K.g(missingId, view) != null) {
+                                       if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                                           missingId = IdRes.rbTwo;
-                                          if ((RadioButton)K.g(missingId, view) != null) {
+                                          if ((RadioButton)ViewBindings.findChildViewById(view, missingId) != null) {
                                              missingId = IdRes.rgRecommend;
-                                             RadioGroup rgRecommend = (RadioGroup)K.g(missingId, view);
+                                             RadioGroup rgRecommend = (RadioGroup)ViewBindings.findChildViewById(view, missingId);
                                              if (rgRecommend != null) {
                                                 missingId = IdRes.rlRecommend;
-                                                RelativeLayout rlRecommend = (RelativeLayout)K.g(missingId, view);
+                                                RelativeLayout rlRecommend = (RelativeLayout)ViewBindings.findChildViewById(view, missingId);
                                                 if (rlRecommend != null) {
                                                    missingId = IdRes.tvCommentSubmit;
-                                                   TextView tvCommentSubmit = (TextView)K.g(missingId, view);
+                                                   TextView tvCommentSubmit = (TextView)ViewBindings.findChildViewById(view, missingId);
                                                    if (tvCommentSubmit != null) {
                                                       // The tvRecommendText view must exist but is not
                                                       // kept; the field of that name receives rgRecommend.
                                                       missingId = IdRes.tvRecommendText;
-                                                      if ((TextView)K.g(missingId, view) != null) {
+                                                      if ((TextView)ViewBindings.findChildViewById(view, missingId) != null) {
                                                          // The root is cast only after every lookup succeeds,
                                                          // so a wrong root type surfaces as
                                                          // ClassCastException rather than the missing-id

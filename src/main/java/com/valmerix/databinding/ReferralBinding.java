@@ -83,13 +83,13 @@ public final class ReferralBinding implements ViewBinding {
     // below.
     missingId: {
       id = IdRes.etReferralCode;
-      EditText etReferralCode = (EditText) kotlinx.coroutines.K.g(id, rootView);
+      EditText etReferralCode = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etReferralCode == null) {
         break missingId;
       }
 
       id = IdRes.ivRefer;
-      ImageView ivRefer = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivRefer = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivRefer == null) {
         break missingId;
       }
@@ -98,49 +98,49 @@ public final class ReferralBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = IdRes.mCardView;
-      CardView mCardView = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView mCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mCardView == null) {
         break missingId;
       }
 
       id = IdRes.rlApply;
-      RelativeLayout rlApply = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlApply = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlApply == null) {
         break missingId;
       }
 
       id = IdRes.tvAlertTitle;
-      TextView tvAlertTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvAlertTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAlertTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvApplyCoupon;
-      TextView tvApplyCoupon = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvApplyCoupon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCoupon == null) {
         break missingId;
       }
 
       id = IdRes.tvRefer;
-      TextView tvRefer = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvRefer = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRefer == null) {
         break missingId;
       }
 
       id = IdRes.tvShareCode;
-      TextView tvShareCode = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvShareCode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvShareCode == null) {
         break missingId;
       }
 
       id = IdRes.tvStatement;
-      TextView tvStatement = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvStatement = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStatement == null) {
         break missingId;
       }
 
       id = IdRes.viewSeparator3;
-      View viewSeparator3 = kotlinx.coroutines.K.g(id, rootView);
+      View viewSeparator3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator3 == null) {
         break missingId;
       }

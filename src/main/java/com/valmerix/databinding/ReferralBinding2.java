@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is always a ConstraintLayout, so variant does not change what getRoot returns.
@@ -61,19 +61,19 @@ public final class ReferralBinding2 implements androidx.viewbinding.ViewBinding 
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = IdRes.tvCourse;
-      TextView tvCourse = (TextView) K.g(id, rootView);
+      TextView tvCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourse == null) {
         break missingId;
       }
 
       id = IdRes.tvCourse1;
-      TextView tvCourse1 = (TextView) K.g(id, rootView);
+      TextView tvCourse1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourse1 == null) {
         break missingId;
       }
 
       id = IdRes.tvDocVid;
-      TextView tvDocVid = (TextView) K.g(id, rootView);
+      TextView tvDocVid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocVid == null) {
         break missingId;
       }

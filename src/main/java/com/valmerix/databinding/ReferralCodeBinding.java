@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * No inflate method. Callers pass a view already inflated from the matching layout, whose root
@@ -59,56 +59,56 @@ public final class ReferralCodeBinding implements ViewBinding {
       // barrier, clView, guideline and tvLikeToUSe must all exist or bind throws, although none of
       // them is kept.
       id = IdRes.barrier;
-      Barrier barrier = (Barrier) K.g(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = IdRes.clView;
-      ConstraintLayout contentLayout = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.guideline;
-      Guideline guideline = (Guideline) K.g(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = IdRes.ivIcon;
-      ImageView icon = (ImageView) K.g(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = IdRes.tvCopyCode;
-      TextView copyCodeText = (TextView) K.g(id, rootView);
+      TextView copyCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copyCodeText == null) {
         break missingId;
       }
 
       id = IdRes.tvLearnEarn;
-      TextView learnEarnText = (TextView) K.g(id, rootView);
+      TextView learnEarnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnEarnText == null) {
         break missingId;
       }
 
       id = IdRes.tvLikeToUSe;
-      TextView tvLikeToUSe = (TextView) K.g(id, rootView);
+      TextView tvLikeToUSe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeToUSe == null) {
         break missingId;
       }
 
       id = IdRes.tvShareCode;
-      TextView shareCodeText = (TextView) K.g(id, rootView);
+      TextView shareCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCodeText == null) {
         break missingId;
       }
 
       id = IdRes.viewSeparator2;
       // No cast, so any View type is accepted for the separator.
-      View viewSeparator2 = K.g(id, rootView);
+      View viewSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator2 == null) {
         break missingId;
       }

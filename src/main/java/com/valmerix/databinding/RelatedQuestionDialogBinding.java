@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the related-question dialog. Nine views are required, but llTitle, rvSuggestions and
@@ -55,32 +55,32 @@ public final class RelatedQuestionDialogBinding implements ViewBinding {
     // goes. Root-level layout attributes have no parent to build params from until it is added.
     View root = inflater.inflate(LayoutIds.dialog_related_question, null, false);
     int id = IdRes.etQuestion;
-    EditText etQuestion = (EditText) K.g(id, root);
+    EditText etQuestion = (EditText) ViewBindings.findChildViewById(root, id);
     if (etQuestion != null) {
       id = IdRes.ivClose;
-      ImageView ivClose = (ImageView) K.g(id, root);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivClose != null) {
         id = IdRes.ivImage;
-        ImageView ivImage = (ImageView) K.g(id, root);
+        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(root, id);
         if (ivImage != null) {
           id = IdRes.llButtons;
-          View llButtons = K.g(id, root);
+          View llButtons = ViewBindings.findChildViewById(root, id);
           if (llButtons != null) {
             // The nested binding is built as soon as llButtons is present, before the later views
             // are checked. A later miss still throws and discards it.
             ButtonsLayoutBinding buttonsLayout = ButtonsLayoutBinding.bind(llButtons);
             id = IdRes.llTitle;
-            LinearLayout llTitle = (LinearLayout) K.g(id, root);
+            LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (llTitle != null) {
               RelativeLayout rootView = (RelativeLayout) root;
               id = IdRes.rvSuggestions;
-              RecyclerView rvSuggestions = (RecyclerView) K.g(id, root);
+              RecyclerView rvSuggestions = (RecyclerView) ViewBindings.findChildViewById(root, id);
               if (rvSuggestions != null) {
                 id = IdRes.trans_overlay;
-                View transOverlay = K.g(id, root);
+                View transOverlay = ViewBindings.findChildViewById(root, id);
                 if (transOverlay != null) {
                   id = IdRes.tvContentTitle;
-                  TextView tvContentTitle = (TextView) K.g(id, root);
+                  TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(root, id);
                   if (tvContentTitle != null) {
                     return new RelatedQuestionDialogBinding(rootView, etQuestion,
                         ivClose, ivImage, buttonsLayout, transOverlay);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type shared by several layouts. reminderMessageText and studyReminderText are typed
@@ -80,19 +80,19 @@ public final class ReminderConfirmationBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivLetter;
-      ImageView ivLetter = (ImageView) K.g(id, rootView);
+      ImageView ivLetter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLetter == null) {
         break missingId;
       }
 
       id = IdRes.tvReminderMessage;
-      TextView tvReminderMessage = (TextView) K.g(id, rootView);
+      TextView tvReminderMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderMessage == null) {
         break missingId;
       }
 
       id = IdRes.tvStudyReminder;
-      TextView tvStudyReminder = (TextView) K.g(id, rootView);
+      TextView tvStudyReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudyReminder == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the report-problem dialog views that callers use. llType and tvType must exist in the
@@ -50,19 +50,19 @@ public final class ReportProblemDialogBinding implements ViewBinding {
     View rootView = inflater.inflate(LayoutIds.dialog_report_problem, null, false);
     // id of the view being looked up, reported if it is missing
     int id = IdRes.ivImage;
-    ImageView ivImage = (ImageView) K.g(id, rootView);
+    ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivImage != null) {
       id = IdRes.llType;
-      LinearLayout llType = (LinearLayout) K.g(id, rootView);
+      LinearLayout llType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llType != null) {
         id = IdRes.tvApp;
-        TextView tvApp = (TextView) K.g(id, rootView);
+        TextView tvApp = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvApp != null) {
           id = IdRes.tvType;
-          TextView tvType = (TextView) K.g(id, rootView);
+          TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvType != null) {
             id = IdRes.tvVideoDocument;
-            TextView tvVideoDocument = (TextView) K.g(id, rootView);
+            TextView tvVideoDocument = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoDocument != null) {
               return new ReportProblemDialogBinding((RelativeLayout) rootView, ivImage, tvApp, tvVideoDocument);
             }

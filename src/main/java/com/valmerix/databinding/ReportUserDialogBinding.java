@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the report-user dialog views. The root is the same view that inflate calls llCancelReport.
@@ -47,17 +47,17 @@ public final class ReportUserDialogBinding implements ViewBinding {
     View rootView = inflater.inflate(LayoutIds.dialog_report_user, null, false);
     // id of the view being looked up, reported if it is missing
     int id = IdRes.etUserInput;
-    EditText etUserInput = (EditText) K.g(id, rootView);
+    EditText etUserInput = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (etUserInput != null) {
       // The root is reused here, not looked up. This cast runs before tvCancel is checked, so a
       // root that is not a LinearLayout throws ClassCastException even when a later view is also
       // missing.
       LinearLayout llCancelReport = (LinearLayout) rootView;
       id = IdRes.tvCancel;
-      TextView tvCancel = (TextView) K.g(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel != null) {
         id = IdRes.tvReport;
-        TextView tvReport = (TextView) K.g(id, rootView);
+        TextView tvReport = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvReport != null) {
           return new ReportUserDialogBinding(llCancelReport, etUserInput, tvCancel, tvReport);
         }

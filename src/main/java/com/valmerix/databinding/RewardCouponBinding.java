@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a RelativeLayout for variant 0 and a CardView for any other variant. The creator
@@ -60,37 +60,37 @@ public final class RewardCouponBinding implements androidx.viewbinding.ViewBindi
     int id = IdRes.glReward;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      Guideline glReward = (Guideline) K.g(id, rootView);
+      Guideline glReward = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glReward == null) {
         break missingId;
       }
 
       id = IdRes.llToday;
-      ConstraintLayout llToday = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout llToday = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToday == null) {
         break missingId;
       }
 
       id = IdRes.tvBoxCouponCode;
-      TextView tvBoxCouponCode = (TextView) K.g(id, rootView);
+      TextView tvBoxCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxCouponCode == null) {
         break missingId;
       }
 
       id = IdRes.tvBoxEarn;
-      TextView tvBoxEarn = (TextView) K.g(id, rootView);
+      TextView tvBoxEarn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxEarn == null) {
         break missingId;
       }
 
       id = IdRes.tvCouponCode;
-      TextView tvCouponCode = (TextView) K.g(id, rootView);
+      TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
       id = IdRes.tvLearnEarn;
-      TextView tvLearnEarn = (TextView) K.g(id, rootView);
+      TextView tvLearnEarn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnEarn == null) {
         break missingId;
       }

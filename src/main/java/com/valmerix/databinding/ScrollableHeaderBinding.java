@@ -31,7 +31,7 @@ public final class ScrollableHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.contentScrollable;
-      View contentScrollable = kotlinx.coroutines.K.g(id, rootView);
+      View contentScrollable = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentScrollable == null) {
         break missingId;
       }
@@ -39,7 +39,7 @@ public final class ScrollableHeaderBinding implements ViewBinding {
       PdfViewerBinding.bind(contentScrollable);
 
       id = IdRes.header;
-      View header = kotlinx.coroutines.K.g(id, rootView);
+      View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -50,7 +50,7 @@ public final class ScrollableHeaderBinding implements ViewBinding {
       MotionLayout rootLayout = (MotionLayout) rootView;
 
       id = IdRes.otherOption;
-      View otherOption = kotlinx.coroutines.K.g(id, rootView);
+      View otherOption = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (otherOption == null) {
         break missingId;
       }

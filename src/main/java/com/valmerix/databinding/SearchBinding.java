@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves three layouts, and variant records which constructor ran. Fields are typed View
@@ -122,31 +122,31 @@ public final class SearchBinding implements ViewBinding {
    */
   public static SearchBinding bind(View rootView) {
     int id = IdRes.etSearch;
-    EditText etSearch = (EditText) K.g(id, rootView);
+    EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (etSearch != null) {
       id = IdRes.ivBackButton;
-      ImageView ivBackButton = (ImageView) K.g(id, rootView);
+      ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackButton != null) {
         id = IdRes.ivNoItem;
-        ImageView ivNoItem = (ImageView) K.g(id, rootView);
+        ImageView ivNoItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivNoItem != null) {
           id = IdRes.ivSearch;
-          ImageView ivSearch = (ImageView) K.g(id, rootView);
+          ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (ivSearch != null) {
             id = IdRes.rlNoData;
-            RelativeLayout rlNoData = (RelativeLayout) K.g(id, rootView);
+            RelativeLayout rlNoData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlNoData != null) {
               id = IdRes.rvExamSearch;
-              RecyclerView rvExamSearch = (RecyclerView) K.g(id, rootView);
+              RecyclerView rvExamSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
               if (rvExamSearch != null) {
                 id = IdRes.toolbar;
-                LinearLayout toolbar = (LinearLayout) K.g(id, rootView);
+                LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                   id = IdRes.tvGoBackExplore;
-                  TextView tvGoBackExplore = (TextView) K.g(id, rootView);
+                  TextView tvGoBackExplore = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (tvGoBackExplore != null) {
                     id = IdRes.tvNoResult;
-                    TextView tvNoResult = (TextView) K.g(id, rootView);
+                    TextView tvNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvNoResult != null) {
                       return new SearchBinding((ConstraintLayout) rootView, etSearch, ivBackButton, ivNoItem, ivSearch, rlNoData, rvExamSearch, tvGoBackExplore, tvNoResult);
                     }

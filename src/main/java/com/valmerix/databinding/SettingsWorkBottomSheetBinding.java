@@ -51,7 +51,7 @@ public final class SettingsWorkBottomSheetBinding implements ViewBinding {
     // name.
     missingId: {
       id = IdRes.CLthis_work_main;
-      ConstraintLayout CLthisWorkMain = (ConstraintLayout) kotlinx.coroutines.K.g(id, rootView);
+      ConstraintLayout CLthisWorkMain = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (CLthisWorkMain == null) {
         break missingId;
       }
@@ -59,73 +59,73 @@ public final class SettingsWorkBottomSheetBinding implements ViewBinding {
       // bp1 to bp3 and tv1 to tv4 must exist for inflate to succeed, though the binding does not
       // keep them.
       id = IdRes.bp1;
-      TextView bp1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView bp1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bp1 == null) {
         break missingId;
       }
 
       id = IdRes.bp2;
-      TextView bp2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView bp2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bp2 == null) {
         break missingId;
       }
 
       id = IdRes.bp3;
-      TextView bp3 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView bp3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bp3 == null) {
         break missingId;
       }
 
       id = IdRes.clTopbar;
-      ConstraintLayout clTopbar = (ConstraintLayout) kotlinx.coroutines.K.g(id, rootView);
+      ConstraintLayout clTopbar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clTopbar == null) {
         break missingId;
       }
 
       id = IdRes.ivImage;
-      ImageView ivImage = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = IdRes.tv2;
-      TextView tv2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tv2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = IdRes.tv3;
-      TextView tv3 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tv3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = IdRes.tv4;
-      TextView tv4 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tv4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = IdRes.tvOk;
-      TextView tvOk = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvOk = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = IdRes.tvUpgrade;
-      TextView tvUpgrade = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvUpgrade = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUpgrade == null) {
         break missingId;
       }
 
       id = IdRes.tvfreetests;
-      TextView tvfreetests = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvfreetests = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvfreetests == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the seven-day challenge bottom sheet layout that callers use directly. Fields
@@ -78,57 +78,57 @@ public final class SevenDayChallengeBinding implements ViewBinding {
         // Some ids are checked but not kept: this button, llMainSevenDayChallenge, notNOwBtn,
         // parentBtn, parentRadioDays, parentReadySetGO and the four MaterialTextViews. The layout
         // must still contain them or inflate throws, yet the binding gives no access to them.
-        if (((Button) K.g(id, root)) != null) {
+        if (((Button) ViewBindings.findChildViewById(root, id)) != null) {
             id = IdRes.crossBtmDgIv;
-            ImageView imageView = (ImageView) K.g(id, root);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView != null) {
                 id = IdRes.fifteenMinutePerDayRadBtn;
-                RadioButton radioButton = (RadioButton) K.g(id, root);
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(root, id);
                 if (radioButton != null) {
                     id = IdRes.fiveMinutePerDayRadBtn;
-                    RadioButton radioButton2 = (RadioButton) K.g(id, root);
+                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(root, id);
                     if (radioButton2 != null) {
                         id = IdRes.imageView11;
-                        ImageView imageView2 = (ImageView) K.g(id, root);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, id);
                         if (imageView2 != null) {
                             id = IdRes.imageView12;
-                            ImageView imageView3 = (ImageView) K.g(id, root);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(root, id);
                             if (imageView3 != null) {
                                 id = IdRes.llMainSevenDayChallenge;
-                                if (((ConstraintLayout) K.g(id, root)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                     id = IdRes.notNOwBtn;
-                                    if (((TextView) K.g(id, root)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(root, id)) != null) {
                                         id = IdRes.parentBtn;
-                                        if (((ConstraintLayout) K.g(id, root)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                             id = IdRes.parentFifteenMinutePerDay;
-                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) K.g(id, root);
+                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                                             if (constraintLayout3 != null) {
                                                 id = IdRes.parentFiveMinutePerDay;
-                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) K.g(id, root);
+                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                                                 if (constraintLayout4 != null) {
                                                     id = IdRes.parentRadioDays;
-                                                    if (((ConstraintLayout) K.g(id, root)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                         id = IdRes.parentReadySetGO;
-                                                        if (((ConstraintLayout) K.g(id, root)) != null) {
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                             id = IdRes.parentTenMinutePerDay;
-                                                            ConstraintLayout constraintLayout5 = (ConstraintLayout) K.g(id, root);
+                                                            ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                                                             if (constraintLayout5 != null) {
                                                                 id = IdRes.readySetStdyDesc;
-                                                                if (((MaterialTextView) K.g(id, root)) != null) {
+                                                                if (((MaterialTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                     id = IdRes.readySetStudyTv;
-                                                                    if (((MaterialTextView) K.g(id, root)) != null) {
+                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                         id = IdRes.setGoalBtn;
-                                                                        TextView textView2 = (TextView) K.g(id, root);
+                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                         if (textView2 != null) {
                                                                             id = IdRes.sevenDayDescTv;
-                                                                            if (((MaterialTextView) K.g(id, root)) != null) {
+                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                                 id = IdRes.sevenDayTitleTv;
-                                                                                if (((MaterialTextView) K.g(id, root)) != null) {
+                                                                                if (((MaterialTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                                     id = IdRes.tenMinutePerDayRadBtn;
-                                                                                    RadioButton radioButton3 = (RadioButton) K.g(id, root);
+                                                                                    RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(root, id);
                                                                                     if (radioButton3 != null) {
                                                                                         id = IdRes.viewTop;
-                                                                                        View topView = K.g(id, root);
+                                                                                        View topView = ViewBindings.findChildViewById(root, id);
                                                                                         if (topView != null) {
                                                                                             return new SevenDayChallengeBinding((ConstraintLayout) root, imageView, radioButton, radioButton2, imageView2, imageView3, constraintLayout3, constraintLayout4, constraintLayout5, textView2, radioButton3, topView);
                                                                                         }

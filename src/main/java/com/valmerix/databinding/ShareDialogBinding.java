@@ -15,7 +15,7 @@ import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two layouts whose root and child types differ. Fields that change type between them are
@@ -85,16 +85,16 @@ public final class ShareDialogBinding implements ViewBinding {
     // id is reassigned before every lookup, so on failure it still names the first view that came
     // back null.
     int id = IdRes.ivHideReferral;
-    ImageView ivHideReferral = (ImageView) K.g(id, view);
+    ImageView ivHideReferral = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivHideReferral != null) {
       id = IdRes.tvValmeRixShare;
-      TextView tvValmeRixShare = (TextView) K.g(id, view);
+      TextView tvValmeRixShare = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvValmeRixShare != null) {
         id = IdRes.tvShareHeader;
-        TextView tvShareHeader = (TextView) K.g(id, view);
+        TextView tvShareHeader = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvShareHeader != null) {
           id = IdRes.tvWhatsAppShare;
-          TextView tvWhatsAppShare = (TextView) K.g(id, view);
+          TextView tvWhatsAppShare = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvWhatsAppShare != null) {
             return new ShareDialogBinding((RelativeLayout) view, ivHideReferral, tvValmeRixShare,
                 tvShareHeader, tvWhatsAppShare);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /** The loading shimmer with its message, bound onto an inflated LinearLayout. */
 public final class ShimmerViewBinding implements ViewBinding {
@@ -27,10 +27,10 @@ public final class ShimmerViewBinding implements ViewBinding {
     @NonNull
     public static ShimmerViewBinding bind(@NonNull View view) {
         int id = IdRes.shimmerLayout;
-        ShimmerFrameLayout shimmerLayout = K.g(id, view);
+        ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(view, id);
         if (shimmerLayout != null) {
             id = IdRes.tvShimmerText;
-            TextView tvShimmerText = K.g(id, view);
+            TextView tvShimmerText = ViewBindings.findChildViewById(view, id);
             if (tvShimmerText != null)
                 return new ShimmerViewBinding((LinearLayout) view, shimmerLayout, tvShimmerText);
         }

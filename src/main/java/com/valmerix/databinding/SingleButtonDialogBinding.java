@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type shared by several layouts. What titleText, messageText and yesButton hold
@@ -55,19 +55,19 @@ public final class SingleButtonDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) K.g(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvMessage;
-      TextView tvMessage = (TextView) K.g(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = IdRes.tvYes;
-      TextView tvYes = (TextView) K.g(id, rootView);
+      TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

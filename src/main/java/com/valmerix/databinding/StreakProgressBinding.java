@@ -72,7 +72,7 @@ public final class StreakProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.cvStreak;
-      CardView cvStreak = (CardView) kotlinx.coroutines.K.g(id, rootView);
+      CardView cvStreak = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvStreak == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class StreakProgressBinding implements ViewBinding {
       // The layout ID uses an underscore (fire_animation) while the field is camel case, so both
       // must be renamed together.
       com.airbnb.lottie.LottieAnimationView fireAnimation =
-          (com.airbnb.lottie.LottieAnimationView) kotlinx.coroutines.K.g(id, rootView);
+          (com.airbnb.lottie.LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fireAnimation == null) {
         break missingId;
       }
 
       id = IdRes.ivBgFlames;
-      ImageView ivBgFlames = (ImageView) kotlinx.coroutines.K.g(id, rootView);
+      ImageView ivBgFlames = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBgFlames == null) {
         break missingId;
       }
 
       id = IdRes.llProgressLayout;
-      LinearLayout llProgressLayout = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout llProgressLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llProgressLayout == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class StreakProgressBinding implements ViewBinding {
       LinearLayout llStreakContainer = (LinearLayout) rootView;
 
       id = IdRes.pbStreakProgress;
-      ProgressBar pbStreakProgress = (ProgressBar) kotlinx.coroutines.K.g(id, rootView);
+      ProgressBar pbStreakProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pbStreakProgress == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class StreakProgressBinding implements ViewBinding {
       // This ID and the next two are required too. If any of them is absent, bind throws just as
       // it does for a stored view.
       id = IdRes.rlProgressAndText;
-      RelativeLayout rlProgressAndText = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlProgressAndText = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAndText == null) {
         break missingId;
       }
 
       id = IdRes.rl_timeText;
-      RelativeLayout rlTimeText = (RelativeLayout) kotlinx.coroutines.K.g(id, rootView);
+      RelativeLayout rlTimeText = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlTimeText == null) {
         break missingId;
       }
 
       id = IdRes.tvProgress;
-      TextView tvProgress = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvProgress = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = IdRes.tvStreakDays;
-      TextView tvStreakDays = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvStreakDays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStreakDays == null) {
         break missingId;
       }
 
       id = IdRes.tvTimeLeft;
-      TextView tvTimeLeft = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTimeLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeft == null) {
         break missingId;
       }

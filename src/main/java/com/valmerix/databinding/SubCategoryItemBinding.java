@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared by two item layouts. subCategoryRoot and tvSubCategoryImage are TextViews in variant 0
@@ -79,16 +79,16 @@ public final class SubCategoryItemBinding implements ViewBinding {
     // RecyclerView adds item views itself.
     View view = inflater.inflate(LayoutIds.item_view_sub_category, parent, false);
     int id = IdRes.llSubCategory;
-    LinearLayout llSubCategory = (LinearLayout) K.g(id, view);
+    LinearLayout llSubCategory = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (llSubCategory != null) {
       // A root that is not a LinearLayout throws ClassCastException here, after llSubCategory was
       // already found.
       LinearLayout view1 = (LinearLayout) view;
       id = IdRes.tvSubCategoryImage;
-      ImageView tvSubCategoryImage = (ImageView) K.g(id, view);
+      ImageView tvSubCategoryImage = (ImageView) ViewBindings.findChildViewById(view, id);
       if (tvSubCategoryImage != null) {
         id = IdRes.tvSubCategoryName;
-        TextView tvSubCategoryName = (TextView) K.g(id, view);
+        TextView tvSubCategoryName = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvSubCategoryName != null) {
           // view1 is passed as both rootView and subCategoryRoot, so in this variant the two
           // fields refer to the same LinearLayout.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two layouts share this binding. tvSubmit is a TextView in variant 0 and an ImageView in variant
@@ -62,10 +62,10 @@ public final class SubmitCancelBinding implements ViewBinding {
   @NonNull
   public static SubmitCancelBinding bind(@NonNull View rootView) {
     int id = IdRes.tvCancel;
-    TextView tvCancel = (TextView) K.g(id, rootView);
+    TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvCancel != null) {
       id = IdRes.tvSubmit;
-      TextView tvSubmit = (TextView) K.g(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit != null) {
         return new SubmitCancelBinding((LinearLayout) rootView, tvCancel, tvSubmit);
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a view that already exists rather than inflating one. Only tvSubtitle3 is kept.
@@ -49,25 +49,25 @@ public final class SubtitleTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.tvSubtitle1;
-      TextView tvSubtitle1 = (TextView) K.g(id, rootView);
+      TextView tvSubtitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle1 == null) {
         break missingId;
       }
 
       id = IdRes.tvSubtitle2;
-      TextView tvSubtitle2 = (TextView) K.g(id, rootView);
+      TextView tvSubtitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle2 == null) {
         break missingId;
       }
 
       id = IdRes.tvSubtitle3;
-      TextView tvSubtitle3 = (TextView) K.g(id, rootView);
+      TextView tvSubtitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle3 == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) K.g(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

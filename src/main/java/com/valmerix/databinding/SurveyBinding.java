@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds either the survey layout (id 0, from bind) or the difficulty layout (id 1, from
@@ -39,18 +39,18 @@ public final class SurveyBinding implements ViewBinding {
       // ClassCastException rather than the missing-id message.
       ConstraintLayout layout = (ConstraintLayout)view;
       int missingId = IdRes.cvStartSurvey;
-      TextView cvStartSurvey = (TextView)K.g(missingId, view);
+      TextView cvStartSurvey = (TextView)ViewBindings.findChildViewById(view, missingId);
       if (cvStartSurvey != null) {
          // guideline and tvLikeToUSe must be present for binding to succeed, though no field keeps
          // them.
          missingId = IdRes.guideline;
-         Guideline guideline = (Guideline)K.g(missingId, view);
+         Guideline guideline = (Guideline)ViewBindings.findChildViewById(view, missingId);
          if (guideline != null) {
             missingId = IdRes.tvLikeToUSe;
-            TextView tvLikeToUse = (TextView)K.g(missingId, view);
+            TextView tvLikeToUse = (TextView)ViewBindings.findChildViewById(view, missingId);
             if (tvLikeToUse != null) {
                missingId = IdRes.tvSurvey;
-               TextView tvSurvey = (TextView)K.g(missingId, view);
+               TextView tvSurvey = (TextView)ViewBindings.findChildViewById(view, missingId);
                if (tvSurvey != null) {
                   // The root also fills tvEasy, tvMedium receives cvStartSurvey and tvTitleText
                   // receives tvSurvey.
@@ -66,20 +66,20 @@ public final class SurveyBinding implements ViewBinding {
 
    public static SurveyBinding bindDifficulty(View view) {
       int missingId = IdRes.ivEasy;
-      ImageView ivEasy = (ImageView)K.g(missingId, view);
+      ImageView ivEasy = (ImageView)ViewBindings.findChildViewById(view, missingId);
       if (ivEasy != null) {
          missingId = IdRes.ivHard;
-         ImageView ivHard = (ImageView)K.g(missingId, view);
+         ImageView ivHard = (ImageView)ViewBindings.findChildViewById(view, missingId);
          if (ivHard != null) {
             missingId = IdRes.ivMedium;
-            ImageView ivMedium = (ImageView)K.g(missingId, view);
+            ImageView ivMedium = (ImageView)ViewBindings.findChildViewById(view, missingId);
             if (ivMedium != null) {
                // tv1 and tv2 are required but not stored.
                missingId = IdRes.tv1;
-               TextView tv1 = (TextView)K.g(missingId, view);
+               TextView tv1 = (TextView)ViewBindings.findChildViewById(view, missingId);
                if (tv1 != null) {
                   missingId = IdRes.tv2;
-                  TextView tv2 = (TextView)K.g(missingId, view);
+                  TextView tv2 = (TextView)ViewBindings.findChildViewById(view, missingId);
                   if (tv2 != null) {
                      // tvEasy, tvMedium and tvTitleText receive ivEasy, ivHard and ivMedium in
                      // that order.

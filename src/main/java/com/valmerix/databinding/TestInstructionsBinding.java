@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds three payment rows plus two more views. The root is a RelativeLayout for variant 0 and a
@@ -71,55 +71,55 @@ public final class TestInstructionsBinding implements androidx.viewbinding.ViewB
     int id = IdRes.llGpay;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      LinearLayout llGpay = (LinearLayout) K.g(id, rootView);
+      LinearLayout llGpay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGpay == null) {
         break missingId;
       }
 
       id = IdRes.llPhonePe;
-      LinearLayout llPhonePe = (LinearLayout) K.g(id, rootView);
+      LinearLayout llPhonePe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhonePe == null) {
         break missingId;
       }
 
       id = IdRes.llUpi;
-      LinearLayout llUpi = (LinearLayout) K.g(id, rootView);
+      LinearLayout llUpi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpi == null) {
         break missingId;
       }
 
       id = IdRes.tvContentTitle;
-      TextView tvContentTitle = (TextView) K.g(id, rootView);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = IdRes.tvGpay;
-      TextView tvGpay = (TextView) K.g(id, rootView);
+      TextView tvGpay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGpay == null) {
         break missingId;
       }
 
       id = IdRes.tvOtherOptions;
-      TextView tvOtherOptions = (TextView) K.g(id, rootView);
+      TextView tvOtherOptions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherOptions == null) {
         break missingId;
       }
 
       id = IdRes.tvPhonePe;
-      TextView tvPhonePe = (TextView) K.g(id, rootView);
+      TextView tvPhonePe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhonePe == null) {
         break missingId;
       }
 
       id = IdRes.tvUpi;
-      TextView tvUpi = (TextView) K.g(id, rootView);
+      TextView tvUpi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpi == null) {
         break missingId;
       }
 
       id = IdRes.viewSeparator;
-      View viewSeparator = K.g(id, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

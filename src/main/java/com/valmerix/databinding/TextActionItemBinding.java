@@ -37,7 +37,7 @@ public final class TextActionItemBinding implements ViewBinding {
     // Variant 1: the dialog layout is inflated without a parent, and textView holds tvOk.
     View rootView = inflater.inflate(LayoutIds.website_dialog, null, false);
     int id = IdRes.tvOk;
-    TextView tvOk = (TextView) kotlinx.coroutines.K.g(id, rootView);
+    TextView tvOk = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (tvOk == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -53,7 +53,7 @@ public final class TextActionItemBinding implements ViewBinding {
     View view = inflater.inflate(LayoutIds.item_view_insights, parent, false);
     LinearLayout rootView = (LinearLayout) view;
     int id = IdRes.tvInsight;
-    TextView tvInsight = (TextView) kotlinx.coroutines.K.g(id, view);
+    TextView tvInsight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
     if (tvInsight == null) {
       String missingId = view.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

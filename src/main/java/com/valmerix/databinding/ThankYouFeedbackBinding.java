@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves several layouts. layoutType records which factory or constructor built the
@@ -73,7 +73,7 @@ public final class ThankYouFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.tvThankYou;
-      TextView attempt = (TextView) K.g(id, view);
+      TextView attempt = (TextView) ViewBindings.findChildViewById(view, id);
       if (attempt == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class ThankYouFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.tv1;
-      TextView textView = (TextView) K.g(id, content);
+      TextView textView = (TextView) ViewBindings.findChildViewById(content, id);
       if (textView == null) {
         break missingId;
       }
 
       id = IdRes.tv2;
-      textView = (TextView) K.g(id, content);
+      textView = (TextView) ViewBindings.findChildViewById(content, id);
       if (textView == null) {
         break missingId;
       }
 
       id = IdRes.tvAttempt;
-      TextView attempt = (TextView) K.g(id, content);
+      TextView attempt = (TextView) ViewBindings.findChildViewById(content, id);
       if (attempt == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class ThankYouFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivPromo;
-      ImageView ivPromo = (ImageView) K.g(id, content);
+      ImageView ivPromo = (ImageView) ViewBindings.findChildViewById(content, id);
       if (ivPromo == null) {
         break missingId;
       }
 
       id = IdRes.tv1;
-      TextView tv1 = (TextView) K.g(id, content);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(content, id);
       if (tv1 == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
     // included layout.
     missingId: {
       id = IdRes.reminderSuggestion;
-      View reminderSuggestion = kotlinx.coroutines.K.g(id, rootView);
+      View reminderSuggestion = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reminderSuggestion == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
           slotId = IdRes.llAfternoon;
           // Slot views are looked up under reminderSuggestion, not rootView, so their ids are
           // matched only inside the included layout.
-          LinearLayout llAfternoon = (LinearLayout) kotlinx.coroutines.K.g(slotId, reminderSuggestion);
+          LinearLayout llAfternoon = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(reminderSuggestion, slotId);
           if (llAfternoon == null) {
             break missingSlot;
           }
 
           slotId = IdRes.llEarlyMorning;
-          LinearLayout llEarlyMorning = (LinearLayout) kotlinx.coroutines.K.g(slotId, reminderSuggestion);
+          LinearLayout llEarlyMorning = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(reminderSuggestion, slotId);
           if (llEarlyMorning == null) {
             break missingSlot;
           }
 
           slotId = IdRes.llEvening;
-          LinearLayout llEvening = (LinearLayout) kotlinx.coroutines.K.g(slotId, reminderSuggestion);
+          LinearLayout llEvening = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(reminderSuggestion, slotId);
           if (llEvening == null) {
             break missingSlot;
           }
 
           slotId = IdRes.llMorning;
-          LinearLayout llMorning = (LinearLayout) kotlinx.coroutines.K.g(slotId, reminderSuggestion);
+          LinearLayout llMorning = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(reminderSuggestion, slotId);
           if (llMorning == null) {
             break missingSlot;
           }
 
           slotId = IdRes.llNight;
-          LinearLayout llNight = (LinearLayout) kotlinx.coroutines.K.g(slotId, reminderSuggestion);
+          LinearLayout llNight = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(reminderSuggestion, slotId);
           if (llNight == null) {
             break missingSlot;
           }
@@ -127,61 +127,61 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
       // The include is checked first, so a broken include throws even if later views are missing
       // too. tvOR and tvSuggestion must exist but are not kept.
       id = IdRes.tvOR;
-      TextView tvOR = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvOR = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvOR == null) {
         break missingId;
       }
 
       id = IdRes.tvQuit;
-      TextView tvQuit = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvQuit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuit == null) {
         break missingId;
       }
 
       id = IdRes.tvReminderMessage;
-      TextView tvReminderMessage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvReminderMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvReminderMessage == null) {
         break missingId;
       }
 
       id = IdRes.tvSetReminder;
-      TextView tvSetReminder = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSetReminder = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSetReminder == null) {
         break missingId;
       }
 
       id = IdRes.tvStudyReminder;
-      TextView tvStudyReminder = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvStudyReminder = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStudyReminder == null) {
         break missingId;
       }
 
       id = IdRes.tvSuggestion;
-      TextView tvSuggestion = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvSuggestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestion == null) {
         break missingId;
       }
 
       id = IdRes.tvWhenWantReminder;
-      TextView tvWhenWantReminder = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvWhenWantReminder = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvWhenWantReminder == null) {
         break missingId;
       }
 
       id = IdRes.whReminderAMPM;
-      Wheel3DView whReminderAMPM = (Wheel3DView) kotlinx.coroutines.K.g(id, rootView);
+      Wheel3DView whReminderAMPM = (Wheel3DView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whReminderAMPM == null) {
         break missingId;
       }
 
       id = IdRes.whReminderHours;
-      Wheel3DView whReminderHours = (Wheel3DView) kotlinx.coroutines.K.g(id, rootView);
+      Wheel3DView whReminderHours = (Wheel3DView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whReminderHours == null) {
         break missingId;
       }
 
       id = IdRes.whReminderMinute;
-      Wheel3DView whReminderMinute = (Wheel3DView) kotlinx.coroutines.K.g(id, rootView);
+      Wheel3DView whReminderMinute = (Wheel3DView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whReminderMinute == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar layout's views, set once by bind. The fields are final, so a binding never
@@ -90,97 +90,97 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
       id = IdRes.clRotate;
       // clRotate, rlLeftSideIcon, rlRightSideIcon, tvDone and tvNotificationCount must exist but
       // are not kept in the binding. Removing any of them from the layout still makes bind throw.
-      ConstraintLayout clRotate = (ConstraintLayout) K.g(id, rootView);
+      ConstraintLayout clRotate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRotate == null) {
         break missingId;
       }
 
       id = IdRes.ivBackButton;
-      ImageView backButton = (ImageView) K.g(id, rootView);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = IdRes.ivClose;
-      ImageView closeButton = (ImageView) K.g(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = IdRes.ivDone;
-      ImageView doneButton = (ImageView) K.g(id, rootView);
+      ImageView doneButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = IdRes.ivInfo;
-      ImageView infoButton = (ImageView) K.g(id, rootView);
+      ImageView infoButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
       id = IdRes.ivMore;
-      ImageView moreButton = (ImageView) K.g(id, rootView);
+      ImageView moreButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
       id = IdRes.ivNavButton;
-      ImageView navButton = (ImageView) K.g(id, rootView);
+      ImageView navButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navButton == null) {
         break missingId;
       }
 
       id = IdRes.ivNotification;
-      ImageView notificationIcon = (ImageView) K.g(id, rootView);
+      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = IdRes.ivRotate;
-      ImageView rotateButton = (ImageView) K.g(id, rootView);
+      ImageView rotateButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rotateButton == null) {
         break missingId;
       }
 
       id = IdRes.ivSearch;
-      ImageView searchButton = (ImageView) K.g(id, rootView);
+      ImageView searchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = IdRes.ivShare;
-      ImageView shareButton = (ImageView) K.g(id, rootView);
+      ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = IdRes.ivUsrImg;
-      ImageView userImage = (ImageView) K.g(id, rootView);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = IdRes.llUser;
-      LinearLayout userLayout = (LinearLayout) K.g(id, rootView);
+      LinearLayout userLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }
 
       id = IdRes.rlLeftSideIcon;
-      RelativeLayout rlLeftSideIcon = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlLeftSideIcon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeftSideIcon == null) {
         break missingId;
       }
 
       id = IdRes.rlNotification;
-      RelativeLayout notificationLayout = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout notificationLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationLayout == null) {
         break missingId;
       }
 
       id = IdRes.rlRightSideIcon;
-      RelativeLayout rlRightSideIcon = (RelativeLayout) K.g(id, rootView);
+      RelativeLayout rlRightSideIcon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRightSideIcon == null) {
         break missingId;
       }
@@ -190,19 +190,19 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
       LinearLayout rootView1 = (LinearLayout) rootView;
 
       id = IdRes.tvDone;
-      TextView tvDone = (TextView) K.g(id, rootView);
+      TextView tvDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;
       }
 
       id = IdRes.tvNotificationCount;
-      TextView tvNotificationCount = (TextView) K.g(id, rootView);
+      TextView tvNotificationCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationCount == null) {
         break missingId;
       }
 
       id = IdRes.tvTitle;
-      TextView titleView = (TextView) K.g(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

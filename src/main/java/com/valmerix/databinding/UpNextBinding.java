@@ -94,73 +94,73 @@ public final class UpNextBinding implements ViewBinding {
       // Layout IDs ll1 to ll3 back the fields llOne to llThree. Renaming a layout ID requires
       // changing the matching lookup here.
       id = IdRes.ll1;
-      LinearLayout ll1 = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout ll1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = IdRes.ll2;
-      LinearLayout ll2 = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout ll2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
       id = IdRes.ll3;
-      LinearLayout ll3 = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+      LinearLayout ll3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
       id = IdRes.rvUpNext1;
-      RecyclerView rvUpNext1 = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+      RecyclerView rvUpNext1 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvUpNext1 == null) {
         break missingId;
       }
 
       id = IdRes.rvUpNext2;
-      RecyclerView rvUpNext2 = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+      RecyclerView rvUpNext2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvUpNext2 == null) {
         break missingId;
       }
 
       id = IdRes.rvUpNext3;
-      RecyclerView rvUpNext3 = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+      RecyclerView rvUpNext3 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvUpNext3 == null) {
         break missingId;
       }
 
       id = IdRes.tvChapterName;
-      TextView tvChapterName = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvChapterName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvChapterName == null) {
         break missingId;
       }
 
       id = IdRes.tvChapterName2;
-      TextView tvChapterName2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvChapterName2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvChapterName2 == null) {
         break missingId;
       }
 
       id = IdRes.tvChapterName3;
-      TextView tvChapterName3 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvChapterName3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvChapterName3 == null) {
         break missingId;
       }
 
       id = IdRes.tvCourseName;
-      TextView tvCourseName = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvCourseName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = IdRes.tvCourseName2;
-      TextView tvCourseName2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvCourseName2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName2 == null) {
         break missingId;
       }
 
       id = IdRes.tvCourseName3;
-      TextView tvCourseName3 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvCourseName3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName3 == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class UpNextBinding implements ViewBinding {
       // tvTitle must be present for bind to succeed. Because it is checked last, it is reported
       // only when every other view exists.
       id = IdRes.tvTitle;
-      TextView tvTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

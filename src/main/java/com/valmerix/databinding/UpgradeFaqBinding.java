@@ -164,95 +164,95 @@ public final class UpgradeFaqBinding implements ViewBinding {
         // exactly the missing view. Keep the assignment before each lookup, or the message will
         // name the wrong view.
         int id = IdRes.aboutSeperator;
-        View aboutSeparator = kotlinx.coroutines.K.g(id, rootView);
+        View aboutSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (aboutSeparator != null) {
             id = IdRes.cvUpgrade;
             // Casting null never throws, so a missing view still reaches the null check. A view
             // that is present but has another type throws ClassCastException here instead.
             // cvUpgrade is required but is not kept in any field, so removing it from the layout
             // still breaks bind().
-            CardView cvUpgrade = (CardView) kotlinx.coroutines.K.g(id, rootView);
+            CardView cvUpgrade = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cvUpgrade != null) {
                 id = IdRes.cvViewAll;
                 // This is declared as a LinearLayout despite the cv prefix. The layout must use
                 // that type for this id, or the cast fails. It ends up in the field llViewAll.
-                LinearLayout cvViewAll = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                LinearLayout cvViewAll = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (cvViewAll != null) {
                     id = IdRes.cvViewLesssCourses;
-                    CardView cvViewLessesCourses = (CardView) kotlinx.coroutines.K.g(id, rootView);
+                    CardView cvViewLessesCourses = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (cvViewLessesCourses != null) {
                         id = IdRes.cvViewMoreFAQ;
-                        CardView cvViewMoreFaq = (CardView) kotlinx.coroutines.K.g(id, rootView);
+                        CardView cvViewMoreFaq = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (cvViewMoreFaq != null) {
                             id = IdRes.elvFrequentQuestions;
-                            NonScrollExpandableListView elvFrequentQuestions = (NonScrollExpandableListView) kotlinx.coroutines.K.g(id, rootView);
+                            NonScrollExpandableListView elvFrequentQuestions = (NonScrollExpandableListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (elvFrequentQuestions != null) {
                                 id = IdRes.llApplyCoupon;
-                                LinearLayout llApplyCoupon = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                LinearLayout llApplyCoupon = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (llApplyCoupon != null) {
                                     id = IdRes.llAskToPay;
-                                    LinearLayout llAskToPay = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                    LinearLayout llAskToPay = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (llAskToPay != null) {
                                         id = IdRes.llCategoryCourses;
-                                        LinearLayout llCategoryCourses = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                        LinearLayout llCategoryCourses = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (llCategoryCourses != null) {
                                             id = IdRes.llFAQ;
                                             // Like cvUpgrade, llFAQ must exist but is dropped
                                             // after the check.
-                                            LinearLayout llFaq = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                            LinearLayout llFaq = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (llFaq != null) {
                                                 id = IdRes.llFAQTitle;
-                                                LinearLayout llFaqTitle = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                LinearLayout llFaqTitle = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (llFaqTitle != null) {
                                                     id = IdRes.llGetWithPackage;
-                                                    LinearLayout llGetWithPackage = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                    LinearLayout llGetWithPackage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (llGetWithPackage != null) {
                                                         id = IdRes.llIncludeCourse;
-                                                        LinearLayout llIncludeCourse = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                        LinearLayout llIncludeCourse = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (llIncludeCourse != null) {
                                                             id = IdRes.llUpgrade2;
-                                                            LinearLayout llUpgrade2 = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                            LinearLayout llUpgrade2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (llUpgrade2 != null) {
                                                                 id = IdRes.llWhatYouGet;
-                                                                LinearLayout llWhatYouGet = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                                LinearLayout llWhatYouGet = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (llWhatYouGet != null) {
                                                                     id = IdRes.lldropDownsMainTitle;
-                                                                    LinearLayout llDropDownsMainTitle = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                                    LinearLayout llDropDownsMainTitle = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                     if (llDropDownsMainTitle != null) {
                                                                         id = IdRes.rvCategoryCourses;
-                                                                        RecyclerView rvCategoryCourses = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+                                                                        RecyclerView rvCategoryCourses = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                         if (rvCategoryCourses != null) {
                                                                             id = IdRes.rvCourseFilters;
                                                                             // rvCourseFilters is checked and then dropped, so
                                                                             // the binding gives no reference to it.
-                                                                            RecyclerView rvCourseFilters = (RecyclerView) kotlinx.coroutines.K.g(id, rootView);
+                                                                            RecyclerView rvCourseFilters = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                             if (rvCourseFilters != null) {
                                                                                 id = IdRes.tv1;
-                                                                                TextView tv1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                TextView tv1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tv1 != null) {
                                                                                     id = IdRes.tv2;
-                                                                                    TextView tv2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                    TextView tv2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tv2 != null) {
                                                                                         id = IdRes.tv3;
-                                                                                        TextView tv3 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                        TextView tv3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tv3 != null) {
                                                                                             id = IdRes.tv4;
-                                                                                            TextView tv4 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                            TextView tv4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tv4 != null) {
                                                                                                 id = IdRes.tv5;
-                                                                                                TextView tv5 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                TextView tv5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tv5 != null) {
                                                                                                     id = IdRes.tv6;
-                                                                                                    TextView tv6 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                    TextView tv6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tv6 != null) {
                                                                                                         id = IdRes.tv7;
-                                                                                                        TextView tv7 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                        TextView tv7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tv7 != null) {
                                                                                                             id = IdRes.tv8;
-                                                                                                            TextView tv8 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                            TextView tv8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tv8 != null) {
                                                                                                                 id = IdRes.tv9;
-                                                                                                                TextView tv9 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                TextView tv9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tv9 != null) {
                                                                                                                     id = IdRes.tvApplyCoupon;
                                                                                                                     // tvApplyCoupon is required but not stored. The same
@@ -261,48 +261,48 @@ public final class UpgradeFaqBinding implements ViewBinding {
                                                                                                                     // tvdropDownsMainTitle, understand_video and
                                                                                                                     // video_tab below. Each one still makes bind() throw
                                                                                                                     // if it is absent.
-                                                                                                                    TextView tvApplyCoupon = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                    TextView tvApplyCoupon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tvApplyCoupon != null) {
                                                                                                                         id = IdRes.tvAskToPay;
-                                                                                                                        TextView tvAskToPay = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                        TextView tvAskToPay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvAskToPay != null) {
                                                                                                                             id = IdRes.tvCategory;
-                                                                                                                            TextView tvCategory = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                            TextView tvCategory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvCategory != null) {
                                                                                                                                 id = IdRes.tvFAQTitle;
-                                                                                                                                TextView tvFaqTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                TextView tvFaqTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tvFaqTitle != null) {
                                                                                                                                     id = IdRes.tvGetWithPackage;
-                                                                                                                                    TextView tvGetWithPackage = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                    TextView tvGetWithPackage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tvGetWithPackage != null) {
                                                                                                                                         id = IdRes.tvUpgrade1;
-                                                                                                                                        TextView tvUpgrade1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                        TextView tvUpgrade1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (tvUpgrade1 != null) {
                                                                                                                                             id = IdRes.tvUpgrade2;
-                                                                                                                                            TextView tvUpgrade2 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                            TextView tvUpgrade2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (tvUpgrade2 != null) {
                                                                                                                                                 id = IdRes.tvViewAll;
-                                                                                                                                                TextView tvViewAll = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                TextView tvViewAll = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (tvViewAll != null) {
                                                                                                                                                     id = IdRes.tvViewAllCourses;
-                                                                                                                                                    TextView tvViewAllCourses = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                    TextView tvViewAllCourses = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (tvViewAllCourses != null) {
                                                                                                                                                         id = IdRes.tvViewAllRecent;
-                                                                                                                                                        TextView tvViewAllRecent = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                        TextView tvViewAllRecent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (tvViewAllRecent != null) {
                                                                                                                                                             id = IdRes.tvViewMore1;
-                                                                                                                                                            TextView tvViewMore1 = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                            TextView tvViewMore1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (tvViewMore1 != null) {
                                                                                                                                                                 id = IdRes.tvdropDownsMainTitle;
-                                                                                                                                                                TextView tvdropDownsMainTitle = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                                TextView tvdropDownsMainTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (tvdropDownsMainTitle != null) {
                                                                                                                                                                     id = IdRes.understand_video;
-                                                                                                                                                                    TextView understandVideo = (TextView) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                                    TextView understandVideo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (understandVideo != null) {
                                                                                                                                                                         id = IdRes.video_tab;
                                                                                                                                                                         // video_tab is the last check. Only when it passes
                                                                                                                                                                         // is the binding built.
-                                                                                                                                                                        LinearLayout videoTab = (LinearLayout) kotlinx.coroutines.K.g(id, rootView);
+                                                                                                                                                                        LinearLayout videoTab = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (videoTab != null) {
                                                                                                                                                                             // The root cast assumes the layout's top element is
                                                                                                                                                                             // a LinearLayout. The argument order must follow the

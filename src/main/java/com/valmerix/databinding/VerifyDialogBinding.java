@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binding for several dialog layouts, where a field's meaning depends on layoutType. For
@@ -100,26 +100,26 @@ public final class VerifyDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.cvVerify;
-      CardView cvVerify = (CardView) K.g(id, view);
+      CardView cvVerify = (CardView) ViewBindings.findChildViewById(view, id);
       if (cvVerify == null) {
         break missingId;
       }
 
       id = IdRes.ivImage;
-      ImageView ivImage = (ImageView) K.g(id, view);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = IdRes.tvMessage;
-      TextView textView = (TextView) K.g(id, view);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
       }
 
       // tvVerify is required but not stored, so a layout without it fails here.
       id = IdRes.tvVerify;
-      TextView tvVerify = (TextView) K.g(id, view);
+      TextView tvVerify = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvVerify == null) {
         break missingId;
       }
@@ -138,25 +138,25 @@ public final class VerifyDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.contLearnOnSevenDayBtn;
-      Button button = (Button) K.g(id, view);
+      Button button = (Button) ViewBindings.findChildViewById(view, id);
       if (button == null) {
         break missingId;
       }
 
       id = IdRes.imageView12;
-      ImageView imageView = (ImageView) K.g(id, view);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = IdRes.readySetStdyDesc;
-      MaterialTextView materialTextView = (MaterialTextView) K.g(id, view);
+      MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
       if (materialTextView == null) {
         break missingId;
       }
 
       id = IdRes.readySetStudyTv;
-      MaterialTextView readySetStudyTv = (MaterialTextView) K.g(id, view);
+      MaterialTextView readySetStudyTv = (MaterialTextView) ViewBindings.findChildViewById(view, id);
       if (readySetStudyTv == null) {
         break missingId;
       }

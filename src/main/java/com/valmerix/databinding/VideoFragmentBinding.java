@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.IdRes;
 import com.valmerix.LayoutIds;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-layout binding with no variant, so getRoot returns root directly.
@@ -69,13 +69,13 @@ public final class VideoFragmentBinding implements androidx.viewbinding.ViewBind
     int id = IdRes.llHeader;
     // On a missing view, breaks out with its id left in id.
     missingId: {
-      LinearLayout header = (LinearLayout) K.g(id, rootView);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = IdRes.mScroll;
-      NestedScrollView scrollView = (NestedScrollView) K.g(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class VideoFragmentBinding implements androidx.viewbinding.ViewBind
       // Kept as a plain View, because EmptyViewBinding.bind wraps it. It must be non-null before
       // that call.
       id = IdRes.nodataView;
-      View nodataView = K.g(id, rootView);
+      View nodataView = ViewBindings.findChildViewById(rootView, id);
       if (nodataView == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class VideoFragmentBinding implements androidx.viewbinding.ViewBind
       EmptyViewBinding noDataView = EmptyViewBinding.bind(nodataView);
 
       id = IdRes.rvCourseContents;
-      RecyclerView courseContentsList = (RecyclerView) K.g(id, rootView);
+      RecyclerView courseContentsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (courseContentsList == null) {
         break missingId;
       }
 
       id = IdRes.tvNotViewed;
-      TextView notViewedText = (TextView) K.g(id, rootView);
+      TextView notViewedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notViewedText == null) {
         break missingId;
       }
 
       id = IdRes.tvViewed;
-      TextView viewedText = (TextView) K.g(id, rootView);
+      TextView viewedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewedText == null) {
         break missingId;
       }

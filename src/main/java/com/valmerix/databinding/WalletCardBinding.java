@@ -47,31 +47,31 @@ public final class WalletCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.ivMoney;
-      ImageView ivMoney = (ImageView) kotlinx.coroutines.K.g(id, view);
+      ImageView ivMoney = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (ivMoney == null) {
         break missingId;
       }
 
       id = IdRes.llApplyWallet;
-      LinearLayout llApplyWallet = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+      LinearLayout llApplyWallet = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (llApplyWallet == null) {
         break missingId;
       }
 
       id = IdRes.llEduMoneyLabel;
-      LinearLayout llEduMoneyLabel = (LinearLayout) kotlinx.coroutines.K.g(id, view);
+      LinearLayout llEduMoneyLabel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (llEduMoneyLabel == null) {
         break missingId;
       }
 
       id = IdRes.tvApplyWallet;
-      TextView tvApplyWallet = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tvApplyWallet = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tvApplyWallet == null) {
         break missingId;
       }
 
       id = IdRes.tvWalletAmount;
-      TextView tvWalletAmount = (TextView) kotlinx.coroutines.K.g(id, view);
+      TextView tvWalletAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tvWalletAmount == null) {
         break missingId;
       }

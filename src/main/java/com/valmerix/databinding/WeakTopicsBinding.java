@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valmerix.IdRes;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The weak-topics strip: a category list and a sub-category list. Callers read them as
@@ -27,10 +27,10 @@ public final class WeakTopicsBinding implements ViewBinding {
 
     public static WeakTopicsBinding bind(View view) {
         int id = IdRes.rvCategories;
-        View categories = K.g(id, view);
+        View categories = ViewBindings.findChildViewById(view, id);
         if (categories != null) {
             id = IdRes.rvSubCategories;
-            View subCategories = K.g(id, view);
+            View subCategories = ViewBindings.findChildViewById(view, id);
             if (subCategories != null)
                 return new WeakTopicsBinding(view, categories, subCategories);
         }

@@ -27,7 +27,7 @@ import com.valmerix.util.UserCacheManager;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the tests returned by getAttemptedTests for the cached user. It loads once when the view
@@ -57,14 +57,14 @@ public class ClassAttemptedTestFragment extends Fragment {
     // id is reassigned before each lookup, so the exception at the end names the first view that
     // was not found.
     int id = IdRes.mSwipeRefreshLayout;
-    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) K.g(id, view);
+    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
     if (swipeRefreshLayout != null) {
       id = IdRes.placeholder;
-      View placeholder = K.g(id, view);
+      View placeholder = ViewBindings.findChildViewById(view, id);
       if (placeholder != null) {
         PlaceholderRetryBinding placeholderRetryBinding = PlaceholderRetryBinding.bind(placeholder);
         id = IdRes.rvAttemptedTest;
-        RecyclerView recyclerView = (RecyclerView) K.g(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
           binding =
               new AttemptedTestFragmentBinding(

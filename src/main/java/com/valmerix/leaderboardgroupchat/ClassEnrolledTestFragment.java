@@ -27,7 +27,7 @@ import com.valmerix.util.UserCacheManager;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows tests from the user's enrolled courses. The request sends no classId; it only reaches the
@@ -52,14 +52,14 @@ public class ClassEnrolledTestFragment extends Fragment {
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(LayoutIds.fragment_class_enrolled_test, null, false);
     int id = IdRes.mSwipeRefreshLayout;
-    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) K.g(id, view);
+    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
     if (swipeRefreshLayout != null) {
       id = IdRes.placeholder;
-      View placeholder = K.g(id, view);
+      View placeholder = ViewBindings.findChildViewById(view, id);
       if (placeholder != null) {
         PlaceholderRetryBinding placeholderRetryBinding = PlaceholderRetryBinding.bind(placeholder);
         id = IdRes.rvEnrolledTest;
-        RecyclerView recyclerView = (RecyclerView) K.g(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
           // In this binding radioOption holds the RecyclerView, titleView the SwipeRefreshLayout
           // and contentView the placeholder, as the casts below rely on.

@@ -36,7 +36,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinx.coroutines.K;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Class group chat: pages of FeedItem messages fetched by classId, plus a share menu that opens
@@ -65,45 +65,45 @@ public class ClassGroupChatFragment extends Fragment implements View.OnClickList
     // the binding casts it.
     View view = getLayoutInflater().inflate(LayoutIds.fragment_class_group_chat, null, false);
     int id = IdRes.firstPost;
-    View firstPost = K.g(id, view);
+    View firstPost = ViewBindings.findChildViewById(view, id);
     if (firstPost != null) {
       LinearLayout linearLayout = (LinearLayout) firstPost;
       FirstPostBinding firstPostBinding =
           new FirstPostBinding(1, linearLayout, linearLayout);
       id = IdRes.llAsk;
-      LinearLayout llAsk = (LinearLayout) K.g(id, view);
+      LinearLayout llAsk = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (llAsk != null) {
         id = IdRes.llButtonLayout;
-        LinearLayout llButtonLayout = (LinearLayout) K.g(id, view);
+        LinearLayout llButtonLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llButtonLayout != null) {
           id = IdRes.llContent;
-          LinearLayout llContent = (LinearLayout) K.g(id, view);
+          LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
           if (llContent != null) {
             id = IdRes.llQuestion;
-            LinearLayout llQuestion = (LinearLayout) K.g(id, view);
+            LinearLayout llQuestion = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llQuestion != null) {
               id = IdRes.llShare;
-              LinearLayout llShare = (LinearLayout) K.g(id, view);
+              LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (llShare != null) {
                 id = IdRes.llTest;
-                LinearLayout llTest = (LinearLayout) K.g(id, view);
+                LinearLayout llTest = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (llTest != null) {
                   id = IdRes.llUpload;
-                  LinearLayout llUpload = (LinearLayout) K.g(id, view);
+                  LinearLayout llUpload = (LinearLayout) ViewBindings.findChildViewById(view, id);
                   if (llUpload != null) {
                     id = IdRes.placeholder;
-                    View placeholder = K.g(id, view);
+                    View placeholder = ViewBindings.findChildViewById(view, id);
                     if (placeholder != null) {
                       PlaceholderRetryBinding placeholderRetryBinding =
                           PlaceholderRetryBinding.bind(placeholder);
                       id = IdRes.rlShareLayout;
-                      RelativeLayout rlShareLayout = (RelativeLayout) K.g(id, view);
+                      RelativeLayout rlShareLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                       if (rlShareLayout != null) {
                         id = IdRes.rvGroupChat;
-                        RecyclerView rvGroupChat = (RecyclerView) K.g(id, view);
+                        RecyclerView rvGroupChat = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (rvGroupChat != null) {
                           id = IdRes.tvShare;
-                          TextView tvShare = (TextView) K.g(id, view);
+                          TextView tvShare = (TextView) ViewBindings.findChildViewById(view, id);
                           if (tvShare != null) {
                             binding =
                                 new GroupChatFragmentBinding(

@@ -63,25 +63,25 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
 		LeaderBoardBinding inflated = null;
 		bind:
 		{
-			ImageView backButton = (ImageView) kotlinx.coroutines.K.g(missingId, layoutView);
+			ImageView backButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId);
 			if (backButton == null) break bind;
 			missingId = IdRes.ivSettings;
-			ImageView settingsButton = (ImageView) kotlinx.coroutines.K.g(missingId, layoutView);
+			ImageView settingsButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId);
 			if (settingsButton == null) break bind;
 			missingId = IdRes.rlLeftSideIcon;
-			if (kotlinx.coroutines.K.g(missingId, layoutView) == null) break bind;
+			if (androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId) == null) break bind;
 			missingId = IdRes.rlRightSideIcon;
-			if (kotlinx.coroutines.K.g(missingId, layoutView) == null) break bind;
+			if (androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId) == null) break bind;
 			missingId = IdRes.tabs;
-			CustomTabLayout tabLayout = (CustomTabLayout) kotlinx.coroutines.K.g(missingId, layoutView);
+			CustomTabLayout tabLayout = (CustomTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId);
 			if (tabLayout == null) break bind;
 			missingId = IdRes.toolbar;
-			if (kotlinx.coroutines.K.g(missingId, layoutView) == null) break bind;
+			if (androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId) == null) break bind;
 			missingId = IdRes.tvTitle;
-			TextView titleView = (TextView) kotlinx.coroutines.K.g(missingId, layoutView);
+			TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId);
 			if (titleView == null) break bind;
 			missingId = IdRes.viewPager;
-			ViewPager viewPager = (ViewPager) kotlinx.coroutines.K.g(missingId, layoutView);
+			ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(layoutView, missingId);
 			if (viewPager == null) break bind;
 			inflated = new LeaderBoardBinding((RelativeLayout) layoutView, backButton, settingsButton, tabLayout,
 					titleView, viewPager);
@@ -105,32 +105,32 @@ public class LeaderBoardGroupActivity extends AppCompatActivity implements View.
 			{
 				// Only tvAccept is kept. The other lookups just require those views to exist in
 				// the layout.
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.image2;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.image3;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.image4;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.image5;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.llButtonLayout;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.rl_fifthText;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.rl_firstText;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.rl_fourthText;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.rl_secondText;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.rl_thirdText;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				introMissingId = IdRes.tvAccept;
-				TextView accept = (TextView) kotlinx.coroutines.K.g(introMissingId, view);
+				TextView accept = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId);
 				if (accept == null) break intro;
 				introMissingId = IdRes.tvContentTitle;
-				if (kotlinx.coroutines.K.g(introMissingId, view) == null) break intro;
+				if (androidx.viewbinding.ViewBindings.findChildViewById(view, introMissingId) == null) break intro;
 				acceptView = accept;
 			}
 			if (acceptView == null) {

@@ -50,10 +50,10 @@ public final class TestListObserver implements Observer
 				leaderboardFragment.progressDialog = new Dialog(activity);
 				View view = leaderboardFragment.getLayoutInflater().inflate(LayoutIds.dialog_class_test_list, null, false);
 				int missingId = IdRes.lvOptions;
-				RecyclerView testListView = (RecyclerView) kotlinx.coroutines.K.g(missingId, view);
+				RecyclerView testListView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
 				// missingId becomes tvHeader only when lvOptions was found, so the message names
 				// the first missing view.
-				if (testListView == null || kotlinx.coroutines.K.g(missingId = IdRes.tvHeader, view) == null) {
+				if (testListView == null || androidx.viewbinding.ViewBindings.findChildViewById(view, missingId = IdRes.tvHeader) == null) {
 					throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
 				}
 				LinearLayout layout = (LinearLayout) view;
