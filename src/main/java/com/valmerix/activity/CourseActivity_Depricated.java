@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.preference.PreferenceManager;
 
 import com.valmerix.R;
 import com.valmerix.constant.AppConstants;
@@ -277,7 +278,7 @@ public class CourseActivity_Depricated extends BaseActivity {
         }
         binding = courseBinding;
         setContentView(view);
-        androidx.preference.a.a(this);
+        PreferenceManager.getDefaultSharedPreferences(this);
         userCacheManager = new UserCacheManager(this);
         if (getIntent().getExtras() != null) {
             String sourceUrl = getIntent().getExtras().getString("sourceUrl", "");

@@ -19,6 +19,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.core.widget.NestedScrollView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
@@ -814,7 +815,7 @@ open class StreakDetailActivityNew : BaseActivity() {
             scrollY.toString()
             // 0 at the top and 1 at 600 px; 300 px gives 0.5. Past 600 the ratio exceeds 1.
             val ratio = scrollY.toFloat() / 600
-            val newColor = androidx.core.graphics.a.b(ratio, statusColordark, statusColorwhite)
+            val newColor = ColorUtils.blendARGB(statusColordark, statusColorwhite, ratio)
             curWindow.statusBarColor = newColor
             if (scrollY > 600) {
                 CommonUtil.updateStatusBar(this)

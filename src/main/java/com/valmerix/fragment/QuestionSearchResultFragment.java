@@ -22,6 +22,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -116,7 +118,7 @@ public class QuestionSearchResultFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = getActivity();
         userCacheManager = new UserCacheManager(activity);
-        prefs = androidx.preference.a.a(activity);
+        prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.question_search_result_fragment, null, false);
 
         // Looks up every required child view; the first missing one stops the lookup with its id
@@ -399,7 +401,7 @@ public class QuestionSearchResultFragment extends Fragment {
                         CommonParams commonParams = androidx.compose.foundation.W.e(builder, "catName", categoryName, builder);
                         // Results are observed on the main thread so the callback can touch views.
                         RestClient.getRxApiService().searchAllV2(commonParams.getMap())
-                                .subscribeOn(io.reactivex.rxjava3.schedulers.a.c_3)
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnSubscribe(disposables::add)
                                 .subscribe(new CourseSearchCallback(QuestionSearchResultFragment.this, query));

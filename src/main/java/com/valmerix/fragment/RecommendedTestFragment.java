@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -163,7 +164,7 @@ public class RecommendedTestFragment extends Fragment {
             popularTestItems = new ArrayList<>();
             unAttemptedTestItems = new ArrayList<>();
 
-            androidx.preference.a.a(getActivity());
+            PreferenceManager.getDefaultSharedPreferences(getActivity());
             binding.tvQuotes.setText(CommonUtil.Companion.getQuote(activity));
 
             popularTestAdapter = new CategoryAdapter2(activity, popularTestItems, 4);
@@ -235,7 +236,7 @@ public class RecommendedTestFragment extends Fragment {
 
             // Missing keys default to "0", which is not empty. Only a stored empty string makes
             // the emptiness checks below hide the banner.
-            SharedPreferences preferences = androidx.preference.a.a(activity);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
             String catId = preferences.getString("catId", "0");
             String catName = preferences.getString("catName", "0");
 

@@ -49,6 +49,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * This is the "All" tab of search results. It shows matching courses, documents and videos, tests,
@@ -124,7 +125,7 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
         RestClient.getRxApiService().searchAllV1(params.getMap())
             .doOnError { analytics!!.logEvent("Er_atmptTest", null) }
             .onErrorResumeNext(android.support.v4.media.a(9))
-            .subscribeOn(io.reactivex.rxjava3.schedulers.a.c_3)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<SearchResponse> {
 
@@ -508,7 +509,7 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                 "YOUR_API_KEY", "token", token)
             val studyParams = CommonParams(studyBuilder)
             RestClient.getRxApiService().getStudyPackages(studyParams.getMap())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.e)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SearchAllStudyPackagesObserver(this))
             relatedExamAdapter = PackageAdapter(requireActivity(),

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public class UnAttemptedTestFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = requireActivity();
         analytics = FirebaseAnalytics.getInstance(activity);
-        preferences = androidx.preference.a.a(activity);
+        preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         TestAdapter2 adapter = new TestAdapter2(activity, tests, (position, view) -> open(tests.get(position)));
