@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -340,7 +341,7 @@ public class QuestionSearchResultFragment extends Fragment {
     public void onDestroyView() {
         disposables.clear();
         if (getActivity() != null) {
-            getActivity().getWindow().clearFlags(16);
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
         super.onDestroyView();
     }
@@ -352,7 +353,7 @@ public class QuestionSearchResultFragment extends Fragment {
     public final void loadSearchResults(final String query, final String token) {
         // Blocks touches on the window while the search runs
         if (getActivity() != null) {
-            getActivity().getWindow().setFlags(16, 16);
+            getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
         binding.llAllRecyclers.setVisibility(View.GONE);
         binding.placeholder.rootView.setVisibility(View.GONE);
@@ -381,7 +382,7 @@ public class QuestionSearchResultFragment extends Fragment {
                         CommonUtil.Companion.stopShimmer((ShimmerFrameLayout) binding.shimmerVIew.shimmerLayout);
                         ((LinearLayout) binding.shimmerVIew.shimmerContainer).setVisibility(View.GONE);
                         if (getActivity() != null) {
-                            getActivity().getWindow().clearFlags(16);
+                            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                         }
                     }
 
