@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import kotlin.jvm.internal.Ref;
 
 /**
- * J41: the cases of MultiActionClickListener and ClickActionListener that no other screen's test
+ * The cases of MultiActionClickListener and ClickActionListener that no other screen's test
  * covers, through the screens that register them. The related-question sheet's close and the
  * Material view's own action (Snackbar) have no screen of the app, so they are built
  * as their owners would.

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27: creating a class group below the forum's study groups; CreateClassResolver takes the answer. */
+/** Creating a class group below the forum's study groups; CreateClassResolver takes the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassCreationFragmentTest {
     private ForumActivity2 activity;

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import backend.BackendServer;
 
-/** The question search results, their follow control and the save-demand dialogs (J31, J30 follow). */
+/** The question search results, their follow control and the save-demand dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionSearchResultFragmentTest {
     private SearchResultActivity activity;

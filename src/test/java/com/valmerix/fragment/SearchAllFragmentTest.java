@@ -38,7 +38,7 @@ import java.util.Map;
 
 import backend.BackendServer;
 
-/** The All tab of the search results (J30). */
+/** The All tab of the search results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAllFragmentTest {
     private SearchResultActivity activity;

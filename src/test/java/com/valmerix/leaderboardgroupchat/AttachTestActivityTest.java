@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J26: the chat's attach-a-test screen, whose tabs list the attempted tests and the tests of the enrolled courses. */
+/** The chat's attach-a-test screen, whose tabs list the attempted tests and the tests of the enrolled courses. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTestActivityTest {
     @Before

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: the leaderboard tab of the class group screen. */
+/** The leaderboard tab of the class group screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassLeaderboardFragmentTest {
     @Before

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J24: the group settings screen as the group screen opens it, with the bean of the loaded class. */
+/** The group settings screen as the group screen opens it, with the bean of the loaded class. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class GroupDetailActivityTest {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23: the invite-link screen. */
+/** The invite-link screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteLinkActivityTest {
     private static final String LINK = "https://links.studyportal.example/class/7";

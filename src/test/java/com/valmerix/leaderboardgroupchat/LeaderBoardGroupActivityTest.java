@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: the class group screen. */
+/** The class group screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardGroupActivityTest {
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J17: the purchases screen. */
+/** The purchases screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPurchasesActivityKTest {
     private MyPurchasesActivityK activity;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J33: the gift plan picker, opened by the Learn tab's gift banner: a coupon code re-asks the plans with the code, removing it without. */
+/** The gift plan picker, opened by the Learn tab's gift banner: a coupon code re-asks the plans with the code, removing it without. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlanFragmentTest {
     private SelectPlanFragment plans;
