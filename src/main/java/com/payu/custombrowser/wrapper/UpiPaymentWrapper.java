@@ -226,17 +226,6 @@ public final class UpiPaymentWrapper extends n {
                             d.l(paymentConfig, paymentUtils, "txnId"));
                 BrowserLogger.log("Class Name: " + this.getClass().getCanonicalName() + "onPaymentTerminate UpiWrapper Cb ");
                 ((PayUCustomBrowserCallback) b_4).onPaymentTerminate();
-            } else if (method.getName().equalsIgnoreCase("onPaymentOptionInitialisationSuccess")) {
-                if (paymentConfig != null)
-                    logAnalyticsEvent(activity, "trxn_status", "onPaymentOptionInitialisationSuccess",
-                            null, d.l(paymentConfig, paymentUtils, "key"),
-                            d.l(paymentConfig, paymentUtils, "txnId"));
-                BrowserLogger.log("Class Name: " + this.getClass().getCanonicalName() + "PAYMENT_OPTION_INIT_SUCCESS");
-                CustomBrowserResultData customBrowserResultData = new CustomBrowserResultData();
-                customBrowserResultData.setPaymentOption(PaymentOption.PHONEPE);
-                customBrowserResultData.setPaymentOptionAvailable(true);
-                ((PayUCustomBrowserCallback) b_4).isPaymentOptionAvailable(customBrowserResultData);
-                BrowserState.SINGLETON.setPaymentOption(customBrowserResultData.getPaymentOption());
             } else if (method.getName().equalsIgnoreCase("onPaymentOptionInitialisationFailure")) {
                 if (paymentConfig != null)
                     logAnalyticsEvent(activity, "trxn_status",
