@@ -317,11 +317,9 @@ public class GroupDetailActivity extends AppCompatActivity implements View.OnCli
         if (item.getItemId() == R.id.viewProfile) {
             // The choice of list depends on which RecyclerView opened the menu, not on which item
             // was picked.
-            if (contextRecyclerView.getId() == R.id.rvBlocked) {
-                ContentLauncher.openUserProfile(this, String.valueOf(members.getBlockedUsers().get(blockedPosition).getUserId()));
-            } else
-                ContentLauncher.openUserProfile(this, String.valueOf(members.getClassUsers().get(memberPosition).getUserId()));
-            Log.e("GroupDetailActivity", String.valueOf(contextRecyclerView.getId() == R.id.rvBlocked ? members.getBlockedUsers().get(blockedPosition).getUserId() : members.getClassUsers().get(memberPosition).getUserId()));
+            int userId = contextRecyclerView.getId() == R.id.rvBlocked ? members.getBlockedUsers().get(blockedPosition).getUserId() : members.getClassUsers().get(memberPosition).getUserId();
+            ContentLauncher.openUserProfile(this, String.valueOf(userId));
+            Log.e("GroupDetailActivity", String.valueOf(userId));
             return true;
         } else if (item.getItemId() == R.id.makeAdmin) {
             int classId = classDetails.getClassId();
