@@ -123,19 +123,17 @@ public class ClassAttemptedTestFragment extends Fragment {
             ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
             ((PlaceholderRetryBinding) binding.placeholder).progressWheel.c();
             ((PlaceholderRetryBinding) binding.placeholder).progressWheel.setVisibility(View.GONE);
-            // An empty response clears earlier rows in tests and shows the no-tests text.
+            // Cleared and refilled in place so the adapter keeps pointing at the same list. An empty
+            // response clears earlier rows and shows the no-tests text.
+            tests.clear();
+            tests.addAll(response);
+            adapter.notifyDataSetChanged();
             if (response.size() == 0) {
-              tests.clear();
-              adapter.notifyDataSetChanged();
               ((PlaceholderRetryBinding) binding.placeholder).tvPlaceholder.setText(
                   StringRes.no_tests_attempted);
               ((PlaceholderRetryBinding) binding.placeholder).rlContainer.setVisibility(
                   View.VISIBLE);
             } else {
-              // Cleared and refilled in place so the adapter keeps pointing at the same list.
-              tests.clear();
-              tests.addAll(response);
-              adapter.notifyDataSetChanged();
               ((PlaceholderRetryBinding) binding.placeholder).rlContainer.setVisibility(View.GONE);
             }
           }

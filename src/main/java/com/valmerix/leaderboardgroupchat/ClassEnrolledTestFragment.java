@@ -121,18 +121,16 @@ public class ClassEnrolledTestFragment extends Fragment {
             ((SwipeRefreshLayout) binding.titleView).setRefreshing(false);
             ((PlaceholderRetryBinding) binding.contentView).progressWheel.c();
             ((PlaceholderRetryBinding) binding.contentView).progressWheel.setVisibility(View.GONE);
-            // An empty response clears previously listed tests and shows the no-test-found text.
+            // Refilled in place so the adapter's reference to the list stays valid. An empty
+            // response clears previously listed tests and shows the no-test-found text.
+            tests.clear();
+            tests.addAll(response);
+            adapter.notifyDataSetChanged();
             if(response.size() == 0) {
-              tests.clear();
-              adapter.notifyDataSetChanged();
               ((PlaceholderRetryBinding) binding.contentView).tvPlaceholder.setText(
                   StringRes.no_test_found);
               ((PlaceholderRetryBinding) binding.contentView).rlContainer.setVisibility(View.VISIBLE);
             }else{
-              // Refilled in place so the adapter's reference to the list stays valid.
-              tests.clear();
-              tests.addAll(response);
-              adapter.notifyDataSetChanged();
               ((PlaceholderRetryBinding) binding.contentView).rlContainer.setVisibility(View.GONE);
             }
           }
