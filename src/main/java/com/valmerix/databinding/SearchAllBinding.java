@@ -23,7 +23,8 @@ public final class SearchAllBinding implements ViewBinding {
             llSearchQuestion, llSearchTest;
     public final NestedScrollView mScroll;
     public final Placeholder placeholder;
-    public final RecyclerView rvEnrolledCourses, rvExam, rvSearchContent, rvSearchQuestion, rvSearchTest, rvStudyPackages;
+    public final RecyclerView rvEnrolledCourses, rvExam, rvSearchContent, rvSearchCourses, rvSearchQuestion,
+            rvSearchTest, rvStudyPackages;
     public final Shimmer shimmerVIew;
     public final TextView tvCategoryFilter, tvSearchContent, tvSearchTest, tvSeeMore, tvVIewMoreCategories;
 
@@ -72,6 +73,7 @@ public final class SearchAllBinding implements ViewBinding {
         rvEnrolledCourses = find(root, R.id.rvEnrolledCourses);
         rvExam = find(root, R.id.rvExam);
         rvSearchContent = find(root, R.id.rvSearchContent);
+        rvSearchCourses = find(root, R.id.rvSearchCourses);
         rvSearchQuestion = find(root, R.id.rvSearchQuestion);
         rvSearchTest = find(root, R.id.rvSearchTest);
         rvStudyPackages = find(root, R.id.rvStudyPackages);

@@ -409,6 +409,7 @@ class SearchAllFragment : Fragment(), android.view.View.OnClickListener {
                 courseList!!,
                 SearchAllCourseCallback(this)
             )
+            binding.rvSearchCourses.adapter = courseAdapter
             testAdapter = TestAdapter(
                 activity,
                 testList!!,

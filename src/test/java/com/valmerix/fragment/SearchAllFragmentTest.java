@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,6 +91,17 @@ public class SearchAllFragmentTest {
         assertEquals("Engineering Entrance", all.getExamList().get(0).getCatName());
         assertEquals(View.VISIBLE, all.binding.rvStudyPackages.getVisibility());
         assertEquals("motion", BackendServer.requests("getExamSearch").get(0).get("searchtext"));
+    }
+
+    @Test
+    public void foundCoursesAreListedAndATapOpensTheCourse() {
+        SearchAllFragment all = open(new Intent().putExtra("query", "motion"));
+        Backend.await(() -> all.getCourseList().size() > 0);
+        View first = row(all.binding.rvSearchCourses, 0);
+        assertEquals(all.getCourseList().get(0).getTitle(), ((TextView) first.findViewById(R.id.tvTitle)).getText().toString());
+        assertTrue(all.binding.rvSearchCourses.isShown());
+        first.performClick();
+        assertEquals(all.getCourseList().get(0).getCourseId(), shadowOf(activity).getNextStartedActivity().getStringExtra("courseId"));
     }
 
     @Test
