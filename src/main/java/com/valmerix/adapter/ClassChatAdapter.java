@@ -352,6 +352,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         binding.tvTitle.setText(item.getContent().getTestTitle());
                         binding.ivCourseImage.setImageResource(DrawableRes.icon_test_new);
                         binding.llUnAttempted.setVisibility(View.VISIBLE);
+                        binding.llCountLayout.setVisibility(View.GONE);
 
                         if (item.getContent().getTestDuration() != 0) {
                             binding.tvTotalTime.setVisibility(View.VISIBLE);
@@ -383,6 +384,7 @@ public final class ClassChatAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         binding.feedCard.setVisibility(View.VISIBLE);
                         binding.forumCard.setVisibility(View.GONE);
                         binding.llUnAttempted.setVisibility(View.GONE);
+                        binding.llCountLayout.setVisibility(View.GONE);
                         binding.tvTitle.setText(item.getContent().getContentTitle());
 
                         // The content type must not be null here, because a switch on a null

@@ -137,6 +137,18 @@ public class ClassGroupChatFragmentTest {
     }
 
     @Test
+    public void aCourseCardReboundToATestShowsNoCourseCounts() {
+        ClassGroupChatFragment fragment = chat(GroupScreen.open(7, "Physics Batch A"));
+        ChatItemBinding course = card(fragment, type(9));
+        RecyclerView.ViewHolder holder = fragment.binding.rvGroupChat.getChildViewHolder(course.getRoot());
+        // The course's row now holds a test, as when the list changes under a recycled card.
+        fragment.messages.set(holder.getBindingAdapterPosition(), fragment.messages.stream().filter(type(3)).findFirst().get());
+        fragment.binding.rvGroupChat.getAdapter().onBindViewHolder(holder, holder.getBindingAdapterPosition());
+        assertEquals("Rohan Das shared this test", course.tvUserName.getText().toString());
+        assertEquals(View.GONE, course.llCountLayout.getVisibility());
+    }
+
+    @Test
     public void sharesAndSavesWhatAPostShares() {
         LeaderBoardGroupActivity activity = GroupScreen.open(7, "Physics Batch A");
         ClassGroupChatFragment fragment = chat(activity);
